@@ -1,0 +1,10 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.numberEquals
+
+internal object AddProblemMarkHandlerEmptyPointIndex : (f: MarkerInfo) -> Boolean {
+    /**
+     * Same rule as CleanEmptyPointHandlerEmptyPointIndex: a round marker with no payload.
+     */
+    override fun invoke(f: MarkerInfo): Boolean = f.payload == null && numberEquals(f.type, MarkerType.round)
+}

@@ -1,0 +1,12 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.numberEquals
+
+/**
+ * Same test as AddProblemMarkEmptyPointFilter; change both together to keep them matching.
+ */
+object CleanEmptyPointHandlerFilter : (marker: MarkerInfo) -> Boolean {
+    override fun invoke(marker: MarkerInfo): Boolean {
+        return marker.payload == null && numberEquals(marker.type, MarkerType.round)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Request body with the last sync time nested under the PostContent key.
+ */
+class CustomPeriodRequestObject: UTSJSONObject {
+	constructor(updateTimeGe: String?) {
+		PostContent = CustomPeriodPostContent(updateTimeGe);
+	}
+	// Property names are sent as the request's JSON keys
+	var PostContent: CustomPeriodPostContent
+}

@@ -1,0 +1,16 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * level is optional and defaults to null. __v_create wraps this object in a reactive proxy.
+ */
+open class ExtendFilter1 : UTSReactiveObject {
+    open var level: String? = null;
+    constructor(level: String? = null) {
+        this.level = level;
+    }
+    open override fun __v_create(isReadonly: Boolean, isShallow: Boolean, skip: Boolean): UTSReactiveObject {
+        return ExtendFilter1ReactiveObject(this, isReadonly, isShallow, skip);
+    }
+}

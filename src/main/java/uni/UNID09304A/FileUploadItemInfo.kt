@@ -1,0 +1,28 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * All five fields are required and non-null. Size is typed as Number rather than a specific
+ * integer type.
+ */
+open class FileUploadItemInfo(FileID: String, FileName: String, FileType: String, FileActAdd: String, Size: Number) : UTSObject() {
+    @JsonNotNull
+    open var FileID: String
+    @JsonNotNull
+    open var FileName: String
+    @JsonNotNull
+    open var FileType: String
+    @JsonNotNull
+    open var FileActAdd: String
+    @JsonNotNull
+    open var Size: Number
+    init {
+        this.FileID = FileID
+        this.FileName = FileName
+        this.FileType = FileType
+        this.FileActAdd = FileActAdd
+        this.Size = Size
+    }
+}

@@ -1,0 +1,7 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class FilterHomeProblemType(@JsonNotNull open var HomeInspectionBatchID: String, @JsonNotNull open var RoomID: String, open var Status: String? = null, open var RoomPartID: String? = null, open var RoomPartName: String? = null, open var HomeCheckItemID: String? = null, open var ContractorsID: String? = null, open var ProjectPicUrl: String? = null) : UTSObject() {
+}

@@ -1,0 +1,12 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSJSONObject
+
+class FloorNodeData(
+    var target: PrFloorModel
+) : UTSJSONObject() {
+    /**
+     * The filter and tree loader read "type" to pick this class when casting.
+     */
+    var type: String = "floor"
+}

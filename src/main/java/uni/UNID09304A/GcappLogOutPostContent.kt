@@ -1,0 +1,9 @@
+package uni.UNID09304A
+
+/**
+ * Null when result or its postContent is null; otherwise postContent.
+ */
+fun gcappLogOutPostContent(result: ResponseResult<Any>?): Any?
+{
+  return if (result != null && result.postContent != null) result.postContent else null;
+}

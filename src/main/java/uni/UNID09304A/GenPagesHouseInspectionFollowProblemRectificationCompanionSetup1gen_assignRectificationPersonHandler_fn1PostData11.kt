@@ -1,0 +1,17 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * CreaterName is null when user, its info or its userName is null. OldContractorsID is always null
+ * here.
+ */
+class GenPagesHouseInspectionFollowProblemRectificationCompanionSetup1gen_assignRectificationPersonHandler_fn1PostData11(id: String, model: ParticipantsSynchronizeModel): UTSJSONObject() {
+    var CheckProblemID: String = id;
+    var HomeProblemTrackingType: Number = 10;
+    var Content: String = "分派给 " + model.participantsName;
+    var OldContractorsID = null;
+    var NewRectificationID: String? = model.accountID;
+    var NewRectificationName: String? = model.participantsName;
+    var CreaterName: String? = user.value?.info?.userName;
+}

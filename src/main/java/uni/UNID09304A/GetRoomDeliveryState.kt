@@ -1,0 +1,29 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.vue.Ref
+
+import kotlin.reflect.KFunction
+
+/**
+ * 查询当前房屋是否已经交房
+ */
+internal class GetRoomDeliveryState(
+    private val sessionData: Ref<ToChildSessionData>,
+    private val roomIsDelivery: Ref<Boolean>,
+    private val initMoreMenuButtonHandler: KFunction<Unit>
+) : () -> Unit {
+    override fun invoke() {
+        invokeRoomDeliveryState()
+    }
+    /**
+     * A named entry point, so the check can run directly as well as through invoke.
+     */
+    fun invokeRoomDeliveryState() {
+        gen_getRoomDeliveryState_fn(
+            sessionData,
+            roomIsDelivery,
+            initMoreMenuButtonHandler
+        )
+    }
+
+}

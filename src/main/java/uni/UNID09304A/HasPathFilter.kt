@@ -1,0 +1,8 @@
+package uni.UNID09304A
+
+internal object HasPathFilter : (item: FindImageResult) -> Boolean {
+    override fun invoke(item: FindImageResult): Boolean {
+        // Keeps only results that have a path.
+        return item.path != null;
+    }
+}

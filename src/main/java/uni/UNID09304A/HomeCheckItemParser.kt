@@ -1,0 +1,29 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.globalError
+import io.dcloud.uts.gson.reflect.TypeToken
+
+internal object HomeCheckItemParser : (UTSJSONObject) -> ImHomeCheckItemModel {
+	override fun invoke(item: UTSJSONObject): ImHomeCheckItemModel {
+		var res: Any? = null;
+		val json = item.toJSONObject().toJSONString();
+		// Only a String target would skip Gson parsing
+		if ("String" == "ImHomeCheckItemModel") {
+			res = json as ImHomeCheckItemModel;
+		} else {
+			// Reset so that an earlier failure on this thread isn't read as this call's.
+			globalError[Thread.currentThread().name] = null;
+			try {
+				res = JSON.getCacheParseGson().fromJson<ImHomeCheckItemModel>(json, object : TypeToken<ImHomeCheckItemModel>() {
+				}.type);
+			} catch (e: Exception) {
+				globalError[Thread.currentThread().name] = e;
+				res = null;
+			}
+		}
+		// This throws after a failed parse, and globalError holds the cause.
+		return res!! as ImHomeCheckItemModel
+	}
+}

@@ -1,0 +1,17 @@
+package uni.UNID09304A
+
+val HomeCheckProblemFileModelFactory = fun(item: PhotoUploadItem, index: Number): ImHomeCheckProblemFileModel {
+    // extAttr must be a FileUploadItemInfo, or each cast throws; index passes through unchanged.
+    return ImHomeCheckProblemFileModel(
+        null,
+        null,
+        null,
+        (item.extAttr as FileUploadItemInfo).fileName,
+        (item.extAttr as FileUploadItemInfo).size,
+        (item.extAttr as FileUploadItemInfo).fileType,
+        item.remotePath,
+        null,
+        index,
+        2
+    )
+}

@@ -1,0 +1,12 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object HomeInspectionBatchMapper : (UTSJSONObject
+) -> UTSJSONObject {
+    /**
+     * A missing HomeInspectionBatch throws; the rest goes through tableFieldTemplate16.
+     */
+    override fun invoke(item: UTSJSONObject
+): UTSJSONObject = fieldTemplateToObject(tableFieldTemplate16, item.get("HomeInspectionBatch") as UTSJSONObject)
+}

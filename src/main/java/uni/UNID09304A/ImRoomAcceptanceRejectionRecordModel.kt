@@ -1,0 +1,33 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * 验房驳回记录
+ */
+open class ImRoomAcceptanceRejectionRecordModel (
+    /**
+     * ID
+     */
+    var ID: String? = null,
+    /**
+     * 内容
+     */
+    var RejectionRecordContent: String? = null,
+    /**
+     * 驳回记录ID
+     */
+    var RejectionRecordID: String? = null,
+    /**
+     * 验房ID
+     */
+    var RoomAcceptanceID: String? = null
+)
+: UTSReactiveObject() {
+    /**
+     * Hands this instance over as __v_raw, with the three flags passed through unchanged.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ImRoomAcceptanceRejectionRecordModelReactiveObject(__v_raw = this, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Reshapes each server row into the columns of tableFieldTemplate4.
+ */
+object InsertDataMapper : (UTSJSONObject) -> UTSJSONObject {
+    override operator fun invoke(item: UTSJSONObject): UTSJSONObject {
+        return fieldTemplateToObject(tableFieldTemplate4, item);
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * 房屋热点 type
+ */
+class LocalPartProjectPicTypeToken : TypeToken<RtProjectPicModel>()

@@ -1,0 +1,15 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+/**
+ * Every field is nullable and defaults to null, so an instance can be built with no arguments.
+ */
+open class LocalPending_CheckScheduleConfirmRequestModel(
+    open var _LocalID: String? = null,
+    open var _HomeCheckItemIdList: String? = null,
+    open var HomeCheckItemIdList: UTSArray<String>? = null,
+    open var HomeInspectionBatchID: String? = null,
+    open var RoomID: String? = null,
+) : UTSObject()

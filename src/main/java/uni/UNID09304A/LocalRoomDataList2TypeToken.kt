@@ -1,0 +1,8 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps BatchBuildingRoom readable at runtime despite generic type erasure.
+ */
+class LocalRoomDataList2TypeToken : TypeToken<BatchBuildingRoom>() { }

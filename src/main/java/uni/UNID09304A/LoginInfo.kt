@@ -1,0 +1,28 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * All three fields are non-nullable, so the only constructor requires every one of them.
+ */
+open class LoginInfo : UTSReactiveObject {
+    @JsonNotNull
+    var UserName: String
+    @JsonNotNull
+    var Password: String
+    @JsonNotNull
+    var Product: String
+    constructor(UserName: String, Password: String, Product: String) : super() {
+        this.UserName = UserName;
+        this.Password = Password;
+        this.Product = Product;
+        return;
+    }
+    /**
+     * Wraps this same instance, not a copy.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return LoginInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

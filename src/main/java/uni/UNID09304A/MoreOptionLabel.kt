@@ -1,0 +1,11 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Builds a new one-element array holding the menu button text on each call.
+ */
+internal object MoreOptionLabel: () -> UTSArray<Any> {
+	override fun invoke(): UTSArray<Any> = _uA<Any>("更多");
+}

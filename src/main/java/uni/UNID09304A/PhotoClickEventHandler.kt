@@ -1,0 +1,13 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+
+/**
+ * Passes the tapped index along with the shared photo list ref.
+ */
+internal class PhotoClickEventHandler(private val photoItems: Ref<UTSArray<PhotoUploadItem>>): (index: Number) -> Unit {
+    override fun invoke(index: Number): Unit {
+        gen_photoClickEvent_fn(this.photoItems, index)
+    }
+}

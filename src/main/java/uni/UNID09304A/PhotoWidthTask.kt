@@ -1,0 +1,19 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.extapi.getImageInfo
+import io.dcloud.uts.UTSArray
+import kotlin.jvm.internal.Ref
+import uts.sdk.modules.DCloudUniMedia.GetImageInfoOptions
+
+/**
+ * Looks up the size of result[i.element]. Errors become null, so the promise never rejects.
+ */
+internal class PhotoWidthTask (
+    private val result: UTSArray<String>,
+    private val i: Ref.ObjectRef<Number>
+) : (resolve: (Number?) -> Unit, _reject: (Any?) -> Unit) -> Unit {
+    override operator fun invoke(resolve: (Number?) -> Unit, _reject: (Any?) -> Unit) {
+        getImageInfo(GetImageInfoOptions(src = result[i.element], success = PhotoWidthSuccess(resolve), fail = PhotoWidthError(resolve)))
+    }
+    
+}

@@ -1,0 +1,17 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+import io.dcloud.uts.UTSArray
+
+internal class PhotosUpdateHandler (
+    private val photos: Ref<UTSArray<PhotoUploadItem>>
+): (UTSArray<PhotoUploadItem>) -> Unit {
+    override fun invoke(event: UTSArray<PhotoUploadItem>){
+        // Replaces the whole photo list with the emitted array rather than merging.
+        trySetRefValue(
+          photos,
+          event
+        )
+    }
+}

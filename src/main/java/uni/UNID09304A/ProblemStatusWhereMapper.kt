@@ -1,0 +1,8 @@
+package uni.UNID09304A
+
+internal object ProblemStatusWhereMapper : ((item: Number) -> String) {
+  override fun invoke(item: Number): String {
+    // The item is ignored, so every input maps to "?".
+    return "?";
+  }
+}

@@ -1,0 +1,291 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.includes
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts._uA
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+object ProcessSetup : (GenPagesHouseInspectionFormalDeliveryReceptionProcess) -> Any {
+    override fun invoke(props: GenPagesHouseInspectionFormalDeliveryReceptionProcess): Any {
+        val __ins = getCurrentInstance()!!
+        val __ctx = __ins.proxy as GenPagesHouseInspectionFormalDeliveryReceptionProcess
+        val _cache = __ins.renderCache
+        var onLoadOptions: Any? = null
+        val sessionData = ref(ToChildSessionData())
+        val pageTitle = ref("接待业务流程")
+        val designation = computed(fun(): String {
+            return sessionData.PropertyName()
+        }
+        )
+        val roomName = computed(fun(): String {
+            return sessionData.RoomOwnerName()
+        }
+        )
+        var showNodeMoreButton = ::gen_showNodeMoreButton_fn
+        var showNodeOperateButton = sessionData.ShowNodeOperateButton()
+        // Keys are standardNode values; nodes not listed fall back to "完成" in GetNodeButtonText.
+        val btnTextMap = Map<Number, String>(
+            _uA(
+                _uA(
+                    2,
+                    "交付验房"
+                ),
+                _uA(
+                    3,
+                    "移交确认"
+                ),
+                _uA(
+                    4,
+                    "收楼确认"
+                ),
+                _uA(
+                    5,
+                    "接待确认"
+                ),
+                _uA(
+                    6,
+                    "开始陪验"
+                ),
+                _uA(
+                    7,
+                    "结束陪验"
+                )
+            )
+        )
+        var getNodeButtonText = btnTextMap.GetNodeButtonText()
+        var getLogOperationName = ::gen_getLogOperationName_fn
+        var getLogOperationTime = ::gen_getLogOperationTime_fn
+        val businessSteps = ref<UTSArray<TimelineItem>>(_uA())
+        val getOperateLogHandler = sessionData.GetOperateLogHandler(businessSteps)
+        val getProcessListHandler = sessionData.GetProcessListHandler(businessSteps, getOperateLogHandler)
+        val headerMoreBtnClickEvent = sessionData.HeaderMoreBtnClickEvent()
+        val btnClickEvent = sessionData.BtnClickEvent("rfkey_formalDelivery_receptionProcess")
+        onLoad(fun (options: Any) {
+            onLoadOptions = options
+            sessionData.OnLoad(options, pageTitle, getProcessListHandler)
+        }
+        )
+        onPageShow(fun () {
+            // This runs on every show, so logs written on a sub page appear when returning; onLoad
+            // has already stored the options by the first show.
+            OnPageShow("rfkey_formalDelivery_receptionProcess", onLoadOptions, getOperateLogHandler)
+        }
+        )
+        return SetupResult(
+            pageTitle,
+            designation,
+            roomName,
+            businessSteps,
+            showNodeMoreButton,
+            headerMoreBtnClickEvent,
+            showNodeOperateButton,
+            getLogOperationName,
+            getLogOperationTime,
+            btnClickEvent,
+            getNodeButtonText
+        )
+    }
+}
+class SetupResult(
+    var pageTitle: Ref<String>,
+    var designation: ComputedRef<String>,
+    var roomName: ComputedRef<String>,
+    var businessSteps: Ref<UTSArray<TimelineItem>>,
+    var showNodeMoreButton: Function1<TimelineItem, Boolean>,
+    var headerMoreBtnClickEvent: (item: TimelineItem) -> Unit,
+    var showNodeOperateButton: (item: TimelineItem) -> Boolean,
+    var getLogOperationName: Function1<TimelineItem, String>,
+    var getLogOperationTime: Function1<TimelineItem, String>,
+    var btnClickEvent: (item: TimelineItem) -> UTSPromise<Unit>,
+    var getNodeButtonText: Function1<TimelineItem, String>
+)
+fun gen_showNodeMoreButton_fn(item: TimelineItem): Boolean {
+    val itemData = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
+    /**
+     * The more button is hidden for nodes 2, 4 and 5, which are the nodes the header handler
+     * leaves without a record page.
+     */
+    return !numberEquals(itemData.standardNode, 2) && !numberEquals(itemData.standardNode, 4) && !numberEquals(itemData.standardNode, 5)
+}
+fun Ref<ToChildSessionData>.ShowNodeOperateButton(): (item: TimelineItem) -> Boolean {
+    val sessionData = this
+    return fun(item): Boolean {
+        val itemData = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
+        // Node 1 never gets an operate button, matching BtnClickEvent, which returns at once for
+        // it.
+        if (numberEquals(itemData.standardNode, 1)) {
+            return false
+        }
+        return if (numberEquals(itemData.standardNode, 4)) {
+            // only an assigned engineer may confirm, and only once
+            val homeInspectionEngineerID = sessionData.value.homeInspectionEngineerID ?: ""
+            // This throws if no user is logged in, so the page assumes a signed-in user.
+            val userInfo = user.value!!
+            homeInspectionEngineerID.includes(userInfo.info.ID!!) && (item.payload as UTSJSONObject)["log"] == null
+        } else true
+    }
+}
+fun Map<Number, String>.GetNodeButtonText(): Function1<TimelineItem, String> {
+    val btnTextMap = this
+    return fun(item: TimelineItem): String {
+        val itemData = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
+        // A missing standardNode is looked up as 0, so it and any node outside 2..7 (node 1
+        // included) fall back to "完成".
+        return btnTextMap.get(itemData.standardNode ?: 0) ?: "完成"
+    }
+}
+fun gen_getLogOperationName_fn(item: TimelineItem): String {
+    // Steps with no log yet show an empty name.
+    val operationLog = (item.payload as UTSJSONObject)["log"] as HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel?
+    return operationLog?.createrName ?: ""
+}
+fun gen_getLogOperationTime_fn(item: TimelineItem): String {
+    val operationLog = (item.payload as UTSJSONObject)["log"] as HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel?
+    if (operationLog?.createTime == null || operationLog.ID == null) {
+        return ""
+    }
+    // a log with an ID longer than 36 characters has only been stored locally
+    if (operationLog.ID!!.length > 36) {
+        return "待上传"
+    }
+    return formatDate(dateStringParse(operationLog.createTime!!), "yyyy-MM-dd hh:mm")
+}
+fun Ref<ToChildSessionData>.GetOperateLogHandler(businessSteps: Ref<UTSArray<TimelineItem>>): () -> UTSPromise<Unit> {
+    val sessionData = this
+    return fun(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            // A null currentNet means offline, so the server sync is skipped and only local logs
+            // are used.
+            val hasNet = await(currentNet)
+            if (hasNet != null) {
+                val postContent = sessionData.OperateLogListPostContent()
+                try {
+                    // The sync runs before the local read so that the read includes any logs just
+                    // pulled from the server.
+                    await(InspectionMobileHomeInspectionBatchReceptionProcessOperationLogSyncOperationLogList(postContent))
+                }
+                 catch (e: Throwable){
+                    // a failed sync falls back to the locally stored logs
+                }
+            }
+            // A null result becomes an empty list, so the steps are still remapped, with no logs
+            // attached.
+            val logs = await(getLocalBatchReceptionProcessOperateLog(sessionData.value.homeInspectionBatchID!!, sessionData.value.roomID!!)) ?: _uA()
+            // Logs are merged into the current steps, so this must run after the step list has
+            // been built.
+            businessSteps.value = businessSteps.value.map(logs.MergeOperateLogs())
+        }
+        )
+    }
+}
+fun Ref<ToChildSessionData>.GetProcessListHandler(businessSteps: Ref<UTSArray<TimelineItem>>, getOperateLogHandler: () -> UTSPromise<Unit>): () -> UTSPromise<Unit> {
+    val sessionData = this
+    return fun(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            // A user without roles queries with an empty role list.
+            val roleIds = user.value?.info?.roleList?.map(RoleIdList) ?: _uA()
+            val list = await(getLocalBatchReceptionProcessDataList(sessionData.value.homeInspectionBatchID!!, roleIds))
+            // On failure the existing steps are kept and no logs are loaded.
+            if (list == null) {
+                showToast(ShowToastOptions(title = "获取数据失败", position = "bottom"))
+                return@w
+            }
+            businessSteps.value = list.map(::ProcessStep)
+            // Logs attach to the steps just assigned, so this call must follow the assignment.
+            getOperateLogHandler()
+        }
+        )
+    }
+}
+fun Ref<ToChildSessionData>.HeaderMoreBtnClickEvent(): (item: TimelineItem) -> Unit {
+    val sessionData = this
+    return fun(item: TimelineItem) {
+        val processType = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
+        val urlParams = encodeURLParam(object : UTSJSONObject() {
+            // Both IDs are force-unwrapped, so this throws if the session lacks them.
+            var HomeInspectionBatchID = sessionData.value.homeInspectionBatchID!!
+            var RoomID = sessionData.value.roomID!!
+            var HIBRPID: String? = processType.HIBRPID
+        }
+        , true)
+        val standardNode = processType.standardNode
+        when {
+            numberEquals(standardNode, 1) -> navigateTo(NavigateToOptions(url = "/pages/houseInspection/common/signRegisterRecord" + urlParams))
+            // Nodes 2, 4, 5, 6 and 7 have no record page to open from the header.
+            numberEquals(standardNode, 2) -> {}
+            numberEquals(standardNode, 3) -> navigateTo(NavigateToOptions(url = "/pages/houseInspection/common/receptionProcessRecord" + urlParams))
+            numberEquals(standardNode, 4) || numberEquals(standardNode, 5) -> {}
+            numberEquals(standardNode, 6) || numberEquals(standardNode, 7) -> {
+            }
+            else -> navigateTo(NavigateToOptions(url = "/pages/houseInspection/common/receptionProcessRecord" + urlParams))
+        }
+    }
+}
+fun Ref<ToChildSessionData>.BtnClickEvent(type: String): (item: TimelineItem) -> UTSPromise<Unit> {
+    val sessionData = this
+    return fun(item: TimelineItem): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            val processType = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
+            // Nodes 2 and 4 use this query; node 3 builds its own from TransferParams.
+            val postContent = encodeURLParam(BtnParams(sessionData, type), true)
+            val standardNode = processType.standardNode
+            when {
+                numberEquals(standardNode, 1) -> return@w
+                numberEquals(standardNode, 2) -> {
+                    navigateTo(NavigateToOptions(url = "/pages/houseInspection/formalDelivery/roomPage" + postContent))
+                    return@w
+                }
+                numberEquals(standardNode, 3) -> {
+                    val transferContent = encodeURLParam(TransferParams(sessionData, type), true)
+                    navigateTo(NavigateToOptions(url = "/pages/houseInspection/formalDelivery/transferMaterialList" + transferContent))
+                    return@w
+                }
+                numberEquals(standardNode, 4) -> {
+                    navigateTo(NavigateToOptions(url = "/pages/houseInspection/formalDelivery/acceptConfirm" + postContent))
+                    return@w
+                }
+                // Nodes 5 to 7 take no action from this button; only nodes not listed above reach
+                // the online confirmation.
+                numberEquals(standardNode, 5) || numberEquals(standardNode, 6) || numberEquals(standardNode, 7) -> return@w
+            }
+            // the remaining nodes are confirmed online by creating an operation log
+            if (await(currentNet) == null) {
+                showToast(ShowToastOptions(title = "暂无可用网络", position = "bottom"))
+                return@w
+            }
+            val res = await(showConfirm("提示", "是否确认已完成 " + processType.processPointName, _uA(
+                "取消",
+                "确认"
+            )))
+            // res is the index of the pressed button, so 0 ("取消") or anything below 1 cancels.
+            if (res < 1) {
+                return@w
+            }
+            val operateLog = await(InspectionMobileHomeInspectionBatchReceptionProcessOperationLogCreate(BtnPostContent(sessionData, processType)))
+            // A null result leaves the step unchanged and not done.
+            if (operateLog == null) {
+                return@w
+            }
+            (item.payload as UTSJSONObject)["log"] = operateLog
+            item.done = true
+        }
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object ProjectPicTaskInsertData {
+
+    /**
+     * Maps one server item to a row using tableFieldTemplate9.
+     */
+    operator fun invoke(item: UTSJSONObject): UTSJSONObject {
+        return fieldTemplateToObject(tableFieldTemplate9, item)
+    }
+}

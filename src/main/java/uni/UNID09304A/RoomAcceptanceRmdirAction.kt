@@ -1,0 +1,24 @@
+package uni.UNID09304A
+
+import uts.sdk.modules.DCloudUniFileSystemManager.FileSystemManager
+import uts.sdk.modules.DCloudUniFileSystemManager.RmDirOptions
+
+/**
+ * Promise executor that deletes the pending room-acceptance directory for one localId. Its reject
+ * is never called.
+ */
+class RoomAcceptanceRmdirAction (private val fs: FileSystemManager, private val localId: String):
+    (resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) -> Unit {
+    override fun invoke(resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) {
+        // The true flag makes rmdir recursive. The path is the prefix joined directly to localId,
+        // with no separator added.
+        fs.rmdir(
+            RmDirOptions(
+                pendingRoomAcceptanceFullDir + localId,
+                true,
+                RoomAcceptanceRmdirSuccess(resolve),
+                RoomAcceptanceRmdirFail(resolve)
+            )
+        )
+    }
+}

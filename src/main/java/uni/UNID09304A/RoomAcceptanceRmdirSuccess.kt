@@ -1,0 +1,12 @@
+package uni.UNID09304A
+
+import uts.sdk.modules.DCloudUniFileSystemManager.FileManagerSuccessResult
+
+/**
+ * Success callback for rmdir that settles the waiting promise with true.
+ */
+class RoomAcceptanceRmdirSuccess(private val  resolve: (Boolean) -> Unit):(FileManagerSuccessResult) -> Unit {
+    override fun invoke(res: FileManagerSuccessResult) {
+        resolve(true)
+    }
+}

@@ -1,0 +1,28 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.globalError
+
+internal object RoomPlanPicParser : ((item: UTSJSONObject) -> RoomPicType) {
+  override fun invoke(item: UTSJSONObject): RoomPicType {
+    val json = item.toJSONObject().toJSONString();
+    // Only a target type named "String" takes this branch, and it returns the JSON text unparsed.
+    if ("String" == RoomPicType::class.java.getSimpleName()) {
+      return json as RoomPicType;
+    }
+    // the last parse error is kept per thread
+    globalError[Thread.currentThread().name] = null;
+    val result: RoomPicType? = try {
+      JSON.cacheParseGson.fromJson(
+        json,
+        RoomPlanPicTypeToken().type
+      );
+    } catch(e: Exception) {
+      globalError[Thread.currentThread().name] = e;
+      null;
+    };
+    // On a failed parse, !! throws here, and the cause stays in globalError.
+    return result!!;
+  }
+}

@@ -1,0 +1,8 @@
+package uni.UNID09304A
+
+internal object RoomProblemStatus2Fallback : (Number) -> String {
+	/**
+	 * Every input, whatever its value, yields the same placeholder text.
+	 */
+	override fun invoke(item: Number): String = "?"
+}

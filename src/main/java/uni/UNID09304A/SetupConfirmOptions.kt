@@ -1,0 +1,20 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * 确认按钮的默认插槽内容
+ *
+ * @returns 按钮文字
+ */
+object SetupConfirmOptions : () -> UTSArray<Any> {
+    /**
+     * Slot text for the confirm button.
+     */
+    override operator fun invoke(): UTSArray<Any> {
+        return _uA(
+            "确认"
+        )
+    }
+}

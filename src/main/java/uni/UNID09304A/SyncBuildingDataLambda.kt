@@ -1,0 +1,33 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.await
+import kotlin.jvm.internal.Ref
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+
+suspend fun syncBuildingDataLambda(progress: (Number, String) -> Unit) {
+    progress(0, "楼栋数据");
+    val orgInfo = currentOrgInfo;
+    val syncLastTime = getSyncLastTime(syncLastTimeKey, orgInfo.value?.orgID);
+    // filled from the "servicedate" response header by the success handler
+    val serviceDate = Ref.ObjectRef<String?>();
+    val response = request2(
+        RequestOptions(
+            url = "${app.globalData.apiHost}/Organization/Building/List",
+            data = getRequestObject(BuildingRequestBody(syncLastTime, orgInfo)),
+            method = "POST"
+        ),
+        BuildingResultHandler(serviceDate)
+    ).await() as ResponseResult?;
+    progress(50, "楼栋数据");
+    // A missing response or content returns before writing, so the sync time stays unchanged and
+    // progress stops at 50.
+    if (response == null || response.postContent == null) return;
+    val updateRows = (response.postContent as UTSArray<UTSJSONObject>).map(BuildingInsertMapper);
+    writeToDatabase1(tableName3, tablePrimaryKey1, createTableString3, updateRows, false).await();
+    // Saved only after the write completes, using the server's date from the header rather than
+    // the device clock.
+    setSyncLastTime(syncLastTimeKey, orgInfo.value?.orgID, serviceDate.element);
+    progress(100, "楼栋数据 完成");
+}

@@ -1,0 +1,10 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSJSONObject
+
+object SyncParticipantsTaskInsertData : (UTSJSONObject) -> UTSJSONObject {
+    override fun invoke (item: UTSJSONObject): UTSJSONObject {
+        // Reshapes each server record by tableFieldTemplate8.
+        return fieldTemplateToObject(tableFieldTemplate8, item);
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSJSONObject
+
+object TableFieldMapper3 : (item: UTSJSONObject) -> UTSJSONObject {
+    /**
+     * Shapes one raw row with tableFieldTemplate3, so the object can be passed straight to map.
+     */
+    override fun invoke(item: UTSJSONObject): UTSJSONObject {
+        return fieldTemplateToObject(tableFieldTemplate3, item)
+    }
+}

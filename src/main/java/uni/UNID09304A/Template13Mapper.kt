@@ -1,0 +1,12 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Lets the tableFieldTemplate13 mapping be passed where a function value is expected.
+ */
+object Template13Mapper : (item: UTSJSONObject) -> UTSJSONObject {
+	override fun invoke(item: UTSJSONObject): UTSJSONObject {
+		return fieldTemplateToObject(tableFieldTemplate13, item)
+	}
+}

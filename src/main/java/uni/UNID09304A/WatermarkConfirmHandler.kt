@@ -1,0 +1,13 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+
+/**
+ * Passes the confirmed watermark list together with the shared photo list ref.
+ */
+internal class WatermarkConfirmHandler(private val photoItems: Ref<UTSArray<PhotoUploadItem>>): (photoList: UTSArray<WatermarkCarmeraData>) -> Unit {
+    override fun invoke(photoList: UTSArray<WatermarkCarmeraData>): Unit {
+        gen_watermarkCameraAlbumConfirmEvent_fn(this.photoItems, photoList)
+    }
+}

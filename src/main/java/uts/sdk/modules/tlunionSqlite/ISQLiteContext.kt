@@ -15,7 +15,7 @@ interface ISQLiteContext {/**
    * @param fieldTemplate 字段模板数组，用于指定返回结果的字段。
    * @returns 返回查询结果，包含数据记录和错误信息。
    */
-  fun selectSql(sql: UTSArray<SelectSqlOptions>, fieldTemplate: UTSArray<String>): FnResult;/**
+  fun selectSql(sql: UTSArray<SelectSqlOptions>, fieldTemplate: UTSArray<String>?): FnResult;/**
    * 执行SQL语句
    *
    * @param sql 一个ExecuteSqlOptions对象数组，表示要执行的SQL语句和参数

@@ -3,6 +3,8 @@ package uts.sdk.modules.uniNetwork
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 open class RequestOptions<T>(
     @JsonNotNull

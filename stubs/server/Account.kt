@@ -13,7 +13,7 @@ import javax.crypto.Cipher
 /** The private half of the key whose public half is in utils.html. */
 private val rsaKey: PrivateKey by lazy {
     val pem = ReplacementServer.resource("private-key.pem").toString(Charsets.UTF_8)
-        .replace(Regex("-----[^-]+-----|\\s"), "")
+        .substringAfter("-----BEGIN PRIVATE KEY-----").substringBefore("-----END").replace(Regex("\\s"), "")
     KeyFactory.getInstance("RSA").generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem)))
 }
 

@@ -27,3 +27,9 @@ open class DefaultConf {
             setStorageSync("__default_save_to_local_pending__", kVal)
         }
 }
+
+val defaultConf = DefaultConf()
+
+fun getDefaultConf(): DefaultConf {
+    return defaultConf
+}

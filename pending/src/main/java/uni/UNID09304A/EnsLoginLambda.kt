@@ -85,10 +85,10 @@ fun ensLoginLambda(resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) {
 
         console.log("ENS 登录成功");
 
-        userStore = UserStore(
+        setUserStore(UserStore(
           (result.data as UTSJSONObject)["Msg"] as String,
           userInfo
-        );
+        ));
 
         resolve(true);
 

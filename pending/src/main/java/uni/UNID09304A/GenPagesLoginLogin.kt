@@ -106,7 +106,7 @@ open class GenPagesLoginLogin : Page {
                         setStorageSync("app_privacy_result", true)
                     }
                     try {
-                        if (info.userName.length < 1) {
+                        if (info.UserName.length < 1) {
                             showToast(
                                 options = ShowToastOptions(
                                     title = "请输入账号",
@@ -115,7 +115,7 @@ open class GenPagesLoginLogin : Page {
                             )
                             return@wrapUTSPromise
                         }
-                        if (info.password.length < 1) {
+                        if (info.Password.length < 1) {
                             showToast(
                                 options = ShowToastOptions(
                                     title = "请输入密码",
@@ -127,7 +127,7 @@ open class GenPagesLoginLogin : Page {
                         // This only applies when an earlier account was stored and a different one
                         // is typed. A first login, with an empty last account, never clears
                         // anything.
-                        if (last_account.length > 0 && info.userName != last_account) {
+                        if (last_account.length > 0 && info.UserName != last_account) {
                             val showConfirmResult = showConfirm(
                                 "提示",
                                 "当前登录账号与最后登录不一致，将会清理其他用户信息。是否继续登录",
@@ -152,7 +152,7 @@ open class GenPagesLoginLogin : Page {
                         // one-element JSON array argument. webapi is only assigned in onMounted,
                         // so a tap before mount throws and lands in the catch below.
                         val encrypt_password = webapi!!.exec("RSAEncryptText", JSON.stringify(_uA(
-                            info.password
+                            info.Password
                         ))).then(
                             fun(res: UTSJSONObject): String? {
                                 return res["encrypt"] as String
@@ -192,7 +192,7 @@ open class GenPagesLoginLogin : Page {
                             }, 1000)
                             return@wrapUTSPromise
                         }
-                        val userInfo = (result.postContent as UTSJSONObject).parse<UserInfo>()!!
+                        val userInfo = (result.PostContent as UTSJSONObject).parse<UserInfo>()!!
                         if (userInfo == null) {
                             showToast(
                                 options = ShowToastOptions(
@@ -205,17 +205,17 @@ open class GenPagesLoginLogin : Page {
                         }
                         setUserStore(
                             UserStore(
-                                result.msg as String,
+                                result.Msg as String,
                                 userInfo
                             )
                         )
                         /**
                          * 下载并缓存用户头像
                          */
-                        if (userInfo.headImg == null) {
+                        if (userInfo.HeadImg == null) {
                             removeStorageSync("user_avatar")
                         } else {
-                            val avatarUrl = fillSourceHost(userInfo.headImg!!)
+                            val avatarUrl = fillSourceHost(userInfo.HeadImg!!)
                             console.log("[用户头像]：", avatarUrl)
                             try {
                                 val tempFilePath = download(avatarUrl, null, null).await()
@@ -244,8 +244,8 @@ open class GenPagesLoginLogin : Page {
                         // The account is stored only after a successful login, so the switch-user
                         // check on the next login compares against the last account that actually
                         // signed in.
-                        setStorageSync("last_account", info.userName)
-                        setStorageSync("account_ens", result.callback as String)
+                        setStorageSync("last_account", info.UserName)
+                        setStorageSync("account_ens", result.Callback as String)
                         hideLoading()
                         // reLaunch replaces this page, so the lock is intentionally left set on
                         // success.
@@ -369,9 +369,9 @@ open class GenPagesLoginLogin : Page {
                                 _cV(unref(GenComponentsFormInputFormInputClass), _uM(
                                     "theme" to "user",
                                     "placeholder" to "请输入账号",
-                                    "modelValue" to unref(info).userName,
+                                    "modelValue" to unref(info).UserName,
                                     "onUpdate:modelValue" to fun(`$event`: String){
-                                        unref(info).userName = `$event`
+                                        unref(info).UserName = `$event`
                                     }
                                 ), null as String?, 8 /* PROPS */, _uA(
                                     "modelValue",
@@ -381,9 +381,9 @@ open class GenPagesLoginLogin : Page {
                                     "theme" to "password",
                                     "placeholder" to "请输入密码",
                                     "password" to "",
-                                    "modelValue" to unref(info).password,
+                                    "modelValue" to unref(info).Password,
                                     "onUpdate:modelValue" to fun(`$event`: String){
-                                        unref(info).password = `$event`
+                                        unref(info).Password = `$event`
                                     }
                                 ), null as String?, 8 /* PROPS */, _uA(
                                     "modelValue",

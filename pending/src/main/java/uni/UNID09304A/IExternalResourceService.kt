@@ -10,8 +10,8 @@ import uts.sdk.modules.DCloudUniNetwork.OnProgressUpdateResult
  */
 interface IExternalResourceService {
 	fun init() : UTSPromise<Unit>
-	fun downloadFile(url : String, saveDir : String, progressCallback : (res: OnProgressDownloadResult) -> Unit) : UTSPromise<String>
-	fun uploadFile(filePath : String, group : String, onProgressUpdate : (res: OnProgressUpdateResult) -> Unit) : UTSPromise<FileUploadResult>
+	fun downloadFile(url : String, saveDir : String?, progressCallback : ((res: OnProgressDownloadResult) -> Unit)?) : UTSPromise<String>
+	fun uploadFile(filePath : String, group : String?, onProgressUpdate : ((res: OnProgressUpdateResult) -> Unit)?) : UTSPromise<FileUploadResult>
 	fun getFullURL(path : String) : String
 	fun getThumb(path : String, size : String) : String
 }

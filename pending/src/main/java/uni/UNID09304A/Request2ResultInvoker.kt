@@ -21,18 +21,18 @@ internal class Request2ResultInvoker(private val requestOptions: RequestOptions<
             data = requestOptions.data,
             header = if (user.value != null) {
                 // The user header is sent only while a user is logged in.
-                Request2UserOptions();
+                Request2AuthorizationPayload();
             } else {
                 null;
             },
             method = method,
             timeout = requestOptions.timeout,
-            success = Request2RejectCallback(reject, requestOptions, resolve, resultCallback),
-            fail = Request2ResolveCallback(requestOptions, resolve)
+            success = Request2RequestSuccessHandler(reject, requestOptions, resolve, resultCallback),
+            fail = Request2RequestFailHandler(requestOptions, resolve)
         );
         // Both type descriptors are built per request and passed to the listener for decoding the
         // response.
-        val type: Type = Request2ResultTypeToken().type;
+        val type: Type = Request2ResponseTypeToken().type;
         val rawType = Request2ResultRawToken().rawType.name;
         // The request starts here, and its callbacks receive the caller's resolve, reject and
         // result callback.

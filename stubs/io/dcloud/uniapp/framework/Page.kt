@@ -33,10 +33,11 @@ private fun hook(name: String, hook: Any, instance: ComponentInternalInstance?) 
     (instance ?: getCurrentInstance())?.root?.addHook(name, hook)
 }
 
-fun onLoad(hook: (OnLoadOptions) -> Unit, instance: ComponentInternalInstance? = null) = hook("onLoad", hook, instance)
+fun onLoad(hook: (OnLoadOptions) -> Unit) = hook("onLoad", hook, null)
+fun onLoad(hook: (OnLoadOptions) -> Unit, instance: ComponentInternalInstance?) = hook("onLoad", hook, instance)
 fun onPageShow(hook: () -> Unit) = hook("onShow", hook, null)
 fun onPageShow(hook: () -> Unit, instance: ComponentInternalInstance?) = hook("onShow", hook, instance)
-fun onReady(hook: () -> Unit, instance: ComponentInternalInstance? = null) = hook("onReady", hook, instance)
-fun onUnload(hook: () -> Unit, instance: ComponentInternalInstance? = null) = hook("onUnload", hook, instance)
+fun onReady(hook: () -> Unit) = hook("onReady", hook, null)
+fun onUnload(hook: () -> Unit) = hook("onUnload", hook, null)
 /** The hook returns true to keep the page (the back press is consumed). */
-fun onBackPress(hook: (OnBackPressOptions) -> Boolean?, instance: ComponentInternalInstance? = null) = hook("onBackPress", hook, instance)
+fun onBackPress(hook: (OnBackPressOptions) -> Boolean?) = hook("onBackPress", hook, null)

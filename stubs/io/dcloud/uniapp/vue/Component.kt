@@ -117,8 +117,8 @@ class SetupContext(private val instance: ComponentInternalInstance) {
     fun emit(event: String, vararg args: Any?) = instance.emit(event, *args)
 }
 
-fun onMounted(hook: () -> Unit, target: ComponentInternalInstance? = null) { (target ?: currentInstance)?.addHook("mounted", hook) }
-fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = null) { (target ?: currentInstance)?.addHook("beforeUnmount", hook) }
+fun onMounted(hook: () -> Unit) { currentInstance?.addHook("mounted", hook) }
+fun onBeforeUnmount(hook: () -> Unit) { currentInstance?.addHook("beforeUnmount", hook) }
 /** The page's onPageShow; the framework's own onPageShow wins where both packages are imported. */
 fun onPageShow(hook: () -> Unit, vararg unused: Any?) { currentInstance?.root?.addHook("onShow", hook) }
 

@@ -64,26 +64,27 @@ fun normalizeStyle(value: Any?): Map<String, Any?> {
     }
     return out
 }
-fun _nS(styles: UTSArray<*>, appStyles: UTSArray<*>): Map<String, Map<String, Map<String, Any?>>> = _nCS(styles, appStyles)
+fun _nS(styles: UTSArray<out Any?>, appStyles: UTSArray<out Any?>): Map<String, Map<String, Map<String, Any?>>> = _nCS(styles, appStyles)
 
 /** A class's style block: one plain rule. */
 fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().also { it.put("", style) }
 
 /** Style sheets merged (the console shows no styles). */
 @Suppress("UNCHECKED_CAST")
-fun <V> _nCS(vararg sheets: Any?): Map<String, Map<String, Map<String, V>>> {
+fun <V> _nCS(vararg sheets: UTSArray<out Any?>): Map<String, Map<String, Map<String, V>>> {
     val out = Map<String, Map<String, Map<String, V>>>()
-    sheets.forEach { s -> (s as? Collection<*>)?.forEach { m -> (m as? kotlin.collections.Map<String, Map<String, Map<String, V>>>)?.let { out.putAll(it) } } }
+    sheets.forEach { s -> s.forEach { m -> (m as? kotlin.collections.Map<String, Map<String, Map<String, V>>>)?.let { out.putAll(it) } } }
     return out
 }
-fun <V> normalizeCssStyles(vararg sheets: Any?): Map<String, Map<String, Map<String, V>>> = _nCS(*sheets)
+fun <V> normalizeCssStyles(vararg sheets: UTSArray<out Any?>): Map<String, Map<String, Map<String, V>>> = _nCS(*sheets)
 fun <T> _nCR(rules: T): T = rules
 
 /** Declared props as given; their defaults fill `$props` when a component is made. */
-fun <T> _nP(props: T): T = props
-fun <T> normalizePropsOptions(props: T): T = props
+@Suppress("UNCHECKED_CAST")
+fun _nP(props: kotlin.collections.Map<String, Any?>): Map<String, Map<String, Any?>> = props as Map<String, Map<String, Any?>>
+fun normalizePropsOptions(props: kotlin.collections.Map<String, Any?>): Map<String, Map<String, Any?>> = _nP(props)
 
-fun resolveEasyComponent(name: String, component: Any?): Any? = component
+fun resolveEasyComponent(name: String, component: Any?): Any = component ?: name
 
 /** A component of the rendering component's `components` by name, else the name itself (a built-in tag). */
 fun resolveComponent(name: String, maybeSelfReference: Boolean = false): Any {

@@ -37,7 +37,6 @@ object UniPromptState {
 
 fun showToast(options: ShowToastOptions) = UniPromptState.showToast(options)
 fun getShowToast(): (ShowToastOptions) -> Unit = ::showToast
-fun hideToast() { UniPromptState.toast = null }
 fun showLoading(options: ShowLoadingOptions) { UniPromptState.loading = options }
 fun hideLoading(options: Any? = null) { UniPromptState.loading = null }
 fun showModal(options: ShowModalOptions) { UniPromptState.modal = options }

@@ -158,6 +158,7 @@ fun createUniApp(
 ) {
     UniRouter.uniApp = uniApp
     UniRouter.appConfig = appConfig
+    VueRenderer.isShown = { ins -> UniRouter.topPage.let { it != null && (it.instance === ins || it.dialogPages.any { d -> d.instance === ins }) } }
     routes.forEach { (k, v) -> UniRouter.routes[k.removePrefix("/")] = v }
     val app = VueRenderer.createInstance(appComponent, null)
     UniRouter.app = app

@@ -107,12 +107,9 @@ open class VueComponent(instance: ComponentInternalInstance) : ComponentPublicIn
     open val `$attrs`: Map<String, Any?> get() = `$`.attrs
     open val `$slots`: Map<String, Any?> get() = `$`.slots
     open val `$exposed`: Map<String, Any?> get() = `$`.exposed
-    open val `$refs`: Map<String, Any?> get() = `$`.refs
 }
 
 class SetupContext(private val instance: ComponentInternalInstance) {
-    val attrs: Map<String, Any?> get() = instance.attrs
-    val slots: Map<String, Any?> get() = instance.slots
     val expose: (kotlin.collections.Map<String, Any?>) -> Unit = { instance.exposed.putAll(it) }
     fun emit(event: String, vararg args: Any?) = instance.emit(event, *args)
 }

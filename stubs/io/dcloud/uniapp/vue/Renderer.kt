@@ -55,7 +55,10 @@ object VueRenderer {
         unmountInstance(ins)
     }
 
-    fun renderAll() { roots.keys.toList().forEach { render(it) } }
+    /** Which mounted trees are on show; hidden ones render again when shown. The router sets it. */
+    var isShown: (ComponentInternalInstance) -> Boolean = { true }
+
+    fun renderAll() { roots.keys.toList().forEach { if (isShown(it)) render(it) } }
 
     /** Runs the instance's render functions and patches its container. */
     fun render(ins: ComponentInternalInstance) {

@@ -217,7 +217,7 @@ interface IUTSReactive<T> {
 }
 
 abstract class UTSReactiveObject : IUTSObject {
-    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
+    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject?
 }
 
 /** A reactive getter: the value read. */

@@ -77,7 +77,7 @@ open class ComponentInternalInstance internal constructor(
         val factory = type?.factory
         @Suppress("UNCHECKED_CAST")
         proxy = when (factory) {
-            is Function2<*, *, *> -> (factory as (ComponentInternalInstance, String?) -> ComponentPublicInstance)(this, null)
+            is Function2<*, *, *> -> (factory as (ComponentInternalInstance, String?) -> ComponentPublicInstance)(this, "")
             is Function1<*, *> -> (factory as (ComponentInternalInstance) -> ComponentPublicInstance)(this)
             else -> ComponentPublicInstance(this)
         }

@@ -1,0 +1,5 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.vue.CreateVueComponent
+
+val GenPagesWatermarkCameraPhotoInfoClass = CreateVueComponent(GenPagesWatermarkCameraPhotoInfo::class.java, GenPagesWatermarkCameraPhotoInfoOptions, GenPagesWatermarkCameraPhotoInfoFactory)

@@ -1,0 +1,5 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.vue.CreateVueComponent
+
+val GenPagesWatermarkCameraWatermarkCameraClass = CreateVueComponent(GenPagesWatermarkCameraWatermarkCamera::class.java, GenPagesWatermarkCameraWatermarkCameraOptions, GenPagesWatermarkCameraWatermarkCameraFactory)

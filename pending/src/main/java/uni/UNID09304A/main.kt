@@ -1,0 +1,28 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.framework.createUniApp
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uts.Map
+import io.dcloud.uts._uM
+
+val GenAppClass = CreateVueComponent(GenApp::class.java, ::GenAppOptionsProvider, GenAppFactory)
+
+/**
+ * Every page under its route.
+ */
+fun definePageRoutes(): Map<String, CreateVueComponent> {
+    return _uM(
+        "pages/login/login" to GenPagesLoginLoginClass,
+        "pages/login/dialog/privacy" to GenPagesLoginDialogPrivacyClass,
+        "pages/dialog/confirmDialog" to GenPagesDialogConfirmDialogClass,
+        "pages/dialog/twoFactorAuthentication" to GenPagesDialogTwoFactorAuthenticationClass
+    )
+}
+
+/**
+ * Starts the app: the app component, the page routes and the first page.
+ */
+fun createApp() {
+    uniApp = GenUniApp()
+    createUniApp(uniApp, GenAppClass, definePageRoutes(), "/pages/login/login", UniAppConfig())
+}

@@ -1,0 +1,131 @@
+// Stand-in for the Android host: runs the app in a terminal. Each command is acted on, then the page on
+// top (with its dialogs, toast, loading and modal) is printed as an outline, one element a line, with a
+// number [n] on each element that has a handler.
+package host
+
+import io.dcloud.uniapp.extapi.UniDevice
+import io.dcloud.uniapp.extapi.UniPromptState
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.UniRouter
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniRefresherEvent
+import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.vue.VueScheduler
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import io.dcloud.uts.jsString
+import java.io.BufferedReader
+import java.io.PrintStream
+
+class ConsoleHost(
+    private val input: BufferedReader,
+    private val out: PrintStream,
+    /** Runs the main looper's due work. */
+    private val idle: () -> Unit,
+    /** Moves the main looper's clock on by the given milliseconds, running what falls due. */
+    private val advance: (Long) -> Unit,
+) {
+    /** The elements numbered in the last printed screen. */
+    private var numbered = ArrayList<UniElement>()
+
+    /** Points the app at the server, boots it with `start`, then serves commands until quit or end of input. */
+    fun run(serverUrl: String, start: () -> Unit) {
+        setStorageSync("_last_server_conf_", object : UTSJSONObject() {
+            var alias = "本机"
+            var server = serverUrl
+        })
+        start()
+        settle()
+        print()
+        while (!UniRouter.exited) {
+            val line = input.readLine() ?: break
+            if (line.isBlank()) continue
+            out.println("> $line")
+            if (line.trim() == "quit") break
+            try { command(line.trim()) } catch (e: Exception) { out.println("! " + (e.message ?: e.toString())) }
+            settle()
+            if (UniRouter.exited) { out.println("(the app has ended)"); break }
+            print()
+        }
+    }
+
+    private fun command(line: String) {
+        val parts = line.split(" ", limit = 3)
+        val el = { numbered.getOrNull((parts.getOrNull(1)?.toIntOrNull() ?: 0) - 1) ?: throw IllegalArgumentException("no element " + parts.getOrNull(1)) }
+        when (parts[0]) {
+            "show" -> {}
+            "tap" -> el().dispatchEvent(UniPointerEvent("click"))
+            "input" -> {
+                val target = el()
+                val text = parts.getOrElse(2) { "" }
+                target.setAttribute("value", text)
+                target.dispatchEvent(UniInputEvent("input", UniInputEventDetail(text)))
+            }
+            "touch" -> {
+                val xy = parts.getOrElse(2) { "0 0" }.split(" ").map { it.toDouble() }
+                val target = el()
+                for (type in listOf("touchstart", "touchmove", "touchend")) {
+                    target.dispatchEvent(UniTouchEvent(type, _uA(UniTouch(xy[0], xy.getOrElse(1) { 0.0 }))))
+                }
+            }
+            "scroll" -> {
+                val target = el()
+                if (target.listeners.containsKey("refresherrefresh")) target.dispatchEvent(UniRefresherEvent())
+                else target.dispatchEvent(UniScrollToLowerEvent())
+            }
+            "back" -> if (!UniRouter.back()) UniRouter.exited = true
+            "wait" -> advance(parts.getOrNull(1)?.toLongOrNull() ?: 0)
+            "scan" -> UniDevice.scan(line.substringAfter(" ", ""))
+            "net" -> UniDevice.networkType = parts.getOrElse(1) { "wifi" }
+            "modal" -> UniPromptState.tapModal(parts.getOrNull(1) != "cancel")
+            else -> out.println("! commands: tap n, input n TEXT, touch n X Y, scroll n, back, wait MS, scan TEXT, net none|wifi|cellular, modal ok|cancel, show, quit")
+        }
+    }
+
+    /** Runs due work until the app is quiet: timers due now, answers of requests under way, re-renders. */
+    private fun settle() {
+        var quiet = 0
+        val deadline = System.currentTimeMillis() + 30000
+        while (quiet < 5 && System.currentTimeMillis() < deadline) {
+            idle()
+            VueScheduler.flush()
+            idle()
+            Thread.sleep(20)
+            quiet = if (io.dcloud.uniapp.extapi.UniNetworkActivity.busy) 0 else quiet + 1
+        }
+    }
+
+    fun print() {
+        numbered = ArrayList()
+        val page = UniRouter.topPage
+        if (page == null) { out.println("(no page)"); return }
+        out.println("== " + page.fullPath)
+        page.rootElement.children.forEach { outline(it, 1) }
+        page.dialogPages.forEach { d ->
+            out.println("== dialog " + d.fullPath)
+            d.rootElement.children.forEach { outline(it, 1) }
+        }
+        UniPromptState.loading?.let { out.println("-- loading: " + (it.title ?: "")) }
+        UniPromptState.modal?.let { out.println("-- modal: " + (it.title ?: "") + " / " + (it.content ?: "") + "  (modal ok|cancel)") }
+        UniPromptState.toast?.let { out.println("-- toast: " + it.title) }
+        out.flush()
+    }
+
+    private fun outline(el: UniElement, depth: Int) {
+        if (el.style.values["display"] == "none") return
+        val sb = StringBuilder("  ".repeat(depth)).append(el.tagName)
+        if (el.listeners.isNotEmpty()) { numbered.add(el); sb.append(" [").append(numbered.size).append("]") }
+        el.text?.let { if (it.isNotBlank()) sb.append(" \"").append(it.trim()).append("\"") }
+        for (name in listOf("value", "placeholder", "src", "type")) {
+            val v = el.attributes[name] ?: continue
+            if (v.toString().isNotEmpty()) sb.append(" ").append(name).append("=").append(if (v is Number) jsString(v) else v.toString())
+        }
+        out.println(sb)
+        el.children.forEach { outline(it, depth + 1) }
+    }
+}

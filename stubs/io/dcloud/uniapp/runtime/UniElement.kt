@@ -33,8 +33,10 @@ open class UniElement(val tagName: String) {
     var id: String? = null
     /** Text content of a text node, or of an element whose child is a plain string. */
     var text: String? = null
-    /** Props other than event handlers (class, style, value, placeholder, …). */
-    val attributes = Map<String, Any?>()
+    /** Props other than event handlers (class, style, value, placeholder, …); a change calls attributeChanged. */
+    val attributes: Map<String, Any?> = object : Map<String, Any?>() {
+        override fun put(key: String, value: Any?): Any? = super.put(key, value).also { attributeChanged(key, value) }
+    }
     val children = ArrayList<UniElement>()
     var parentElement: UniElement? = null
     val style = CSSStyleDeclaration()
@@ -50,6 +52,9 @@ open class UniElement(val tagName: String) {
     open var offsetLeft: Number = 0
     open var scrollTop: Number = 0
     open fun getBoundingClientRect(): DOMRect = DOMRect(offsetLeft, offsetTop, offsetWidth, offsetHeight)
+
+    /** Called after a prop is set; native elements (web-view, image) act on their src here. */
+    protected open fun attributeChanged(name: String, value: Any?) {}
 
     fun getAttribute(name: String): Any? = attributes[name]
     fun setAttribute(name: String, value: Any?) { attributes.put(name, value) }
@@ -96,4 +101,15 @@ open class UniElement(val tagName: String) {
 }
 
 /** The element class for a tag; the runtime's element kinds subclass UniElement. */
-fun createUniElement(tagName: String): UniElement = UniElement(tagName)
+fun createUniElement(tagName: String): UniElement = when (tagName) {
+    "view" -> UniViewElement(tagName)
+    "text" -> UniTextElement(tagName)
+    "image" -> UniImageElement(tagName)
+    "input", "textarea" -> UniInputElement(tagName)
+    "canvas" -> UniCanvasElement(tagName)
+    "web-view" -> UniWebViewElement(tagName)
+    "scroll-view" -> UniScrollViewElement(tagName)
+    "list-view" -> UniListViewElement(tagName)
+    "swiper" -> UniSwiperElement(tagName)
+    else -> UniElement(tagName)
+}

@@ -2,10 +2,11 @@
 // (absolute under env.USER_DATA_PATH / CACHE_PATH, `_doc/…`); callbacks run later on the main looper.
 package uts.sdk.modules.DCloudUniFileSystemManager
 
+import io.dcloud.uniapp.ApiFailure
 import io.dcloud.uniapp.UniError
+import io.dcloud.uniapp.callLater
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSMainThread
 import java.io.File
 import java.security.MessageDigest
 
@@ -83,7 +84,7 @@ open class FileSystemManager {
         when {
             !dir.isDirectory -> missing(options.dirPath)
             options.recursive == true -> dir.deleteRecursively()
-            !dir.delete() -> throw FileError(1300066, "directory not empty")
+            !dir.delete() -> throw ApiFailure(1300066, "directory not empty")
         }
         ok("rmdir")
     }
@@ -91,7 +92,7 @@ open class FileSystemManager {
     /** An existing folder is a success when recursive, else "file already exists". */
     fun mkdir(options: MkDirOptions) = run("mkdir", options.success, options.fail, options.complete) {
         val dir = file(options.dirPath)
-        if (dir.exists() && (options.recursive != true || !dir.isDirectory)) throw FileError(1300017, "file already exists")
+        if (dir.exists() && (options.recursive != true || !dir.isDirectory)) throw ApiFailure(1300017, "file already exists")
         if (!dir.exists() && !(if (options.recursive == true) dir.mkdirs() else dir.mkdir())) missing(options.dirPath)
         ok("mkdir")
     }
@@ -134,10 +135,8 @@ open class FileSystemManager {
         GetFileInfoSuccess(f.length(), digest.joinToString("") { "%02x".format(it) }, "getFileInfo:ok")
     }
 
-    private class FileError(val code: Number, message: String) : Exception(message)
-
     private fun file(path: String) = File(UTSAndroid.convert2AbsFullPath(path))
-    private fun missing(path: String): Nothing = throw FileError(1300002, "no such file or directory \"" + path + "\"")
+    private fun missing(path: String): Nothing = throw ApiFailure(1300002, "no such file or directory \"" + path + "\"")
     private fun ok(api: String) = FileManagerSuccessResult("$api:ok")
 
     private fun move(from: String, to: String) {
@@ -147,13 +146,6 @@ open class FileSystemManager {
         if (!src.renameTo(dest)) { src.copyRecursively(dest, overwrite = true); src.deleteRecursively() }
     }
 
-    /** Runs the operation later; success gets its result, fail an IFileSystemManagerFail; complete either. */
     private fun <R : Any> run(api: String, success: ((R) -> Unit)?, fail: ((IFileSystemManagerFail) -> Unit)?, complete: ((Any) -> Unit)?, work: () -> R) =
-        UTSMainThread.post {
-            val outcome = try { Result.success(work()) } catch (e: Exception) { Result.failure(e) }
-            val done: Any = outcome.fold({ success?.invoke(it); it }, { e ->
-                IFileSystemManagerFail((e as? FileError)?.code ?: 1300201, api + ":fail " + e.message).also { fail?.invoke(it) }
-            })
-            complete?.invoke(done)
-        }
+        callLater(work, success, { e -> IFileSystemManagerFail((e as? ApiFailure)?.code ?: 1300201, api + ":fail " + e.message).also { fail?.invoke(it) } }, complete)
 }

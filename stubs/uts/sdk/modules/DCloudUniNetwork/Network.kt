@@ -4,13 +4,11 @@
 package uts.sdk.modules.DCloudUniNetwork
 
 import io.dcloud.uniapp.UniError
+import io.dcloud.uniapp.callLater
 import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSMainThread
 import io.dcloud.uts.encodeURIComponent
-import java.io.File
 import java.lang.reflect.Type
 import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
@@ -108,18 +106,9 @@ open class UploadTask {
     fun onProgressUpdate(callback: (OnProgressUpdateResult) -> Unit) { progress = callback }
 }
 
-/**
- * Runs work later on the main looper, then success with its result, or fail with (errCode, errMsg) when it
- * throws; complete gets what either gave.
- */
+/** Runs work later via callLater; a timeout fails with errCode 5, any other failure with 600003. */
 internal fun <R : Any> later(work: () -> R, success: ((R) -> Unit)?, fail: (Number, String) -> Any, complete: ((Any) -> Unit)?) =
-    UTSMainThread.post {
-        val outcome = try { Result.success(work()) } catch (e: Exception) { Result.failure(e) }
-        val done: Any = outcome.fold({ success?.invoke(it); it }, { e ->
-            if (e is SocketTimeoutException) fail(5, "timeout") else fail(600003, "network error: " + e.message)
-        })
-        complete?.invoke(done)
-    }
+    callLater(work, success, { e -> if (e is SocketTimeoutException) fail(5, "timeout") else fail(600003, "network error: " + e.message) }, complete)
 
 internal fun connect(url: String, method: String, header: UTSJSONObject?, timeout: Number?): HttpURLConnection =
     (URL(url).openConnection() as HttpURLConnection).also { c ->

@@ -13,5 +13,6 @@ internal class ApiFailure(val code: Number, message: String) : Exception(message
 internal fun <R : Any> callLater(work: () -> R, success: ((R) -> Unit)?, fail: (Exception) -> Any, complete: ((Any) -> Unit)?) =
     UTSMainThread.post {
         val outcome = try { Result.success(work()) } catch (e: Exception) { Result.failure(e) }
-        complete?.invoke(outcome.fold({ success?.invoke(it); it }, { fail(it as Exception) }))
+        val done = outcome.fold({ success?.invoke(it); it }, { fail(it as Exception) })
+        complete?.invoke(done)
     }

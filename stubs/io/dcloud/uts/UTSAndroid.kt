@@ -70,3 +70,6 @@ open class UTSError(message: String? = null) : Exception(message)
 @JvmField val globalError: MutableMap<String, Any?> = java.util.Collections.synchronizedMap(HashMap<String, Any?>())
 
 fun getGlobalError(): MutableMap<String, Any?> = globalError
+
+/** What UniElement.addEventListener hands back; the app imports it from this package. */
+typealias UniCallbackWrapper = io.dcloud.uniapp.runtime.UniCallbackWrapper

@@ -49,9 +49,7 @@ open class UniWebViewElement(tagName: String = "web-view") : UniElement(tagName)
     fun evalJS(js: String) = UTSMainThread.post { run(js, "evalJS") }
 
     private fun runPage(src: String, html: String) {
-        val s = js { cx -> cx.initStandardObjects() }
-        ScriptableObject.putProperty(s, "__host", JsContext.javaToJS(Host(), s))
-        scope = s
+        scope = js { cx -> cx.initStandardObjects().also { ScriptableObject.putProperty(it, "__host", JsContext.javaToJS(Host(), it)) } }
         run(PRELUDE, "prelude")
         Regex("<script([^>]*)>(.*?)</script>", setOf(RegexOption.DOT_MATCHES_ALL, RegexOption.IGNORE_CASE)).findAll(html).forEach { m ->
             val file = Regex("src=[\"']([^\"']+)[\"']").find(m.groupValues[1])?.groupValues?.get(1)

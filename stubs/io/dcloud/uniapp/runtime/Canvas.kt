@@ -13,6 +13,7 @@ import android.graphics.Typeface
 import io.dcloud.uniapp.UniError
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSMainThread
+import io.dcloud.uts.jsNumber
 import java.io.File
 
 open class TakeSnapshotSuccess(var tempFilePath: String)
@@ -24,11 +25,23 @@ open class TakeSnapshotOptions(
 )
 
 open class UniCanvasElement(tagName: String = "canvas") : UniElement(tagName) {
-    /** Size of the drawing surface in pixels; setting either starts a new blank surface, as on the web. */
-    var width: Number = 300
-        set(value) { field = value; surface = null }
-    var height: Number = 150
-        set(value) { field = value; surface = null }
+    private var widthSet: Number? = null
+    private var heightSet: Number? = null
+
+    /**
+     * Size of the drawing surface in pixels: what the app set, else the element's size (style px, then
+     * offset size), else the web's 300 x 150. Setting either starts a new blank surface, as on the web.
+     */
+    var width: Number
+        get() = widthSet ?: elementSize("width", offsetWidth, 300)
+        set(value) { widthSet = value; surface = null }
+    var height: Number
+        get() = heightSet ?: elementSize("height", offsetHeight, 150)
+        set(value) { heightSet = value; surface = null }
+
+    private fun elementSize(name: String, offset: Number, default: Int): Number =
+        (style.getPropertyValue(name) as? String)?.removeSuffix("px")?.toDoubleOrNull()?.let { jsNumber(it) }
+            ?: if (offset.toDouble() > 0) offset else default
 
     private var surface: Pair<Bitmap, Canvas>? = null
     private var context: CanvasRenderingContext2D? = null

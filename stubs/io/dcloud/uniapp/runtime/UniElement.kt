@@ -33,9 +33,9 @@ open class UniElement(val tagName: String) {
     var id: String? = null
     /** Text content of a text node, or of an element whose child is a plain string. */
     var text: String? = null
-    /** Props other than event handlers (class, style, value, placeholder, …); a change calls attributeChanged. */
+    /** Props other than event handlers (class, style, value, placeholder, …); a new value calls attributeChanged. */
     val attributes: Map<String, Any?> = object : Map<String, Any?>() {
-        override fun put(key: String, value: Any?): Any? = super.put(key, value).also { attributeChanged(key, value) }
+        override fun put(key: String, value: Any?): Any? = super.put(key, value).also { if (it != value) attributeChanged(key, value) }
     }
     val children = ArrayList<UniElement>()
     var parentElement: UniElement? = null

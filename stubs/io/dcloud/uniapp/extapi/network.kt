@@ -17,6 +17,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 import uts.sdk.modules.DCloudUniNetwork.UploadTask
 import uts.sdk.modules.DCloudUniNetwork.connect
 import uts.sdk.modules.DCloudUniNetwork.later
+import uts.sdk.modules.DCloudUniNetwork.responseText
 import java.io.File
 import java.net.URL
 
@@ -33,7 +34,7 @@ fun downloadFile(options: DownloadFileOptions): DownloadTask {
         val name = URL(options.url).path.substringAfterLast('/').ifEmpty { System.currentTimeMillis().toString() }
         val target = options.filePath?.let { UTSAndroid.convert2AbsFullPath(it) }
         val file = when {
-            target == null -> File(UTSAndroid.dataDir, "cache/download/" + System.currentTimeMillis() + "/" + name)
+            target == null -> File(env.CACHE_PATH + "download/" + System.currentTimeMillis() + "/" + name)
             target.endsWith("/") || File(target).isDirectory -> File(target, name)
             else -> File(target)
         }
@@ -76,9 +77,7 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
             it.write(head.toString().toByteArray()); it.write(bytes); it.write("\r\n--$boundary--\r\n".toByteArray())
         }
         task.progress?.invoke(OnProgressUpdateResult(100, bytes.size, bytes.size))
-        val status = conn.responseCode
-        val text = (if (status >= 400) conn.errorStream else conn.inputStream)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
-        UploadFileSuccess(text, status)
+        UploadFileSuccess(responseText(conn), conn.responseCode)
     }, options.success, { code, message -> UploadFileFail(code, message).also { options.fail?.invoke(it) } }, options.complete)
     return task
 }

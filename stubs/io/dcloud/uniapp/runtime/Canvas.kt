@@ -75,10 +75,13 @@ open class TextMetrics(var width: Number)
 
 /** The web's 2d context over the element's current surface. */
 open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
-    private class State(var fillStyle: Any, var strokeStyle: Any, var font: String, var textAlign: String,
-                        var textBaseline: String, var lineWidth: Number, var lineJoin: String, var lineCap: String)
+    private data class State(
+        var fillStyle: Any = "#000000", var strokeStyle: Any = "#000000", var font: String = "10px sans-serif",
+        var textAlign: String = "start", var textBaseline: String = "alphabetic", var lineWidth: Number = 1,
+        var lineJoin: String = "miter", var lineCap: String = "butt"
+    )
 
-    private var state = State("#000000", "#000000", "10px sans-serif", "start", "alphabetic", 1, "miter", "butt")
+    private var state = State()
     private val saved = ArrayList<State>()
     private var path = Path()
 
@@ -95,11 +98,11 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
 
     /** A new surface starts with a fresh state, as resizing a web canvas does. */
     internal fun reset() {
-        state = State("#000000", "#000000", "10px sans-serif", "start", "alphabetic", 1, "miter", "butt")
+        state = State()
         saved.clear(); path = Path()
     }
 
-    fun save() { saved.add(State(fillStyle, strokeStyle, font, textAlign, textBaseline, lineWidth, lineJoin, lineCap)); c.save() }
+    fun save() { saved.add(state.copy()); c.save() }
     fun restore() { if (saved.isNotEmpty()) { state = saved.removeAt(saved.size - 1); c.restore() } }
     fun scale(x: Number, y: Number) = c.scale(x.toFloat(), y.toFloat())
     fun translate(x: Number, y: Number) = c.translate(x.toFloat(), y.toFloat())
@@ -125,21 +128,17 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
     fun fill() = c.drawPath(path, paint(fillStyle, Paint.Style.FILL))
 
     fun fillText(text: String, x: Number, y: Number, maxWidth: Number? = null) = drawText(text, x, y, maxWidth)
-    fun measureText(text: String): TextMetrics = TextMetrics(textPaint(fillStyle, Paint.Style.FILL).measureText(text).toDouble())
+    fun measureText(text: String): TextMetrics = TextMetrics(jsNumber(textPaint().measureText(text).toDouble()))
 
-    /** Draws a loaded image (createImage(), an image element, or another canvas) into x, y, w, h. */
-    fun drawImage(image: Any, x: Number, y: Number, w: Number? = null, h: Number? = null) {
-        val bitmap = when (image) {
-            is UniImageElement -> image.bitmap
-            is UniCanvasElement -> image.surface().first
-            else -> null
-        } ?: return
+    /** Draws a loaded image (createImage() or an image element) into x, y, w, h; one not loaded draws nothing. */
+    fun drawImage(image: UniImageElement, x: Number, y: Number, w: Number? = null, h: Number? = null) {
+        val bitmap = image.bitmap ?: return
         val dest = rect(x, y, w ?: bitmap.width, h ?: bitmap.height)
         c.drawBitmap(bitmap, null, dest, Paint(Paint.FILTER_BITMAP_FLAG))
     }
 
     private fun drawText(text: String, x: Number, y: Number, maxWidth: Number?) {
-        val p = textPaint(fillStyle, Paint.Style.FILL)
+        val p = textPaint()
         val width = p.measureText(text)
         c.save()
         val left = x.toFloat() - when (textAlign) { "center" -> width / 2; "right", "end" -> width; else -> 0f }
@@ -154,7 +153,7 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
         c.restore()
     }
 
-    private fun textPaint(style: Any, kind: Paint.Style): Paint = paint(style, kind).also { p ->
+    private fun textPaint(): Paint = paint(fillStyle, Paint.Style.FILL).also { p ->
         val parts = font.split(' ')
         p.textSize = parts.firstOrNull { it.endsWith("px") }?.removeSuffix("px")?.toFloatOrNull() ?: 10f
         p.typeface = if (parts.contains("bold")) Typeface.DEFAULT_BOLD else Typeface.DEFAULT

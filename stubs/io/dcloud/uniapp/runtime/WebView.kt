@@ -63,10 +63,11 @@ open class UniWebViewElement(tagName: String = "web-view") : UniElement(tagName)
     /** Evaluates code in the page scope; errors go to the console. */
     internal fun run(code: String, name: String): Any? {
         val s = scope ?: return null
-        return js { cx ->
-            try { cx.evaluateString(s, code, name, 1, null) } catch (e: Exception) { console.error("web-view " + name + ": " + e.message); null }
-        }
+        return js { cx -> guard(name) { cx.evaluateString(s, code, name, 1, null) } }
     }
+
+    private fun guard(name: String, block: () -> Any?): Any? =
+        try { block() } catch (e: Exception) { console.error("web-view " + name + ": " + e.message); null }
 
     private fun <R> js(block: (JsContext) -> R): R {
         val cx = JsContext.enter()
@@ -86,7 +87,7 @@ open class UniWebViewElement(tagName: String = "web-view") : UniElement(tagName)
         fun log(text: String) = console.log(text)
         fun setTimeout(fn: Function, ms: Double): Number {
             val s = scope
-            return io.dcloud.uts.setTimeout({ if (scope === s) js { cx -> fn.call(cx, s, s, arrayOf()) } }, ms)
+            return io.dcloud.uts.setTimeout({ if (scope === s) js { cx -> guard("setTimeout") { fn.call(cx, s, s, arrayOf()) } } }, ms)
         }
     }
 

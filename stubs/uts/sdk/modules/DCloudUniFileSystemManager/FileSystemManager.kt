@@ -7,6 +7,7 @@ import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.callLater
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.jsNumber
 import java.io.File
 import java.security.MessageDigest
 
@@ -132,7 +133,7 @@ open class FileSystemManager {
         val f = file(options.filePath)
         if (!f.isFile) missing(options.filePath)
         val digest = MessageDigest.getInstance(if (options.digestAlgorithm == "sha1") "SHA-1" else "MD5").digest(f.readBytes())
-        GetFileInfoSuccess(f.length(), digest.joinToString("") { "%02x".format(it) }, "getFileInfo:ok")
+        GetFileInfoSuccess(jsNumber(f.length().toDouble()), digest.joinToString("") { "%02x".format(it) }, "getFileInfo:ok")
     }
 
     private fun file(path: String) = File(UTSAndroid.convert2AbsFullPath(path))

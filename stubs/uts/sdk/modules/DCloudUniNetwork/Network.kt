@@ -6,7 +6,6 @@ package uts.sdk.modules.DCloudUniNetwork
 import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.callLater
 import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.encodeURIComponent
 import java.lang.reflect.Type
@@ -34,16 +33,13 @@ open class NetworkManager {
     @Suppress("UNCHECKED_CAST")
     fun <T> request(options: RequestOptions<T>, listener: RequestNetworkListener<T>) = later({
         val method = (options.method ?: "GET").uppercase()
-        var url = options.url
         val data = options.data
-        val header = options.header
-        val conn: HttpURLConnection
-        if (method == "GET" || method == "HEAD") {
-            if (data != null) url += (if (url.contains('?')) "&" else "?") + (data as? String ?: formEncode(data))
-            conn = connect(url, method, header, options.timeout)
-        } else {
-            conn = connect(url, method, header, options.timeout)
-            val type = headerValue(header, "content-type") ?: "application/json".also { conn.setRequestProperty("Content-Type", it) }
+        val query = method == "GET" || method == "HEAD"
+        var url = options.url
+        if (query && data != null) url += (if (url.contains('?')) "&" else "?") + (data as? String ?: formEncode(data))
+        val conn = connect(url, method, options.header, options.timeout)
+        if (!query) {
+            val type = headerValue(options.header, "content-type") ?: "application/json".also { conn.setRequestProperty("Content-Type", it) }
             val body = when {
                 data == null -> ""
                 data is String -> data
@@ -54,11 +50,10 @@ open class NetworkManager {
             conn.outputStream.use { it.write(body.toByteArray()) }
         }
         val status = conn.responseCode
-        val text = (if (status >= 400) conn.errorStream else conn.inputStream)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
+        val text = responseText(conn)
         val parsed: Any? = if ((options.dataType ?: "json") != "json" || listener.type == String::class.java) text
             else try { JSON.parseAs(text, listener.type) } catch (e: Exception) { text }
-        val cookies = UTSArray<String>().also { c -> conn.headerFields["Set-Cookie"]?.let { c.addAll(it) } }
-        RequestSuccess(parsed as T?, status, responseHeader(conn), cookies)
+        RequestSuccess(parsed as T?, status, responseHeader(conn))
     }, options.success, { code, message -> RequestFail(code, message).also { options.fail?.invoke(it) } }, options.complete)
 
     companion object {
@@ -117,6 +112,10 @@ internal fun connect(url: String, method: String, header: UTSJSONObject?, timeou
         c.readTimeout = timeout?.toInt() ?: 60000
         header?.keys()?.forEach { k -> header[k]?.let { c.setRequestProperty(k, it.toString()) } }
     }
+
+/** The body of the answer (of an error answer too) as text. */
+internal fun responseText(conn: HttpURLConnection): String =
+    (if (conn.responseCode >= 400) conn.errorStream else conn.inputStream)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
 
 private fun headerValue(header: UTSJSONObject?, name: String): String? =
     header?.keys()?.firstOrNull { it.equals(name, ignoreCase = true) }?.let { header[it]?.toString() }

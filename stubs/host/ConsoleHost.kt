@@ -96,7 +96,7 @@ class ConsoleHost(
             VueScheduler.flush()
             idle()
             Thread.sleep(20)
-            quiet = if (io.dcloud.uniapp.extapi.UniNetworkActivity.busy) 0 else quiet + 1
+            quiet++
         }
     }
 

@@ -84,3 +84,9 @@ fun jsonFields(type: Class<*>): List<Field> = fieldCache.getOrPut(type) {
         }
     }.onEach { it.isAccessible = true }
 }
+
+fun _uO(vararg pairs: Pair<String, Any?>): UTSJSONObject = UTSJSONObject().also { o -> pairs.forEach { o[it.first] = it.second } }
+
+object Object {
+    fun assign(target: Any, vararg sources: Any?): UTSJSONObject = UTSJSONObject.assign(target, *sources)
+}

@@ -24,10 +24,11 @@ class Call(val raw: ByteArray, val headers: Headers, val account: JsonObject?) {
     fun num(key: String): Long? = post.num(key)
 }
 
-/** An answer in the app's ResponseResult shape; Msg is always a string (the app casts it). */
-class Reply(val state: Int, val msg: String, val post: Any? = null, val callback: Any? = null)
+/** An answer in the app's ResponseResult shape; Msg is always a string (the app casts it); extra = more top-level fields. */
+class Reply(val state: Int, val msg: String, val post: Any? = null, val callback: Any? = null, val extra: Map<String, Any?> = emptyMap())
 
-fun ok(post: Any? = null, msg: String = "操作成功", callback: Any? = null) = Reply(1, msg, post, callback)
+fun ok(post: Any? = null, msg: String = "操作成功", callback: Any? = null, extra: Map<String, Any?> = emptyMap()) =
+    Reply(1, msg, post, callback, extra)
 fun fail(msg: String, state: Int = 0) = Reply(state, msg)
 
 fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
@@ -70,6 +71,7 @@ class ReplacementServer private constructor(port: Int) {
     init {
         for (f in table("Files")) files["/files/" + f.asString] = resource(f.asString)
         accountRoutes()
+        syncRoutes()
         http.createContext("/") { ex -> try { serve(ex) } finally { ex.close() } }
     }
 
@@ -137,6 +139,7 @@ class ReplacementServer private constructor(port: Int) {
             addProperty("Msg", reply.msg)
             add("PostContent", gson.toJsonTree(reply.post))
             add("Callback", gson.toJsonTree(reply.callback))
+            for ((k, v) in reply.extra) add(k, gson.toJsonTree(v))
         }
         send(ex, 200, gson.toJson(json).toByteArray(), "application/json; charset=utf-8")
     }

@@ -79,7 +79,9 @@ fun ReplacementServer.select(c: Call, rows: List<JsonObject>, alias: Map<String,
         }
     }
     if (people.isNotEmpty()) rs = rs.filter { r -> people.any { (k, v) -> key(field(r, k)) == key(v) } }
-    order?.let { o -> rs = rs.sortedBy { field(it, o[0])?.asString ?: "" }.let { if (o.getOrNull(1).equals("DESC", true)) it.reversed() else it } }
+    order?.let { o ->
+        rs = rs.sortedBy { field(it, o[0])?.asString ?: "" }.let { if (o.getOrNull(1).equals("DESC", true)) it.reversed() else it }
+    }
     return rs
 }
 
@@ -97,7 +99,8 @@ private fun ReplacementServer.list(
 ) = route(path) { c -> select(c, rows(table), alias).map { shape(it) }.let { ok(if (paged) page(c, it) else it) } }
 
 /** The org and its parents, nearest first. */
-private fun ReplacementServer.chain(id: String?) = generateSequence(row("Orgs", "OrgID", id)) { row("Orgs", "OrgID", it.str("ParentOrgID")) }.toList()
+private fun ReplacementServer.chain(id: String?) =
+    generateSequence(row("Orgs", "OrgID", id)) { row("Orgs", "OrgID", it.str("ParentOrgID")) }.toList()
 
 /** A batch as the batch sync reads it: the batch, its check items, its reception process nodes and their roles. */
 private fun ReplacementServer.batch(b: JsonObject): JsonObject {
@@ -122,7 +125,9 @@ private fun ReplacementServer.batch(b: JsonObject): JsonObject {
     return JsonObject().apply {
         add("HomeInspectionBatch", out(b))
         add("CheckItemList", items.arr())
-        add("ReceptionProcessList", nodes.map { p -> out(p).apply { add("RoleList", roles.filter { it.str("HIBRPID") == p.str("HIBRPID") }.arr()) } }.arr())
+        add("ReceptionProcessList", nodes.map { p ->
+            out(p).apply { add("RoleList", roles.filter { it.str("HIBRPID") == p.str("HIBRPID") }.arr()) }
+        }.arr())
         add("RoleList", roles.arr())
     }
 }
@@ -171,7 +176,7 @@ fun ReplacementServer.syncRoutes() {
     list("/InspectionMobile/HomeCommonProblem/List", "HomeCommonProblems")
     list("/InspectionMobile/HomeCommonProblemCustomPeriod/List", "HomeCommonProblemCustomPeriods")
     list("/InspectionMobile/HomeInspectionBatchReceptionProcessOperationLog/SyncOperationLogList", "ReceptionOperationLogs")
-    // The three page syncs (paths from the models they read: ImHomeInspectionBatch…, ImHomeCheckProblemModel / HomeCheckProblemGetPage)
+    // The page syncs; paths from the models they read (ImHomeInspectionBatch…Model, HomeCheckProblemGetPage)
     list("/InspectionMobile/HomeInspectionBatch/GetPage", BATCHES, paged = true) { batch(it) }
     list("/InspectionMobile/HomeInspectionBatchSite/GetPage", "HomeInspectionBatchSites", paged = true)
     list("/InspectionMobile/HomeCheckProblem/GetPage", "HomeCheckProblems", paged = true) { p ->
@@ -181,8 +186,10 @@ fun ReplacementServer.syncRoutes() {
     // Company staff of the project: accounts of the project's org or of an org above it
     route("/Organization/Account/GetSynchronizeAccountList") { c ->
         val ids = c.post.getAsJsonArray("ProjectIDList")?.mapNotNull(::key) ?: emptyList()
-        val accounts = select(c, rows("Accounts")).filter { a -> ids.isEmpty() || ids.any { p -> chain(p).any { it.str("OrgID") == a.str("OrgID") } } }
-        ok(accounts.map { account(it) })
+        val staff = select(c, rows("Accounts")).filter { a ->
+            ids.isEmpty() || ids.any { p -> chain(p).any { it.str("OrgID") == a.str("OrgID") } }
+        }
+        ok(staff.map { account(it) })
     }
     // Room parts changed since UpdateTimeGe, with all check-item links of those parts (the app replaces them)
     route("/InspectionMobile/RoomPart/SyncRoomPartList") { c ->
@@ -195,16 +202,20 @@ fun ReplacementServer.syncRoutes() {
     route("/Organization/Contractor/SynchronizeContractorsRelationship") { c ->
         val org = mapOf("OrgID" to "ProID")
         val tables = listOf("ContractorsBuildings", "ContractorsHomeCheckItems")
-        val ids = (select(c, rows("Contractors"), org) + tables.flatMap { select(c, rows(it), org) }).map { it.str("ContractorsID") }.distinct()
+        val changed = select(c, rows("Contractors"), org) + tables.flatMap { select(c, rows(it), org) }
+        val ids = changed.map { it.str("ContractorsID") }.distinct()
+        val pro = c.str("OrgID")
         val (buildings, items) = tables.map { t ->
-            rows(t).filter { it.str("ContractorsID") in ids && key(it.get("IsDeleted")) != "1" && (c.str("OrgID") ?: it.str("ProID")) == it.str("ProID") }.map { out(it) }
+            rows(t).filter { it.str("ContractorsID") in ids && key(it.get("IsDeleted")) != "1" && it.str("ProID") == (pro ?: it.str("ProID")) }
         }
+        // The app keeps LastOperationTime (read from the top level of the answer) as its next UpdateTimeGe
         val at = now()
-        ok(mapOf("ContractorsIDList" to ids, "ContractorsBuildingList" to buildings, "ContractorsHomeCheckItemList" to items, "LastOperationTime" to at),
-            extra = mapOf("LastOperationTime" to at))
+        val post = mapOf("ContractorsIDList" to ids, "ContractorsBuildingList" to buildings, "ContractorsHomeCheckItemList" to items)
+        ok(post + ("LastOperationTime" to at), extra = mapOf("LastOperationTime" to at))
     }
     // Ids of the project's problems the server closed or deleted since UpdateTimeGe
     route("/InspectionMobile/HomeCheckProblem/ClearHomeCheckProblemList") { c ->
-        ok(select(c, rows("HomeCheckProblems")).filter { key(it.get("Status")) in CLOSED || key(it.get("IsDeleted")) == "1" }.map { it.str("HomeCheckProblemID") })
+        val closed = select(c, rows("HomeCheckProblems")).filter { key(it.get("Status")) in CLOSED || key(it.get("IsDeleted")) == "1" }
+        ok(closed.map { it.str("HomeCheckProblemID") })
     }
 }

@@ -43,7 +43,8 @@ fun jsString(n: Number): String {
     return BigDecimal(d.toString()).stripTrailingZeros().toPlainString().let { if (kotlin.math.abs(d) < 1e-6) d.toString() else it }
 }
 
-fun Number.toString(radix: Number): String {
+fun Number?.toString(radix: Number): String {
+    if (this == null) return "null"
     val r = radix.toInt()
     if (r == 10) return jsString(this)
     val d = d()

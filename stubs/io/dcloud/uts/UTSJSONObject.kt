@@ -49,9 +49,9 @@ open class UTSJSONObject : IUTSObject {
         }
 
         @JvmName("assignAs")
-        fun <T> assign(target: UTSJSONObject, vararg sources: Any?): T {
+        fun <T> assign(target: Any, vararg sources: Any?): T {
             @Suppress("UNCHECKED_CAST")
-            return assign(target as Any, *sources) as T
+            return assign(target, *sources) as T
         }
 
         private fun copyInto(out: UTSJSONObject, source: Any) {

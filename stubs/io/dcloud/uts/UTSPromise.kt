@@ -74,7 +74,7 @@ open class UTSPromise<T> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <R> then(onFulfilled: (T) -> R): UTSPromise<R> = chain({ onFulfilled(it as T) }, null)
+    fun <R> then(onFulfilled: (T & Any) -> R): UTSPromise<R> = chain({ (onFulfilled as (Any?) -> R)(it) }, null)
     fun <R> then(onFulfilled: () -> R): UTSPromise<R> = chain({ onFulfilled() }, null)
     @Suppress("UNCHECKED_CAST")
     fun <R> then(onFulfilled: ((T) -> R)?, onRejected: ((Any?) -> R)?): UTSPromise<R> =

@@ -8,6 +8,7 @@ import io.dcloud.uniapp.vue.ref
  */
 val user: Ref<UserStore?> = ref<UserStore?>(null)
 
+@JvmName("getUserRef")
 fun getUser(): Ref<UserStore?> {
     return user
 }

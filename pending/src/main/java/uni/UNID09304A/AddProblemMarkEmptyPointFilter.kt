@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Same test as CleanEmptyPointHandlerFilter; change both together to keep them matching.
  */
-object AddProblemMarkEmptyPointFilter : (marker: MarkerInfo) -> Boolean {
+object AddProblemMarkEmptyPointFilter : (MarkerInfo) -> Boolean {
     override fun invoke(marker: MarkerInfo): Boolean {
         return marker.payload == null && numberEquals(marker.type, MarkerType.round)
     }

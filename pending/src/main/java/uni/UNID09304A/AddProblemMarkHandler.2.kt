@@ -15,7 +15,7 @@ internal class AddProblemMarkHandler(
     swiperItems: Ref<UTSArray<CanvasSwiperItem>>,
     currentSwiperIndex: Ref<Number>,
     swiperRef: Ref<GenComponentsCanvasSwiperCanvasSwiper>,
-) : (params: SwiperClickTarget) -> Unit {
+) : (SwiperClickTarget) -> Unit {
     private val currentPopoverPosition: Ref<RoomPositionType>
     private val currentClickPosition: Ref<RoomPositionType>
     private val swiperItems: Ref<UTSArray<CanvasSwiperItem>>

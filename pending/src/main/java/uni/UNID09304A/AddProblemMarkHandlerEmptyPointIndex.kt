@@ -2,7 +2,7 @@ package uni.UNID09304A
 
 import io.dcloud.uts.numberEquals
 
-internal object AddProblemMarkHandlerEmptyPointIndex : (f: MarkerInfo) -> Boolean {
+internal object AddProblemMarkHandlerEmptyPointIndex : (MarkerInfo) -> Boolean {
     /**
      * Same rule as CleanEmptyPointHandlerEmptyPointIndex: a round marker with no payload.
      */

@@ -11,7 +11,7 @@ internal class BatchDownloadBatchTask(
 	private val downloadResult: UTSArray<BatchDownloadResult>,
 	private val progressCallback: ((Number) -> Unit)?,
 	private val completeFn: ((BatchDownloadResult) -> UTSPromise<Unit>)?
-) : (resolve: (value: Unit) -> Unit, reject: (error: Any?) -> Unit) -> Unit {
+) : ((value: Unit) -> Unit, (error: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (value: Unit) -> Unit, reject: (error: Any?) -> Unit) {
         val max = max;
         // The ObjectRef lets the task receive downloadFn before it is assigned, so it can later

@@ -17,7 +17,7 @@ internal class BatchDownloadItemTask(
 	private val downloadList: UTSArray<BatchDownloadResult>,
 	private val downloadFn: Ref.ObjectRef<(item: BatchDownloadResult) -> Number>,
 	private val resolve: (value: Unit) -> Unit
-) : (item: BatchDownloadResult) -> Number {
+) : (BatchDownloadResult) -> Number {
     override fun invoke(item: BatchDownloadResult): Number {
         // Because the catch comes before the finally, a failed item still moves the queue on.
         download(item.url, saveDir, BatchDownloadProgressListener(item, downloadResult, progressCallback))

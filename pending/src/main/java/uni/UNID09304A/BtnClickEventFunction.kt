@@ -10,7 +10,7 @@ import kotlin.Unit
 class BtnClickEventFunction(
     private val sessionData: Ref<ToChildSessionData>,
     private val refreshPageSessionKey: String,
-) : (item: TimelineItem) -> UTSPromise<Unit> {
+) : (TimelineItem) -> UTSPromise<Unit> {
     override fun invoke (item: TimelineItem): UTSPromise<Unit> {
         return gen_btnClickEvent_fn(sessionData, refreshPageSessionKey, item)
     }

@@ -8,7 +8,7 @@ internal class CanvasContextInit(
     private val cContext: Ref.ObjectRef<CanvasContext>,
     private val canvasContext2d: Ref.ObjectRef<CanvasRenderingContext2D>,
     private val dpr: Number,
-) : (context: CanvasContext) -> Unit{
+) : (CanvasContext) -> Unit{
     override
     /**
      * Scaling by dpr lets later drawing use logical units; with dpr 3, a 10-unit line spans 30

@@ -18,7 +18,7 @@ internal class CanvasDraw(
     private val lineColor: Ref.ObjectRef<String>,
     private val watermarkInfo: UTSJSONObject,
     private val dpr: Number,
-) : (drawImage: Boolean?, block: ((ctx: CanvasRenderingContext2D) -> Unit)?) -> Unit{
+) : (Boolean?, ((ctx: CanvasRenderingContext2D) -> Unit)?) -> Unit{
     override
     fun invoke(drawImage: Boolean?, block: ((ctx: CanvasRenderingContext2D) -> Unit)?) {
         gen_draw_fn(canvasContext2d, canvasRef, drawLines, tmpDrawLine, lineColor, watermarkInfo, dpr, drawImage, block)

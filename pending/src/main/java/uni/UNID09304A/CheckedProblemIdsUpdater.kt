@@ -9,7 +9,7 @@ import kotlin.Unit
  * Update handler for the checked-ID binding. The emitted array replaces the ref's whole list
  * instead of being merged into it.
  */
-class CheckedProblemIdsUpdater(private val checkedProblemIds: Ref<UTSArray<String>>) : (param: UTSArray<String>) -> Unit {
+class CheckedProblemIdsUpdater(private val checkedProblemIds: Ref<UTSArray<String>>) : (UTSArray<String>) -> Unit {
     override fun invoke(`$event`: UTSArray<String>) {
         trySetRefValue(checkedProblemIds, `$event`)
     }

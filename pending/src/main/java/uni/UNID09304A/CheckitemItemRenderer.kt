@@ -10,7 +10,7 @@ import io.dcloud.uts._uM
  * Selection is looked up by group and position within that group, not by a position across all
  * groups.
  */
-internal class CheckitemItemRenderer(private val isSelected: (groupIndex: Number, index: Number) -> Boolean, private val groupIndex: Number, private val checkitemItemClickEvent: (item: TreeDataNode, index: Number, groupIndex: Number) -> Unit) : (item: TreeDataNode, index: Number, __index: Number?, _cached: Any?) -> Any? {
+internal class CheckitemItemRenderer(private val isSelected: (groupIndex: Number, index: Number) -> Boolean, private val groupIndex: Number, private val checkitemItemClickEvent: (item: TreeDataNode, index: Number, groupIndex: Number) -> Unit) : (TreeDataNode, Number, Number?, Any?) -> Any? {
     override fun invoke(item: TreeDataNode, index: Number, __index: Number?, _cached: Any?): Any? {
         // The selected class is added only when isSelected holds; otherwise the empty entry adds
         // no class.

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
  * Promise executor around chooseImage. Reject is never called, because success and failure both go
  * through resolve.
  */
-internal class ChooseImageAction(private val props: GenComponentsPhotoUploadPhotoUpload, private val photoItems: Ref<UTSArray<PhotoUploadItem>>, private val type: String): (resolve: (paths: UTSArray<String>?) -> Unit, reject: (msg: Any?) -> Unit) -> Unit {
+internal class ChooseImageAction(private val props: GenComponentsPhotoUploadPhotoUpload, private val photoItems: Ref<UTSArray<PhotoUploadItem>>, private val type: String): ((paths: UTSArray<String>?) -> Unit, (msg: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (paths: UTSArray<String>?) -> Unit, reject: (msg: Any?) -> Unit): Unit {
         // Asks only for the free slots: max 9 with 3 items gives 6.
         val count = this.props.max - this.photoItems.value!!.length

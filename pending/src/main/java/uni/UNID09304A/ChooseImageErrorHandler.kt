@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Every failure resolves with null and never rejects, so callers must read null as no selection.
  */
-internal class ChooseImageErrorHandler(private val resolve: (paths: UTSArray<String>?) -> Unit): (err: IMediaError) -> Unit {
+internal class ChooseImageErrorHandler(private val resolve: (paths: UTSArray<String>?) -> Unit): (IMediaError) -> Unit {
     override fun invoke(err: IMediaError): Unit {
         // These two codes end quietly, without a toast.
         if (_uA(

@@ -13,7 +13,7 @@ internal class ChooseImageRef (
     private val surplusPhotoCount: ComputedRef<Number>,
     private val photoItems: Ref<UTSArray<PhotoUploadItem>>,
     private val props: GenComponentsPhotoUploadPhotoUpload
-) : (sourceType: String) -> UTSPromise<Unit> {
+) : (String) -> UTSPromise<Unit> {
     override operator fun invoke(sourceType: String): UTSPromise<Unit> {
         return gen_chooseImage_fn(surplusPhotoCount, photoItems, props, sourceType);
     }

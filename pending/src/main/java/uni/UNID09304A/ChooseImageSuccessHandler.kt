@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 /**
  * Hands the picker's temporary file paths to resolve unchanged.
  */
-internal class ChooseImageSuccessHandler(private val resolve: (paths: UTSArray<String>) -> Unit): (success: ChooseImageSuccess) -> Unit {
+internal class ChooseImageSuccessHandler(private val resolve: (paths: UTSArray<String>) -> Unit): (ChooseImageSuccess) -> Unit {
     override fun invoke(success: ChooseImageSuccess): Unit {
         this.resolve(success.tempFilePaths)
     }

@@ -2,7 +2,7 @@ package uni.UNID09304A
 
 import io.dcloud.uts.numberEquals
 
-internal object CleanEmptyPointHandlerEmptyPointIndex : (f: MarkerInfo) -> Boolean {
+internal object CleanEmptyPointHandlerEmptyPointIndex : (MarkerInfo) -> Boolean {
     /**
      * Same rule as AddProblemMarkHandlerEmptyPointIndex: a round marker with no payload.
      */

@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Same test as AddProblemMarkEmptyPointFilter; change both together to keep them matching.
  */
-object CleanEmptyPointHandlerFilter : (marker: MarkerInfo) -> Boolean {
+object CleanEmptyPointHandlerFilter : (MarkerInfo) -> Boolean {
     override fun invoke(marker: MarkerInfo): Boolean {
         return marker.payload == null && numberEquals(marker.type, MarkerType.round)
     }

@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniMedia.IMediaError
 
 internal class CompressError(
     private val resolve: (tempFilePath: String) -> Unit,
-) : (err: IMediaError) -> Unit{
+) : (IMediaError) -> Unit{
     override
     fun invoke(err: IMediaError) {
         // Failure still resolves, with an empty path, then logs and shows the error.

@@ -11,7 +11,7 @@ internal class CompressPathFn (
     private val photo: String?,
     private val drawRef: Ref<UniCanvasElement>,
     private val dpr: Number
-) : (res: (res: String?/* type: string | null*/) -> Unit, err: (err: Any) -> Unit) -> Unit {
+) : ((res: String?/* type: string | null*/) -> Unit, (err: Any) -> Unit) -> Unit {
     /**
      * photo and drawRef.value must be non-null, or !! throws. Failure also goes to resolve, never
      * _reject. Width 400 at dpr 3 gives 1200, capped to 1080.

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniMedia.CompressImageSuccess
  */
 internal class CompressSuccess(
     private val resolve: (tempFilePath: String) -> Unit,
-) : (res: CompressImageSuccess) -> Unit{
+) : (CompressImageSuccess) -> Unit{
     override
     fun invoke(res: CompressImageSuccess) {
         resolve(res.tempFilePath)

@@ -1,6 +1,6 @@
 package uni.UNID09304A
 
-internal class ContractorName : (item: PrContractorsModel) -> String {
+internal class ContractorName : (PrContractorsModel) -> String {
     override operator fun invoke(item: PrContractorsModel): String {
         // Throws NullPointerException when contractorsName is null; there is no fallback label.
         return item.contractorsName!!;

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.globalError
 import io.dcloud.uts.UTSJSONObject
 
-object CountByBatchParser : (item: UTSJSONObject) -> HomeInspectionBatchCountType {
+object CountByBatchParser : (UTSJSONObject) -> HomeInspectionBatchCountType {
 	override fun invoke(item: UTSJSONObject): HomeInspectionBatchCountType {
 		val s = item.toJSONObject().toJSONString()
 		var o : HomeInspectionBatchCountType? = null

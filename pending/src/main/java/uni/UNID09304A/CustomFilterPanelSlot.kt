@@ -18,7 +18,7 @@ import kotlin.Unit
  * extendFilter.level, with a reset button and a confirm button side by side. The slot props arrive
  * as a map and are read on each render.
  */
-class CustomFilterPanelSlot(private val tRadioGroup: Any, private val extendFilter: ExtendFilter1, private val normalButton: Any, private val resetCustomFilterBtnClickEvent: KFunction<Unit>, private val primaryButton: Any, private val enterCustomFilterBtnClickEvent: KFunction<Unit>, private val buttonCheckbox: Any) : (param: Map<String, Any>) -> UTSArray<Any> {
+class CustomFilterPanelSlot(private val tRadioGroup: Any, private val extendFilter: ExtendFilter1, private val normalButton: Any, private val resetCustomFilterBtnClickEvent: KFunction<Unit>, private val primaryButton: Any, private val enterCustomFilterBtnClickEvent: KFunction<Unit>, private val buttonCheckbox: Any) : (Map<String, Any>) -> UTSArray<Any> {
     override fun invoke(slotProps: Map<String, Any>): UTSArray<Any> {
         val target = slotProps["target"]
         // Returns one root element. Picking a radio option writes extendFilter.level directly, so

@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSJSONObject
 internal class CustomTextTouchEndEvent(
     private val focusTextTouchStartPos: UTSJSONObject,
     private val textFocus: Ref<DrawTextInfo>,
-) : (e: UniTouchEvent, info: DrawTextInfo) -> Unit{
+) : (UniTouchEvent, DrawTextInfo) -> Unit{
     override
     fun invoke(e: UniTouchEvent, info: DrawTextInfo) {
         gen_customTextTouchEndEvent_fn(focusTextTouchStartPos, textFocus, e, info)

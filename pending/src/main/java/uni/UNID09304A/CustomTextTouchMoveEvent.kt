@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 internal class CustomTextTouchMoveEvent(
     private val focusTextTouchStartPos: UTSJSONObject,
     private val areaBound: Ref.ObjectRef<DOMRect>,
-) : (e: UniTouchEvent) -> Unit{
+) : (UniTouchEvent) -> Unit{
     override
     fun invoke(e: UniTouchEvent) {
         gen_customTextTouchMoveEvent_fn(focusTextTouchStartPos, areaBound, e)

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.globalError
 import io.dcloud.uts.UTSJSONObject
 
-object DataList1Parser : (item: UTSJSONObject) -> LocalPending_HomeCheckProblem {
+object DataList1Parser : (UTSJSONObject) -> LocalPending_HomeCheckProblem {
 	override fun invoke(item: UTSJSONObject): LocalPending_HomeCheckProblem {
 		val s = item.toJSONObject().toJSONString()
 		var o : LocalPending_HomeCheckProblem? = null

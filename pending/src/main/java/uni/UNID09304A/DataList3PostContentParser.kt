@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.globalError
 import io.dcloud.uts.UTSJSONObject
 
-object DataList3PostContentParser : (item: UTSJSONObject) -> ImHomeCheckProblemModel {
+object DataList3PostContentParser : (UTSJSONObject) -> ImHomeCheckProblemModel {
 	override fun invoke(item: UTSJSONObject): ImHomeCheckProblemModel {
 		val s = item.toJSONObject().toJSONString()
 		var o : ImHomeCheckProblemModel? = null

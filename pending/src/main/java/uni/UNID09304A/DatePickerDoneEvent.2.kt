@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Forwards the picked values and the formatting callback, both passed unchanged.
  */
-internal class DatePickerDoneEvent(private val rectificationTimeFormatHandler: KFunction<Unit>): (value: UTSArray<Number>) -> Unit {
+internal class DatePickerDoneEvent(private val rectificationTimeFormatHandler: KFunction<Unit>): (UTSArray<Number>) -> Unit {
     override operator fun invoke(value: UTSArray<Number>) {
         return gen_datePickerDoneEvent_fn(rectificationTimeFormatHandler, value);
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * Later Object.assign sources win, so filtered rooms replace the floor's original children in the
  * copy.
  */
-object DeliveryFloorCopy : (floor: FloorNode) -> FloorNode {
+object DeliveryFloorCopy : (FloorNode) -> FloorNode {
 	override fun invoke(floor: FloorNode): FloorNode {
 		val rooms = floor.children.filter(DeliveryRoomFilter)
 		// Copies the floor through JSON, keeping only the delivered rooms

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 internal class DrawTextGroup(
     private val areaBound: Ref.ObjectRef<DOMRect>,
     private val textGroup: UTSArray<DrawTextInfo>,
-) : (ctx: CanvasRenderingContext2D) -> Unit{
+) : (CanvasRenderingContext2D) -> Unit{
     override
     fun invoke(ctx: CanvasRenderingContext2D) {
         // save/restore keep these font, fill and alignment settings from leaking into later

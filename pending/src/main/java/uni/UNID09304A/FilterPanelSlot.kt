@@ -19,7 +19,7 @@ internal class FilterPanelSlot(
     private val enterCustomFilterBtnClickEvent: KFunction<Unit>,
     private val buttonCheckbox: Any,
     private val roomTypeItems: Ref<UTSArray<PrHouseTypeModel>>,
-    ): (slotProps: Map<String, Any>) -> UTSArray<Any> {
+    ): (Map<String, Any>) -> UTSArray<Any> {
         override fun invoke(slotProps: Map<String, Any>): UTSArray<Any> {
     val target = slotProps.get("target")
     // The root click uses the "stop" modifier, so taps inside the panel never propagate to the

@@ -17,7 +17,7 @@ class FloorNodeBuilder(
   private val doneDeliverCount: Ref.ObjectRef<Number>,
   private val checkingCount: Ref.ObjectRef<Number>,
   private val pendingDeliverCount: Ref.ObjectRef<Number>
-) : (buildingFloorItem: BatchBuildingFloor) -> FloorNode {
+) : (BatchBuildingFloor) -> FloorNode {
   override fun invoke(buildingFloorItem: BatchBuildingFloor): FloorNode {
     // Fails if roomResult is null; rooms whose floorID matches no floor are never counted.
     val itemRooms = roomResult!!.filter(fun(item): Boolean {

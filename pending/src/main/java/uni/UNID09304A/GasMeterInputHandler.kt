@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.unref
 
-class GasMeterInputHandler(private val formData: Ref<RoomAcceptance_NumberToStringForm>): (ev: UniInputEvent) -> Unit {
+class GasMeterInputHandler(private val formData: Ref<RoomAcceptance_NumberToStringForm>): (UniInputEvent) -> Unit {
     override fun invoke(event: UniInputEvent) {
         // Stores the raw input string without parsing it to a number.
         unref(formData).gasMeter = event.detail.value;

@@ -29,7 +29,7 @@ import io.dcloud.uts.div
 import io.dcloud.uts.times
 import kotlin.jvm.internal.Ref.ObjectRef
 
-internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompanionSetup1 : (_props: GenPagesHouseInspectionConstructionOpeningRoomPageHouseImg) -> Any {
+internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompanionSetup1 : (GenPagesHouseInspectionConstructionOpeningRoomPageHouseImg) -> Any {
     override fun invoke(_props: GenPagesHouseInspectionConstructionOpeningRoomPageHouseImg): Any {
         val __ins = getCurrentInstance()!!;
         val _ctx = __ins.proxy as GenPagesHouseInspectionConstructionOpeningRoomPageHouseImg;

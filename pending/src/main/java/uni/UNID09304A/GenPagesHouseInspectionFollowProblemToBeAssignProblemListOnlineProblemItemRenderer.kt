@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 import kotlin.Unit
 
 // Renders one problem card inside a list item, with a checkbox before its content.
-open class GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineProblemItemRenderer : ((item: ImHomeCheckProblemModel, key: Number, index: Number?, p3: Any?) -> Any) {
+open class GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineProblemItemRenderer : ((ImHomeCheckProblemModel, Number, Number?, Any?) -> Any) {
     var itemClickEvent: KFunction<Unit>
     var primaryCheckbox: Any? = null
     constructor(itemClickEvent: KFunction<Unit>, primaryCheckbox: Any?){

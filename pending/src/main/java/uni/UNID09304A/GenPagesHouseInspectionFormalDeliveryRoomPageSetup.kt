@@ -20,7 +20,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.decodeURIComponent
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-open class GenPagesHouseInspectionFormalDeliveryRoomPageSetup : (_INSTANCE: GenPagesHouseInspectionFormalDeliveryRoomPage) -> Any {
+open class GenPagesHouseInspectionFormalDeliveryRoomPageSetup : (GenPagesHouseInspectionFormalDeliveryRoomPage) -> Any {
     override fun invoke(_INSTANCE: GenPagesHouseInspectionFormalDeliveryRoomPage): Any {
         val instance = getCurrentInstance()!!;
         val __ins = instance.proxy as GenPagesHouseInspectionFormalDeliveryRoomPage;

@@ -29,7 +29,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Setup for the material confirmation page. The `expanded` flag on every tree node is the checked
  * state, for groups and for items alike.
  */
-internal object GenPagesHouseInspectionFormalDeliveryTransferMaterialListCompanionSetup1: (__props: GenPagesHouseInspectionFormalDeliveryTransferMaterialList) -> Any? {
+internal object GenPagesHouseInspectionFormalDeliveryTransferMaterialListCompanionSetup1: (GenPagesHouseInspectionFormalDeliveryTransferMaterialList) -> Any? {
     override fun invoke(__props: GenPagesHouseInspectionFormalDeliveryTransferMaterialList): Any? {
         val __instance = getCurrentInstance()!!
         val __ins = __instance.proxy as GenPagesHouseInspectionFormalDeliveryTransferMaterialList

@@ -33,7 +33,7 @@ import uts.sdk.modules.tlunionSqlite.DBTransactionOptions
 import uts.sdk.modules.tlunionSqlite.ExecuteSqlOptions
 import uts.sdk.modules.tlunionSqlite.ISQLiteContext
 
-internal object GenPagesWatermarkCameraPhotoEditSetup : (__props: GenPagesWatermarkCameraPhotoEdit) -> Any? {
+internal object GenPagesWatermarkCameraPhotoEditSetup : (GenPagesWatermarkCameraPhotoEdit) -> Any? {
     override fun invoke(__props: GenPagesWatermarkCameraPhotoEdit): Any? {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesWatermarkCameraPhotoEdit

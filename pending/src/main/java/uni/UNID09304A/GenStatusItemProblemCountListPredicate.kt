@@ -3,7 +3,7 @@ package uni.UNID09304A
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.parseInt
 
-internal object GenStatusItemProblemCountListPredicate : (f: String) -> Boolean {
+internal object GenStatusItemProblemCountListPredicate : (String) -> Boolean {
     /**
      * Keeps keys whose integer value is below 5: "4" passes, "5" fails.
      */

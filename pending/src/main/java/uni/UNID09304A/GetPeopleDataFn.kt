@@ -15,7 +15,7 @@ open class GetPeopleDataFn (
     private val letterGroupItems: Ref<UTSArray<LetterGroup>>,
     private val rightList: UTSArray<String>,
     private val rightOffsetTop: Ref<Number>
-) : (_kw: String) -> Unit {
+) : (String) -> Unit {
     override operator fun invoke(_kw: String) {
         SetupHelpers.gen_getPeopleData_fn(props, extAttr, selectedItems, peopleItems, letterGroupItems, rightList, rightOffsetTop, _kw)
     }

@@ -1,6 +1,6 @@
 package uni.UNID09304A
 
-internal object GetPlanPicHandlerDrawPointFilter : (problem: LocalPending_HomeCheckProblem) -> Boolean {
+internal object GetPlanPicHandlerDrawPointFilter : (LocalPending_HomeCheckProblem) -> Boolean {
     /**
      * Only tagged problems can be drawn; the marker builder asserts the tag non-null.
      */

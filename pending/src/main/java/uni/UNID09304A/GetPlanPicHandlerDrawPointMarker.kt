@@ -3,7 +3,7 @@ package uni.UNID09304A
 import io.dcloud.uts.JSON
 import io.dcloud.uts.toString
 
-internal object GetPlanPicHandlerDrawPointMarker : (problem: LocalPending_HomeCheckProblem) -> MarkerInfo {
+internal object GetPlanPicHandlerDrawPointMarker : (LocalPending_HomeCheckProblem) -> MarkerInfo {
     override fun invoke(problem: LocalPending_HomeCheckProblem): MarkerInfo {
         var x: Number = 0
         var y: Number = 0

@@ -1,6 +1,6 @@
 package uni.UNID09304A
 
-internal class GetPlanPicHandlerListFilter(private val currentPicData: RoomPicType2) : (problem: LocalPending_HomeCheckProblem) -> Boolean {
+internal class GetPlanPicHandlerListFilter(private val currentPicData: RoomPicType2) : (LocalPending_HomeCheckProblem) -> Boolean {
     /**
      * Selects problems recorded against this picture by exact URL equality.
      */

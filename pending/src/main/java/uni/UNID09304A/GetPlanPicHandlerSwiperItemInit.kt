@@ -5,7 +5,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref
 
-internal class GetPlanPicHandlerSwiperItemInit(private val result: UTSArray<RoomPicType2>, private val allHotArea: Ref.ObjectRef<UTSArray<HotAreaType>>, private val problemList: UTSArray<LocalPending_HomeCheckProblem>) : (item: CanvasSwiperItem, index: Number) -> Unit {
+internal class GetPlanPicHandlerSwiperItemInit(private val result: UTSArray<RoomPicType2>, private val allHotArea: Ref.ObjectRef<UTSArray<HotAreaType>>, private val problemList: UTSArray<LocalPending_HomeCheckProblem>) : (CanvasSwiperItem, Number) -> Unit {
     override fun invoke(item: CanvasSwiperItem, index: Number) {
         // Items and result are index-aligned, so result needs an entry for every item.
         val data = result[index]

@@ -1,6 +1,6 @@
 package uni.UNID09304A
 
-internal object GetPlanPicHandlerSwiperItemsPath : (item: FindImageResult) -> String {
+internal object GetPlanPicHandlerSwiperItemsPath : (FindImageResult) -> String {
     /**
      * A missing path falls back to houseImgFail, so every item gets a path.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 import kotlin.jvm.internal.Ref
 
-internal class HomeCheckItemCodeCollector(private val currentCode: Ref.ObjectRef<String>, private val parts: UTSArray<String>, private val allCodesToQuery: Set<String>) : (part: String, index: Number) -> Unit {
+internal class HomeCheckItemCodeCollector(private val currentCode: Ref.ObjectRef<String>, private val parts: UTSArray<String>, private val allCodesToQuery: Set<String>) : (String, Number) -> Unit {
 	override fun invoke(part: String, index: Number) {
 		// Builds the dotted code prefix; the last two parts are not queried
 		currentCode.element = currentCode.element + part + "."

@@ -2,7 +2,7 @@ package uni.UNID09304A
 
 import io.dcloud.uts.UTSArray
 
-internal object HotAreaToMarkerInfo : (area: HotAreaType) -> MarkerInfo {
+internal object HotAreaToMarkerInfo : (HotAreaType) -> MarkerInfo {
     override fun invoke(area: HotAreaType): MarkerInfo {
         val info = MarkerInfo();
         info.type = MarkerType.path;

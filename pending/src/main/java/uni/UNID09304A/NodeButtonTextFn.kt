@@ -7,7 +7,7 @@ import io.dcloud.uts.Map
  * @param nodeButtonMap 节点按钮映射表
  * @returns (item: TimelineItem) => string 函数，接收一个时间线项并返回其按钮文本
  */
-internal open class NodeButtonTextFn : (item: TimelineItem) -> String {
+internal open class NodeButtonTextFn : (TimelineItem) -> String {
     /**
      * Keyed by standard node number. The map is held by reference, so later changes to it are
      * seen.

@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 class OnLoadFormInitializer(
     private val sessionData: Ref<ToChildSessionData>,
     private val formData: Ref<LocalPending_HomeCheckProblem>,
-) : (ops: OnLoadOptions) -> Unit {
+) : (OnLoadOptions) -> Unit {
     override fun invoke(ops: OnLoadOptions) {
         val session_data = getSession(SESSION_NAME_KEY)
         val result = (session_data ?: ToChildSessionData()) as ToChildSessionData

@@ -10,7 +10,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 
-object OrgLoader : (progress: (pct: Number, txt: String) -> Unit) -> UTSPromise<Unit> {
+object OrgLoader : ((pct: Number, txt: String) -> Unit) -> UTSPromise<Unit> {
     override fun invoke(progress: (pct: Number, txt: String) -> Unit): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // Progress reports 0 before the request, 50 after it, and 100 only when the whole load

@@ -14,7 +14,7 @@ internal class PathCompressTask (
     private val result: UTSArray<String>,
     private val i: Ref.ObjectRef<Number>,
     private val photoWidth: Number
-) : (resolve: (String?) -> Unit, _reject: (Any?) -> Unit) -> Unit {
+) : ((String?) -> Unit, (Any?) -> Unit) -> Unit {
     override operator fun invoke(resolve: (String?) -> Unit, _reject: (Any?) -> Unit) {
         // Quality 95. Width is capped at 1920: a 4000px photo becomes 1920 wide, while an 800px
         // one keeps 800.

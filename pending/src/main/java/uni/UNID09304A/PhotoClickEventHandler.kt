@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Passes the tapped index along with the shared photo list ref.
  */
-internal class PhotoClickEventHandler(private val photoItems: Ref<UTSArray<PhotoUploadItem>>): (index: Number) -> Unit {
+internal class PhotoClickEventHandler(private val photoItems: Ref<UTSArray<PhotoUploadItem>>): (Number) -> Unit {
     override fun invoke(index: Number): Unit {
         gen_photoClickEvent_fn(this.photoItems, index)
     }

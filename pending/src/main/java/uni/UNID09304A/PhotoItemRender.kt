@@ -10,7 +10,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 // Renders one photo entry; the remove button is shown only when the component is not read-only.
-internal class PhotoItemRender : (item: PhotoUploadItem, index: Number, __index: Number?, _cached: Any?) -> Any? {
+internal class PhotoItemRender : (PhotoUploadItem, Number, Number?, Any?) -> Any? {
     private val itemStyle: ComputedRef<UTSJSONObject>
     private val props: GenComponentsPhotoUploadPhotoUpload
     private val photoClickEvent: (index: Number) -> Unit

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Replaces the whole photo list with the emitted array.
  */
-class PhotoListUpdateHandler(private val photos: Ref<UTSArray<PhotoUploadItem>>) : (evt: UTSArray<PhotoUploadItem>) -> Unit {
+class PhotoListUpdateHandler(private val photos: Ref<UTSArray<PhotoUploadItem>>) : (UTSArray<PhotoUploadItem>) -> Unit {
     override fun invoke(evt: UTSArray<PhotoUploadItem>) {
         trySetRefValue(photos, evt)
     }

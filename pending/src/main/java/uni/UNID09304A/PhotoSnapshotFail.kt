@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 
 internal class PhotoSnapshotFail (
     private val resolve: (res: String?/* type: string | null*/) -> Unit
-) : (err: TakeSnapshotFail) -> Unit {
+) : (TakeSnapshotFail) -> Unit {
     /**
      * Resolves with null instead of rejecting, so awaiting code never throws.
      */

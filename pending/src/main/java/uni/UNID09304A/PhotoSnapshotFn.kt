@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
 
 internal class PhotoSnapshotFn(
     private val drawRef: Ref<UniCanvasElement>
-) : (res: (res: String?/* type: string | null*/) -> Unit, err: (err: Any) -> Unit) -> Unit {
+) : ((res: String?/* type: string | null*/) -> Unit, (err: Any) -> Unit) -> Unit {
     /**
      * drawRef.value must be set, or !! throws. Both outcomes go through resolve, so _reject stays
      * unused and a failed snapshot yields null.

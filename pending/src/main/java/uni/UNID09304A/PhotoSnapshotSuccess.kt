@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.TakeSnapshotSuccess
 
 internal class PhotoSnapshotSuccess(
     private val resolve: (res: String?/* type: string | null*/) -> Unit
-) : (res: TakeSnapshotSuccess) -> Unit {
+) : (TakeSnapshotSuccess) -> Unit {
     /**
      * The snapshot's temporary file path becomes the resolved value.
      */

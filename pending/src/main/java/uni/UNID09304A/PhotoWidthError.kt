@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniMedia.IMediaError
  */
 internal class PhotoWidthError (
     private val resolve: (Number?) -> Unit
-) : (err: IMediaError) -> Unit {
+) : (IMediaError) -> Unit {
     override operator fun invoke(err: IMediaError) {
         toastError(err)
         resolve(null)

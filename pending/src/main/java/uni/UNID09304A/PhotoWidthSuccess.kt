@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniMedia.GetImageInfoSuccess
  */
 internal class PhotoWidthSuccess (
     private val resolve: (Number?) -> Unit
-) : (res: GetImageInfoSuccess) -> Unit {
+) : (GetImageInfoSuccess) -> Unit {
     override operator fun invoke(res: GetImageInfoSuccess) {
         resolve(res.width)
     }

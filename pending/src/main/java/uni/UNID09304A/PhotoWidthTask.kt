@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniMedia.GetImageInfoOptions
 internal class PhotoWidthTask (
     private val result: UTSArray<String>,
     private val i: Ref.ObjectRef<Number>
-) : (resolve: (Number?) -> Unit, _reject: (Any?) -> Unit) -> Unit {
+) : ((Number?) -> Unit, (Any?) -> Unit) -> Unit {
     override operator fun invoke(resolve: (Number?) -> Unit, _reject: (Any?) -> Unit) {
         getImageInfo(GetImageInfoOptions(src = result[i.element], success = PhotoWidthSuccess(resolve), fail = PhotoWidthError(resolve)))
     }

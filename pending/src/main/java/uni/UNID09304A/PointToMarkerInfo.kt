@@ -3,7 +3,7 @@ package uni.UNID09304A
 import io.dcloud.uts._uA
 import io.dcloud.uts.plus
 
-internal object PointToMarkerInfo : (x: Number, y: Number, color: String, payload: Any?) -> MarkerInfo {
+internal object PointToMarkerInfo : (Number, Number, String, Any?) -> MarkerInfo {
     override fun invoke(x: Number, y: Number, color: String, payload: Any?): MarkerInfo {
         val info = MarkerInfo();
         info.type = MarkerType.round;

@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-class ProblemItemRender(private val itemClickEvent: (problem: ImHomeCheckProblemModel) -> Unit, private val primaryCheckbox: Any) : (item: ImHomeCheckProblemModel, key: Number, index: Number, iF: Any?) -> Any? {
+class ProblemItemRender(private val itemClickEvent: (problem: ImHomeCheckProblemModel) -> Unit, private val primaryCheckbox: Any) : (ImHomeCheckProblemModel, Number, Number, Any?) -> Any? {
     override fun invoke(item: ImHomeCheckProblemModel, key: Number, index: Number, iF: Any?): Any? {
         // Each item becomes a list-item holding a problem card. The checkbox goes into the card's
         // content-before slot. Flag 1032 marks problem as the dynamic prop.

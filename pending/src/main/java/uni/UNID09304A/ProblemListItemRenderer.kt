@@ -13,7 +13,7 @@ import kotlin.Unit
  * Renders one list-item per problem. Its card forwards clicks to itemClickEvent and shows this
  * problem's checkbox in the content-before slot. The key, index and cache arguments are not used.
  */
-class ProblemListItemRenderer(private val itemClickEvent: KFunction<Unit>, private val primaryCheckbox: Any) : (item: ImHomeCheckProblemModel, __key: Number, __index: Number?, _cached: Any?) -> Any {
+class ProblemListItemRenderer(private val itemClickEvent: KFunction<Unit>, private val primaryCheckbox: Any) : (ImHomeCheckProblemModel, Number, Number?, Any?) -> Any {
     override fun invoke(item: ImHomeCheckProblemModel, __key: Number, __index: Number?, _cached: Any?): Any {
         return _cE("list-item", null, _uA(
             _cV(unref(genPagesHouseInspectionComponentsProblemItemCardProblemItemCardClass), _uM("problem" to item, "onClick" to itemClickEvent), _uM("content-before" to withSlotCtx(ProblemCheckboxSlot(primaryCheckbox, item)), "_" to 2), 1032, _uA(

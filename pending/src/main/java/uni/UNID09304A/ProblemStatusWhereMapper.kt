@@ -1,6 +1,6 @@
 package uni.UNID09304A
 
-internal object ProblemStatusWhereMapper : ((item: Number) -> String) {
+internal object ProblemStatusWhereMapper : ((Number) -> String) {
   override fun invoke(item: Number): String {
     // The item is ignored, so every input maps to "?".
     return "?";

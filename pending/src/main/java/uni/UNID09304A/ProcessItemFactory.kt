@@ -6,7 +6,7 @@ import io.dcloud.uts._uO
 /**
  * 处理项目工厂函数类，用于创建处理项目对象
  */
-internal open class ProcessItemFactory : (item: HomeInspectionBatchProcessType, index: Number) -> TimelineItem {
+internal open class ProcessItemFactory : (HomeInspectionBatchProcessType, Number) -> TimelineItem {
     open override fun invoke(item: HomeInspectionBatchProcessType, index: Number): TimelineItem {
         val title = item.processPointName;
         val subTitle = item.remark;

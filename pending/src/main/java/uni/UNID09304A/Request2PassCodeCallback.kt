@@ -10,7 +10,7 @@ class Request2PassCodeCallback (
     private val reject: (Any?) -> Unit,
     private val options: RequestOptions<Any>,
     private val resolve: (ResponseResult<Any>?) -> Unit
-):(code:String)->Unit{
+):(String)->Unit{
 
     override fun invoke(code: String) {
         // An empty code means the user cancelled authentication.

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 class Request2RequestFailHandler(
     private val options: RequestOptions<Any>,
     private val resolve: (ResponseResult<Any>?) -> Unit
-):(e:RequestFail)->Unit {
+):(RequestFail)->Unit {
     /**
      * On a network failure the caller's fail hook runs, then the promise resolves null instead of
      * rejecting.

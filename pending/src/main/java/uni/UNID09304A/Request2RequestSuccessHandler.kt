@@ -22,7 +22,7 @@ class Request2RequestSuccessHandler (
     private val options: RequestOptions<Any>,
     private val resolve: (ResponseResult<Any>?) -> Unit,
     private val resultCallback: ((RequestSuccess<Any>) -> Unit)?
-):(option:RequestSuccess<Any>)->Unit{
+):(RequestSuccess<Any>)->Unit{
 
     override fun invoke(option: RequestSuccess<Any>) {
         // Example: a 500 with body {"a":1} rejects with UTSError("http 500 {\"a\":1}").
@@ -44,13 +44,13 @@ class Request2RequestSuccessHandler (
         }
         val resData = option.data as UTSJSONObject;
         val result: ResponseResult<Any> = ResponseResult<Any>();
-        result.callback = resData["Callback"];
+        result.Callback = resData["Callback"];
         // These casts assume State is numeric and Msg is a string.
-        result.state = resData["State"] as Number;
-        result.msg = resData["Msg"] as String;
-        result.postContent = resData["PostContent"];
+        result.State = resData["State"] as Number;
+        result.Msg = resData["Msg"] as String;
+        result.PostContent = resData["PostContent"];
         // state 4: ENS session expired, wait for the renewal and then retry
-        if (numberEquals(result.state, 4) && !(options.url.endsWith("/Organization/Account/GCAPPENSLogin"))) {
+        if (numberEquals(result.State, 4) && !(options.url.endsWith("/Organization/Account/GCAPPENSLogin"))) {
             // The login endpoint is excluded so it never waits on its own renewal.
             UTSPromise<Boolean>(Request2EnsPromiseExecutor).then(Request2EnsRetry(reject, options, resolve)).`catch`(reject);
             // Start renewal only if none is in flight. Later expiries just join the pool.
@@ -58,7 +58,7 @@ class Request2RequestSuccessHandler (
                 ENSLogin();
             }
             return;
-        } else if (numberEquals(result.state, 12)) {
+        } else if (numberEquals(result.State, 12)) {
             // state 12: two-factor auth required, only the first waiter opens the dialog
             UTSPromise<String>(Request2TwoFactorExecutor).then(Request2PassCodeCallback(reject, options, resolve))
             // The executor runs synchronously, so this request is already pooled. A length above 1
@@ -70,7 +70,7 @@ class Request2RequestSuccessHandler (
             return;
         }
         // Any state other than 1 shows an error toast and resolves null.
-        if (!numberEquals(result.state, 1)) {
+        if (!numberEquals(result.State, 1)) {
             toastError(requestRejectHandler(result));
             resolve(null);
             return;

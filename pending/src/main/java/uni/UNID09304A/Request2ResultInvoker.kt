@@ -8,9 +8,9 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal class Request2ResultInvoker(private val requestOptions: RequestOptions<Any?>, private val resultCallback: (result: RequestSuccess<Any?>) -> Unit):
-    Function2<(result: ResponseResult<Any?>) -> Unit, (errorInfo: Any?) -> Unit, Unit> {
-    override operator fun invoke(resolve: (result: ResponseResult<Any?>) -> Unit, reject: (errorInfo: Any?) -> Unit) {
+internal class Request2ResultInvoker(private val requestOptions: RequestOptions<Any>, private val resultCallback: (result: RequestSuccess<Any>) -> Unit):
+    Function2<(result: ResponseResult<Any>?) -> Unit, (errorInfo: Any?) -> Unit, Unit> {
+    override operator fun invoke(resolve: (result: ResponseResult<Any>?) -> Unit, reject: (errorInfo: Any?) -> Unit) {
         // Any non-string method, including null, falls back to POST.
         val method = if (UTSAndroid.`typeof`(requestOptions.method) == "string") requestOptions.method as String else "POST";
         console.log("[${method}] " + requestOptions.url);
@@ -36,6 +36,6 @@ internal class Request2ResultInvoker(private val requestOptions: RequestOptions<
         val rawType = Request2ResultRawToken().rawType.name;
         // The request starts here, and its callbacks receive the caller's resolve, reject and
         // result callback.
-        NetworkManager.getInstance().request(options, RequestNetworkListener<Any?>(options, type, rawType));
+        NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, rawType));
     }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * Filtering builds a new array and the copy is assembled on a fresh object, so the input floor
  * stays unchanged.
  */
-object ReviewedFloorCopy : (floor: FloorNode) -> FloorNode {
+object ReviewedFloorCopy : (FloorNode) -> FloorNode {
 	override fun invoke(floor: FloorNode): FloorNode {
 		// A floor with no matching rooms still comes back, with empty children.
 		val rooms = floor.children.filter(ReviewedRoomFilter)

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * Object.assign applies sources left to right, so the wrapper's children overwrite the floor's own
  * list.
  */
-object ReviewedFloorCopy2 : (floor: FloorNode) -> FloorNode {
+object ReviewedFloorCopy2 : (FloorNode) -> FloorNode {
 	override fun invoke(floor: FloorNode): FloorNode {
 		val rooms = floor.children.filter(ReviewedRoomFilter2)
 		// Copies the floor through JSON, keeping only the reviewed rooms

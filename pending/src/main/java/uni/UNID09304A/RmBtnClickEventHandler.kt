@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Passes the index whose remove button was tapped, together with the list ref.
  */
-internal class RmBtnClickEventHandler(private val photoItems: Ref<UTSArray<PhotoUploadItem>>): (index: Number) -> Unit {
+internal class RmBtnClickEventHandler(private val photoItems: Ref<UTSArray<PhotoUploadItem>>): (Number) -> Unit {
     override fun invoke(index: Number): Unit {
         gen_rmBtnClickEvent_fn(this.photoItems, index)
     }

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.RmDirOptions
  * is never called.
  */
 class RoomAcceptanceRmdirAction (private val fs: FileSystemManager, private val localId: String):
-    (resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) -> Unit {
+    ((Boolean) -> Unit, (Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) {
         // The true flag makes rmdir recursive. The path is the prefix joined directly to localId,
         // with no separator added.

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 
-internal object RoomDeliveryDataParser : ((item: UTSJSONObject) -> BatchBuildingRoom) {
+internal object RoomDeliveryDataParser : ((UTSJSONObject) -> BatchBuildingRoom) {
   override fun invoke(item: UTSJSONObject): BatchBuildingRoom {
     val json = item.toJSONObject().toJSONString();
     // Only a target type whose simple name is "String" takes this branch, and it returns the JSON

@@ -1,6 +1,6 @@
 package uni.UNID09304A
 
-internal class RoomPartName : (item: HotAreaType) -> String {
+internal class RoomPartName : (HotAreaType) -> String {
     /**
      * Never returns null, so callers need no null check here.
      */

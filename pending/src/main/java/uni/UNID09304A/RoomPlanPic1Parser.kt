@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 
-internal object RoomPlanPic1Parser : ((item: UTSJSONObject) -> RoomPicType1) {
+internal object RoomPlanPic1Parser : ((UTSJSONObject) -> RoomPicType1) {
   override fun invoke(item: UTSJSONObject): RoomPicType1 {
     val json = item.toJSONObject().toJSONString();
     // Only a target type named "String" takes this branch, and it returns the JSON text unparsed.

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 
-internal object RoomPlanPic2Parser : ((item: UTSJSONObject) -> RoomPicType2) {
+internal object RoomPlanPic2Parser : ((UTSJSONObject) -> RoomPicType2) {
   override fun invoke(item: UTSJSONObject): RoomPicType2 {
     val json = item.toJSONObject().toJSONString();
     // Only a target type named "String" takes this branch, and it returns the JSON text unparsed.

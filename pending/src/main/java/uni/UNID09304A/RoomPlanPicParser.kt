@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 
-internal object RoomPlanPicParser : ((item: UTSJSONObject) -> RoomPicType) {
+internal object RoomPlanPicParser : ((UTSJSONObject) -> RoomPicType) {
   override fun invoke(item: UTSJSONObject): RoomPicType {
     val json = item.toJSONObject().toJSONString();
     // Only a target type named "String" takes this branch, and it returns the JSON text unparsed.

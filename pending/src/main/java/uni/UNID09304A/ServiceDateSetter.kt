@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 class ServiceDateSetter (private val servicedate: Ref.ObjectRef<String>) :
-    (fullResult: RequestSuccess<Any>) -> Unit {
+    (RequestSuccess<Any>) -> Unit {
     override operator fun invoke(fullResult: RequestSuccess<Any>) {
         // Writes the servicedate header into the shared reference, or null when headers or that
         // key are absent.

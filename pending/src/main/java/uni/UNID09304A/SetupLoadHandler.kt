@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * 加载页面
  */
-internal open class SetupLoadHandler (private val pageTitle: Ref<String>,private val parentRefreshSessionKey: ObjectRef<String?>,private val sessionData: Ref<ToChildSessionData>,private val getProcessListHandler: () -> UTSPromise<Unit>): (ops: OnLoadOptions) -> Unit {
+internal open class SetupLoadHandler (private val pageTitle: Ref<String>,private val parentRefreshSessionKey: ObjectRef<String?>,private val sessionData: Ref<ToChildSessionData>,private val getProcessListHandler: () -> UTSPromise<Unit>): (OnLoadOptions) -> Unit {
     override fun invoke(ops: OnLoadOptions) {
         val title = ops.get("name") as String?
         if (title != null) {

@@ -12,7 +12,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.plus
 import kotlin.Unit
 
-internal open class SetupNodeSlotRenderer (private val showNodeMoreButton: (node: TimelineItem) -> Boolean,private val headerMoreBtnClickEvent: (node: TimelineItem) -> Unit): (slotProps: Map<String, Any?>) -> UTSArray<Any> {
+internal open class SetupNodeSlotRenderer (private val showNodeMoreButton: (node: TimelineItem) -> Boolean,private val headerMoreBtnClickEvent: (node: TimelineItem) -> Unit): (Map<String, Any?>) -> UTSArray<Any> {
     override fun invoke(slotProps: Map<String, Any?>): UTSArray<Any> {
         // The slot must supply both target and index, or these casts throw.
         val target = slotProps.get("target") as TimelineItem

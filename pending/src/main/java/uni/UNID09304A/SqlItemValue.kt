@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 internal class SqlItemValue(
 	private val item: UTSJSONObject
-) : (field: String) -> Any? {
+) : (String) -> Any? {
     override fun invoke(field: String): Any? {
         // Missing fields come back as null rather than failing.
         return if (item.get(field) == null) {

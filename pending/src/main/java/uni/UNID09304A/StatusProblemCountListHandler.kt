@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  */
 class StatusProblemCountListHandler(
     private val statusProblemCountList: Ref<UTSArray<StatusProblemCountType1>>
-) : (problems: UTSArray<LocalPending_HomeCheckProblem>) -> Unit {
+) : (UTSArray<LocalPending_HomeCheckProblem>) -> Unit {
     override fun invoke(problems: UTSArray<LocalPending_HomeCheckProblem>) {
         gen_genStatusItemProblemCountList_fn(statusProblemCountList, problems)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Overwrites supplementaryExplanation with the returned text, including empty strings.
  */
-class SupplementaryExplanationHandler(private val formData: Ref<LocalPending_HomeCheckProblem>) : (result: String) -> Unit {
+class SupplementaryExplanationHandler(private val formData: Ref<LocalPending_HomeCheckProblem>) : (String) -> Unit {
     override fun invoke(result: String) {
         unref(formData).supplementaryExplanation = result
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.wrapUTSPromise
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 
-object SyncHomeInspectionBatchReceptionProcessOperationLogEntry:(progress: (percentageComplete: Number, description: String) -> Unit) -> UTSPromise<Unit> {
+object SyncHomeInspectionBatchReceptionProcessOperationLogEntry:((percentageComplete: Number, description: String) -> Unit) -> UTSPromise<Unit> {
     override fun invoke (progress: (percentageComplete: Number, description: String) -> Unit): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             progress(0, "验房接待数据");

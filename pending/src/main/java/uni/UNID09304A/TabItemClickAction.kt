@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 class TabItemClickAction(
 	val allData: Ref<UTSArray<FloorNode>>,
 	val floorList: Ref<UTSArray<FloorNode>>,
-): (tab: TabsOption, index: Number) -> Unit {
+): (TabsOption, Number) -> Unit {
 	override fun invoke(tab: TabsOption, index: Number) {
 		gen_tabItemClickEvent_fn(allData, floorList, tab, index)
 	}

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Keeps only rooms neither delivered nor checking.
  */
-object TabItemFloorMapper : (item: FloorNode) -> FloorNode {
+object TabItemFloorMapper : (FloorNode) -> FloorNode {
   override fun invoke(item: FloorNode): FloorNode {
     val itemChildren = item.children.filter(fun(itemRoom): Boolean {
       return itemRoom.isDelivery == false && itemRoom.isChecking == false

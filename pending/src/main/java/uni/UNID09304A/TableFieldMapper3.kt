@@ -2,7 +2,7 @@ package uni.UNID09304A
 
 import io.dcloud.uts.UTSJSONObject
 
-object TableFieldMapper3 : (item: UTSJSONObject) -> UTSJSONObject {
+object TableFieldMapper3 : (UTSJSONObject) -> UTSJSONObject {
     /**
      * Shapes one raw row with tableFieldTemplate3, so the object can be passed straight to map.
      */

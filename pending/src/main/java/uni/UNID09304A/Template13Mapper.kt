@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Lets the tableFieldTemplate13 mapping be passed where a function value is expected.
  */
-object Template13Mapper : (item: UTSJSONObject) -> UTSJSONObject {
+object Template13Mapper : (UTSJSONObject) -> UTSJSONObject {
 	override fun invoke(item: UTSJSONObject): UTSJSONObject {
 		return fieldTemplateToObject(tableFieldTemplate13, item)
 	}

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniMedia.CompressImageSuccess
  */
 internal class ThumbCompressSuccess (
     private val resolve: (String?) -> Unit
-) : (res: CompressImageSuccess) -> Unit {
+) : (CompressImageSuccess) -> Unit {
     override operator fun invoke(res: CompressImageSuccess) {
         resolve(res.tempFilePath)
     }

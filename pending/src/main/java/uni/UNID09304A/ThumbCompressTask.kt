@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniMedia.CompressImageOptions
  */
 internal class ThumbCompressTask (
     private val path: Ref.ObjectRef<String?>
-) : (resolve: (String?) -> Unit, _reject: (Any?) -> Unit) -> Unit {
+) : ((String?) -> Unit, (Any?) -> Unit) -> Unit {
     override operator fun invoke(resolve: (String?) -> Unit, _reject: (Any?) -> Unit) {
         compressImage(CompressImageOptions(src = path.element!!, width = @Suppress("USELESS_CAST") 200 as Number, success = ThumbCompressSuccess(resolve), fail = ThumbCompressError(resolve)));
     }

@@ -19,7 +19,7 @@ class TimelineDefaultSlot (
     private val getLogOperationTime: (businessStep: TimelineItem?) -> string,
     private val btnClickEvent: (businessStep: TimelineItem) -> UTSPromise<Unit>,
     private val getNodeButtonText: (businessStep: TimelineItem?) -> string,
-) : (slotProps: Map<String, Any?>) -> UTSArray<Any> {
+) : (Map<String, Any?>) -> UTSArray<Any> {
     override fun invoke (slotProps: Map<String, Any?>): UTSArray<Any> {
         // The cast on the next use throws if "target" is missing or is not a TimelineItem. After
         // that cast, target is treated as a TimelineItem for the rest of the method.

@@ -3,7 +3,7 @@ package uni.UNID09304A
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-internal class TrySetRefValueCallback : (value: Boolean) -> Unit {
+internal class TrySetRefValueCallback : (Boolean) -> Unit {
     private val ref: Ref<Boolean>
     constructor(ref: Ref<Boolean>) {
         this.ref = ref

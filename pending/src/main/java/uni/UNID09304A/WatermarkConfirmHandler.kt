@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Passes the confirmed watermark list together with the shared photo list ref.
  */
-internal class WatermarkConfirmHandler(private val photoItems: Ref<UTSArray<PhotoUploadItem>>): (photoList: UTSArray<WatermarkCarmeraData>) -> Unit {
+internal class WatermarkConfirmHandler(private val photoItems: Ref<UTSArray<PhotoUploadItem>>): (UTSArray<WatermarkCarmeraData>) -> Unit {
     override fun invoke(photoList: UTSArray<WatermarkCarmeraData>): Unit {
         gen_watermarkCameraAlbumConfirmEvent_fn(this.photoItems, photoList)
     }

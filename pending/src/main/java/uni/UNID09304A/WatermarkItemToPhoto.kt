@@ -3,7 +3,7 @@ package uni.UNID09304A
 /**
  * A missing thumb becomes an empty string, and the last field is always null.
  */
-internal object WatermarkItemToPhoto: (item: WatermarkCarmeraData) -> PhotoUploadItem {
+internal object WatermarkItemToPhoto: (WatermarkCarmeraData) -> PhotoUploadItem {
     override fun invoke(item: WatermarkCarmeraData): PhotoUploadItem {
         return PhotoUploadItem(item.thumb ?: "", item.localUrl, item.fileUrl, item.fileSuffix, null)
     }

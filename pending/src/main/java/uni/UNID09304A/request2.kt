@@ -18,8 +18,8 @@ var twoFactorAuthWaitPool: UTSArray<(String) -> Unit> = UTSArray()
  * the code and replays with it.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> request2(options: RequestOptions<T>, fullResultCallback: ((RequestSuccess<Any?>) -> Unit)? = null): UTSPromise<ResponseResult<T>?> {
-    return UTSPromise(Request2ResultInvoker(options as RequestOptions<Any?>, fullResultCallback ?: {})) as UTSPromise<ResponseResult<T>?>
+fun <T> request2(options: RequestOptions<T>, fullResultCallback: ((RequestSuccess<Any>) -> Unit)? = null): UTSPromise<ResponseResult<T>?> {
+    return UTSPromise(Request2ResultInvoker(options as RequestOptions<Any>, fullResultCallback ?: {})) as UTSPromise<ResponseResult<T>?>
 }
 
 fun <T> request(options: RequestOptions<T>): UTSPromise<ResponseResult<T>?> {

@@ -205,6 +205,8 @@ interface IUTSReactive<T> {
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
     fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    /** The same check, in the form some wrappers call with the raw type as a type argument. */
+    fun <R> __v_canSet(key: String, vararg unused: Any?): Boolean = __v_canSet(key)
     fun toJSON(): Any? = __v_raw
     fun toLog(): Any? = __v_raw
     fun toLogV2Simple(): Any? = __v_raw

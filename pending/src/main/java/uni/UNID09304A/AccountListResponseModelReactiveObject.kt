@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class AccountListResponseModelReactiveObject : AccountListResponseModel, IUTSReactive<AccountListResponseModel> {
-    override var __v_raw: AccountListResponseModel;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: AccountListResponseModel;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The super call copies the raw values only because the base constructor needs them; the
      * overridden properties never consult those inherited fields. __v_raw is kept by reference,

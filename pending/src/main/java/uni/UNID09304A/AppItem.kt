@@ -6,13 +6,13 @@ import io.dcloud.uts.JsonNotNull
 open class AppItem : UTSReactiveObject {
 
     @JsonNotNull
-    open var label: String
+    open var label: String = ""
 
     @JsonNotNull
-    open var icon: String
+    open var icon: String = ""
 
     @JsonNotNull
-    open var link: String
+    open var link: String = ""
 
     /**
      * color, bg and badge are optional and stay null unless passed.

@@ -12,10 +12,10 @@ open class AppointmentRoomDetailsResponseModelReactiveObject : AppointmentRoomDe
     /**
      * Reassigning this points every property of this wrapper at a different model object.
      */
-    override var __v_raw: AppointmentRoomDetailsResponseModel
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: AppointmentRoomDetailsResponseModel
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The raw values passed to super only satisfy the base constructor. Every property below is
      * overridden to read and write __v_raw, so later changes to the raw object show through this

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * __v_raw, not through the values handed to the superclass constructor.
  */
 open class BatchBuildingRoomReactiveObject: BatchBuildingRoom, IUTSReactive<BatchBuildingRoom> {
-    override var __v_raw: BatchBuildingRoom
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: BatchBuildingRoom
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The superclass receives __v_raw's values as they are now. Later changes go to __v_raw
      * through the overrides below.

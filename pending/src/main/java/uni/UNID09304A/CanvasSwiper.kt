@@ -29,7 +29,7 @@ import uts.sdk.modules.DCloudUniCanvas.CanvasContext
  * 传递进来的 UniElement 对象，可用于绑定事件，以及在滑动的时候获取容器的宽高。
  */
 open class CanvasSwiper(el: UniCanvasElement, context: CanvasContext, items: UTSArray<CanvasSwiperItem>, option: CanvasSwiperOption?): EventBase() {
-    open var _el: UniCanvasElement;
+    var _el: UniCanvasElement;
 
     // CanvasSwiper 滑块动画的实例
     open var _swiperAnimation: TimelineFrameAnimation? = null
@@ -47,10 +47,10 @@ open class CanvasSwiper(el: UniCanvasElement, context: CanvasContext, items: UTS
     open var _drawInfo: DrawInfo? = null;
     open var _tmp: CanvasSwiperTmpStore = CanvasSwiperTmpStore();
 
-    open var __CETSH__: UniCallbackWrapper;
-    open var __CETMH__: UniCallbackWrapper;
-    open var __CETEH__: UniCallbackWrapper;
-    open var __CETCH__: UniCallbackWrapper;
+    var __CETSH__: UniCallbackWrapper;
+    var __CETMH__: UniCallbackWrapper;
+    var __CETEH__: UniCallbackWrapper;
+    var __CETCH__: UniCallbackWrapper;
 
     init {
         this._el = el;

@@ -7,11 +7,11 @@ import io.dcloud.uts.UTSArray
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME")
 open class CommitHomeProblemSessionDataType : UTSReactiveObject {
     @JsonNotNull
-    open var HomeCheckProblemID_List: UTSArray<String>
+    var HomeCheckProblemID_List: UTSArray<String>
     @JsonNotNull
-    open var HomeProblemTrackingType: Number
-    open var OldContractorsID: String?
-    open var rfkey_sessionkey: String?
+    var HomeProblemTrackingType: Number
+    var OldContractorsID: String?
+    open var rfkey_sessionkey: String? = null
     constructor(HomeCheckProblemID_List: UTSArray<String>, HomeProblemTrackingType: Number, OldContractorsID: String? = null, rfkey_sessionkey: String? = null) : super() {
         this.HomeCheckProblemID_List = HomeCheckProblemID_List
         this.HomeProblemTrackingType = HomeProblemTrackingType

@@ -8,15 +8,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class DrawTextInfo : UTSReactiveObject {
     @JsonNotNull
-    open var content: String;
+    open var content: String = ""
     @JsonNotNull
-    open var fontSize: Number;
+    open var fontSize: Number = 0
     @JsonNotNull
-    open var x: Number;
+    open var x: Number = 0
     @JsonNotNull
-    open var y: Number;
+    open var y: Number = 0
     @JsonNotNull
-    open var color: String;
+    open var color: String = ""
     @JsonNotNull
     open var focus: Boolean = false;
     /**

@@ -7,8 +7,8 @@ import io.dcloud.uts.UTSObject
  * What getEntity returns for an unknown key depends entirely on the function that was supplied.
  */
 open class EnumStrtuctType<T> : UTSObject {
-    open var getEntity: (key: String) -> T;
-    open var getAllKey: () -> UTSArray<String>;
+    var getEntity: (key: String) -> T;
+    var getAllKey: () -> UTSArray<String>;
     constructor(getEntity: (key: String) -> T, getAllKey: () -> UTSArray<String>) {
         this.getEntity = getEntity;
         this.getAllKey = getAllKey;

@@ -14,10 +14,10 @@ open class HistoryHomeProblemOptionReactiveObject(__v_raw: HistoryHomeProblemOpt
      * These four have no initializer and must be assigned in the init block before any accessor
      * runs.
      */
-    override var __v_raw: HistoryHomeProblemOption
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: HistoryHomeProblemOption
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone shares the same raw object, so only the flags differ and writes through either
      * wrapper reach the same data.

@@ -138,16 +138,16 @@ open class HomeCheckProblemDetailsResponseModelReactiveObject(
 ), IUTSReactive<HomeCheckProblemDetailsResponseModel> {
     // Every property in this class reads from and writes to this object. Two wrappers built over
     // the same raw object therefore see each other's writes.
-    override var __v_raw: HomeCheckProblemDetailsResponseModel
+    final override var __v_raw: HomeCheckProblemDetailsResponseModel
     // This flag is read on every get, not only at construction. Changing it later changes what
     // later reads pass to _tRG.
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
     // Like __v_isReadonly, this flag is forwarded to _tRG on each read and handed to the clone in
     // __v_clone.
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
     // This flag is only stored here and forwarded by __v_clone. None of the getters or setters in
     // this class pass it on.
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
     // Returns a new wrapper over the same __v_raw, not a copy of the data; only the three flags
     // are replaced. For example, clone(true, false, false) gives a wrapper whose getters pass
     // readonly = true. A set through the original still changes the raw object that the clone

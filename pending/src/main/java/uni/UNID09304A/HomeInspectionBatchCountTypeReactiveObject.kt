@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * superclass copies of the fields are never consulted.
  */
 open class HomeInspectionBatchCountTypeReactiveObject(__v_raw: HomeInspectionBatchCountType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : HomeInspectionBatchCountType(__v_raw.HomeInspectionBatchID, __v_raw.HomeInspectionBatchName, __v_raw.HomeInspectionBatchMainName, __v_raw.Count), IUTSReactive<HomeInspectionBatchCountType> {
-    override var __v_raw: HomeInspectionBatchCountType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: HomeInspectionBatchCountType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone keeps the same __v_raw, so both wrappers see and change one shared object.
      */

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * it inherits, so several wrappers over one raw model always show the same data.
  */
 open class HomeInspectionBatchReceptionProcessDetailsResponseModelReactiveObject : HomeInspectionBatchReceptionProcessDetailsResponseModel, IUTSReactive<HomeInspectionBatchReceptionProcessDetailsResponseModel> {
-    override var __v_raw: HomeInspectionBatchReceptionProcessDetailsResponseModel
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: HomeInspectionBatchReceptionProcessDetailsResponseModel
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The inherited fields are seeded from __v_raw only because the superclass constructor demands
      * them. The overrides never read them afterwards, so they go stale as soon as __v_raw changes.

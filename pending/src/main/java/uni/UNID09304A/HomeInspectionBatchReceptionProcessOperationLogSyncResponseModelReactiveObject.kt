@@ -11,10 +11,10 @@ import io.dcloud.uniapp.vue._tRS
  * setters never run before __v_raw is assigned.
  */
 open class HomeInspectionBatchReceptionProcessOperationLogSyncResponseModelReactiveObject : HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel, IUTSReactive<HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel> {
-    override var __v_raw: HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.AIRID, __v_raw.CreaterID, __v_raw.CreaterName, __v_raw.CreateTime, __v_raw.HIBRPID, __v_raw.HomeInspectionBatchID, __v_raw.ID, __v_raw.ProcessPointName, __v_raw.RoomID, __v_raw.StandardNode) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -6,10 +6,10 @@ import io.dcloud.uniapp.vue._tRS
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class HostPointReactiveObject : HostPoint, IUTSReactive<HostPoint> {
-    override var __v_raw: HostPoint
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: HostPoint
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone shares the same raw object and differs only in its flags.
      */

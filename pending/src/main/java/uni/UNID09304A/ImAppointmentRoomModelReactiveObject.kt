@@ -16,7 +16,7 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
      * Has no initializer; it is set in the init block at the end of the class, which runs after
      * the superclass constructor.
      */
-    override var __v_raw: ImAppointmentRoomModel
+    final override var __v_raw: ImAppointmentRoomModel
     /**
      * These defaults run first and are then overwritten by the init block with the constructor
      * arguments.

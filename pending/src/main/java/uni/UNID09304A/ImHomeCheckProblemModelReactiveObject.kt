@@ -10,14 +10,14 @@ open class ImHomeCheckProblemModelReactiveObject : ImHomeCheckProblemModel, IUTS
      * Reassigning __v_raw directly points every accessor at another model, and no _tRS call is
      * made. The per-property setters below are the only path here that reports a change.
      */
-    override var __v_raw: ImHomeCheckProblemModel
+    final override var __v_raw: ImHomeCheckProblemModel
     /**
      * The three flags are var, not fixed at construction. __v_clone copies whichever values the
      * caller passes, not the ones this wrapper holds.
      */
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
 
     /**
      * The superclass constructor takes these values by position, and many neighbouring fields

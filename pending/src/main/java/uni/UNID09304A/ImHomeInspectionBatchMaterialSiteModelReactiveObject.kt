@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * call fills those fields once from __v_raw, and this class never updates them afterwards.
  */
 open class ImHomeInspectionBatchMaterialSiteModelReactiveObject : ImHomeInspectionBatchMaterialSiteModel, IUTSReactive<ImHomeInspectionBatchMaterialSiteModel> {
-    override var __v_raw: ImHomeInspectionBatchMaterialSiteModel
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ImHomeInspectionBatchMaterialSiteModel
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: ImHomeInspectionBatchMaterialSiteModel, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.BuildingID, __v_raw.BuildingName, __v_raw.HIBMID, __v_raw.HomeInspectionBatchID, __v_raw.ID, __v_raw.ObjIndex) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

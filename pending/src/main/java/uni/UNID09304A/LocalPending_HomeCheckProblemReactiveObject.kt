@@ -15,22 +15,22 @@ internal open class LocalPending_HomeCheckProblemReactiveObject : LocalPending_H
     /**
      * Set only in the constructor from the caller's argument; no accessor in this class reads it.
      */
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
     /**
      * The object all accessors read and write. It is assigned only after the super call returns,
      * so the accessors can only reach it once construction has finished.
      */
-    override var __v_raw: LocalPending_HomeCheckProblem
+    final override var __v_raw: LocalPending_HomeCheckProblem
     /**
      * Passed to every _tRG call with __v_isReadonly; changing it on a live wrapper changes how
      * later reads are handled, not earlier ones.
      */
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
     /**
      * Also passed to every _tRG call. The setters never read it directly; any effect it has on
      * writes comes through __v_canSet.
      */
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
     /**
      * Returns a new wrapper over the same __v_raw, not a copy of it. Only the three flags differ,
      * so writes through the clone change the object the original wrapper reads. Example:

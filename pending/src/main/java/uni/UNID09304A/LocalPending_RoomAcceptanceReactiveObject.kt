@@ -11,14 +11,14 @@ open class LocalPending_RoomAcceptanceReactiveObject(__v_raw: LocalPending_RoomA
      * Every overridden accessor below reads and writes this raw object, not the values handed to
      * the superclass constructor, so the raw instance is where the data actually lives.
      */
-    override var __v_raw: LocalPending_RoomAcceptance
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
+    final override var __v_raw: LocalPending_RoomAcceptance
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
     /**
      * __v_isReadonly and __v_isShallow are passed into every tracked read; __v_skip is stored and
      * carried into clones but no accessor here uses it.
      */
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -8,11 +8,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class LoginInfo : UTSReactiveObject {
     @JsonNotNull
-    open var UserName: String
+    open var UserName: String = ""
     @JsonNotNull
-    open var Password: String
+    open var Password: String = ""
     @JsonNotNull
-    open var Product: String
+    open var Product: String = ""
     constructor(UserName: String, Password: String, Product: String) : super() {
         this.UserName = UserName;
         this.Password = Password;

@@ -10,9 +10,9 @@ open class MarkerPoint : UTSReactiveObject {
      * MarkerInfo notes.
      */
     @JsonNotNull
-    open var x: String
+    open var x: String = ""
     @JsonNotNull
-    open var y: String
+    open var y: String = ""
     constructor(x: String, y: String) {
         this.x = x
         this.y = y

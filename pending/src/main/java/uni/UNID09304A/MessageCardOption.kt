@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class MessageCardOption: UTSReactiveObject {
     @JsonNotNull
-    open var title: String;
+    open var title: String = ""
     @JsonNotNull
-    open var time: String;
+    open var time: String = ""
     @JsonNotNull
-    open var desc: String;
+    open var desc: String = ""
     @JsonNotNull
-    open var tag: String;
+    open var tag: String = ""
     @JsonNotNull
     open var isRead: Boolean = false;
     @JsonNotNull

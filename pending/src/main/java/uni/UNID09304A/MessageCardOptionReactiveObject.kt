@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 open class MessageCardOptionReactiveObject: MessageCardOption, IUTSReactive<MessageCardOption> {
-    override var __v_raw: MessageCardOption;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: MessageCardOption;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     
     /**
      * The raw field values are passed to super only because the base constructor requires them.

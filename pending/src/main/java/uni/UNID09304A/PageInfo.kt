@@ -9,11 +9,11 @@ import io.dcloud.uts.UTSObject
  */
 open class PageInfo: UTSObject {
     @JsonNotNull
-    open var PageNumber: Number;
+    var PageNumber: Number;
     @JsonNotNull
-    open var PageSize: Number;
+    var PageSize: Number;
     @JsonNotNull
-    open var TotalItems: Number;
+    var TotalItems: Number;
     
     constructor(PageNumber: Number, PageSize: Number, TotalItems: Number): super() {
     	this.PageNumber = PageNumber

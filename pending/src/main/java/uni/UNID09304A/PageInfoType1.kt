@@ -8,11 +8,11 @@ import io.dcloud.uts.UTSObject
  */
 open class PageInfoType1: UTSObject {
     @JsonNotNull
-    open var PageNumber: Number;
+    var PageNumber: Number;
     @JsonNotNull
-    open var PageSize: Number;
+    var PageSize: Number;
     @JsonNotNull
-    open var TotalPages: Number;
+    var TotalPages: Number;
     
     constructor(PageNumber: Number, PageSize: Number, TotalPages: Number): super() {
     	this.PageNumber = PageNumber

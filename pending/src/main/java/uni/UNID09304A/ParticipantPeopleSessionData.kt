@@ -5,13 +5,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
 open class ParticipantPeopleSessionData: UTSObject {
-    open var projectId: String?;
-    open var contractorsId: String?;
+    var projectId: String?;
+    var contractorsId: String?;
     @JsonNotNull
-    open var saveSessionKey: String;
+    var saveSessionKey: String;
     @JsonNotNull
     open var isMultiple: Boolean = false;
-    open var selectedKeys: UTSArray<String>?;
+    var selectedKeys: UTSArray<String>?;
     
     /**
      * saveSessionKey is the only argument without a default. It follows two defaulted ids, so

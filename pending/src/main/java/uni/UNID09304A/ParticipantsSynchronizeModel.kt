@@ -3,33 +3,33 @@ package uni.UNID09304A
 import io.dcloud.uts.UTSObject
 
 open class ParticipantsSynchronizeModel: UTSObject {
-    open var AccountID: String?;
-    open var ContractorsID: String?;
-    open var CreaterID: String?;
+    var AccountID: String?;
+    var ContractorsID: String?;
+    var CreaterID: String?;
     /**
      * CreateTime and UpdateTime are plain strings; no parsing or format check happens in this
      * class.
      */
-    open var CreateTime: String?;
-    open var Description: String?;
-    open var EMail: String?;
-    open var FirstLetter: String?;
-    open var HeadImg: String?;
+    var CreateTime: String?;
+    var Description: String?;
+    var EMail: String?;
+    var FirstLetter: String?;
+    var HeadImg: String?;
     /**
      * IsDeleted and IsProManager are nullable Booleans, so null stays distinct from false.
      */
-    open var IsDeleted: Boolean?;
-    open var IsProManager: Boolean?;
-    open var OrgID: String?;
-    open var OrgName: String?;
-    open var OrgType: Number?;
-    open var ParticipantsID: String?;
-    open var ParticipantsName: String?;
-    open var Phone: String?;
-    open var ProID: String?;
-    open var sid: String?;
-    open var UpdateID: String?;
-    open var UpdateTime: String?;
+    var IsDeleted: Boolean?;
+    var IsProManager: Boolean?;
+    var OrgID: String?;
+    var OrgName: String?;
+    var OrgType: Number?;
+    var ParticipantsID: String?;
+    var ParticipantsName: String?;
+    var Phone: String?;
+    var ProID: String?;
+    var sid: String?;
+    var UpdateID: String?;
+    var UpdateTime: String?;
     
     constructor(
         AccountID: String? = null,

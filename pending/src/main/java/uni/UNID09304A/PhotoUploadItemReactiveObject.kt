@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class PhotoUploadItemReactiveObject: PhotoUploadItem, IUTSReactive<PhotoUploadItem> {
-    override var __v_raw: PhotoUploadItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: PhotoUploadItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * These constructor arguments only fill the inherited fields, which the overridden accessors
      * never use.

@@ -16,10 +16,10 @@ open class PrHouseTypeModelReactiveObject : PrHouseTypeModel, IUTSReactive<PrHou
 		this.__v_skip = __v_skip;
 	}
 
-	override var __v_raw: PrHouseTypeModel
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_skip: Boolean
+	final override var __v_raw: PrHouseTypeModel
+	final override var __v_isReadonly: Boolean
+	final override var __v_isShallow: Boolean
+	final override var __v_skip: Boolean
 	/**
 	 * The clone shares the same __v_raw and only the flags differ, so writes through either object
 	 * land on one model.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * The three flags are passed unchanged into each _tRG call and decide nothing in this class.
  */
 open class PrParameterSettingsExtModelReactiveObject : PrParameterSettingsExtModel, IUTSReactive<PrParameterSettingsExtModel> {
-    override var __v_raw: PrParameterSettingsExtModel
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: PrParameterSettingsExtModel
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies the raw model's current values, but the overridden accessors below
      * never use those copies. They always read and write __v_raw, so changes made directly on the

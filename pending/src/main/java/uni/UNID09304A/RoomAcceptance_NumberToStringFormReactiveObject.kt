@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over a form. Its state lives in __v_raw, not in this object's own fields.
  */
 open class RoomAcceptance_NumberToStringFormReactiveObject : RoomAcceptance_NumberToStringForm, IUTSReactive<RoomAcceptance_NumberToStringForm> {
-    override var __v_raw: RoomAcceptance_NumberToStringForm;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: RoomAcceptance_NumberToStringForm;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The raw values go to super only to satisfy its non-null constructor. The accessors below
      * always read and write __v_raw instead.

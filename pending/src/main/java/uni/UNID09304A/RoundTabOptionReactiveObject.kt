@@ -9,13 +9,13 @@ import io.dcloud.uniapp.vue._tRS
  * super.
  */
 open class RoundTabOptionReactiveObject : RoundTabOption, IUTSReactive<RoundTabOption> {
-    override var __v_raw: RoundTabOption
+    final override var __v_raw: RoundTabOption
 
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
 
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
 
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 
     @Suppress("UNCHECKED_CAST")
     constructor(__v_raw: RoundTabOption, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(

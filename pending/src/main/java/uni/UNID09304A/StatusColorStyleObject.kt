@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
 open class StatusColorStyleObject : UTSJSONObject {
-    open var color: String;
+    var color: String;
     /**
      * The color is copied once here, so later changes to the ref do not update this object.
      */

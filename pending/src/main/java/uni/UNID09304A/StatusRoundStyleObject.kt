@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
 open class StatusRoundStyleObject : UTSJSONObject {
-    open var backgroundColor: String;
+    var backgroundColor: String;
     /**
      * The same status color as the text style, applied as a background fill instead.
      */

@@ -11,7 +11,7 @@ open class TimelineItemFileReactiveObject : TimelineItemFile, IUTSReactive<Timel
 	override var __v_isReadonly: Boolean = false
 	override var __v_isShallow: Boolean = false
 	override var __v_skip: Boolean = false
-	override var __v_raw: TimelineItemFile
+	final override var __v_raw: TimelineItemFile
 	/**
 	 * The super call copies the raw values only to satisfy the base constructor; the overridden
 	 * accessors never use those copies.

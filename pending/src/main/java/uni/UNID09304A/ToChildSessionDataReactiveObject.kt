@@ -7,14 +7,14 @@ open class ToChildSessionDataReactiveObject : ToChildSessionData, io.dcloud.unia
      * this field, not through the superclass's own storage. The values passed to the super
      * constructor only fill the inherited state when the object is built.
      */
-    override var __v_raw: ToChildSessionData;
+    final override var __v_raw: ToChildSessionData;
     /**
      * Passed to every _tRG call together with __v_isShallow. Each read gets the flags of this
      * view, not of the raw object.
      */
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
 
     /**
      * The super arguments are positional and must stay in the same order as the ToChildSessionData

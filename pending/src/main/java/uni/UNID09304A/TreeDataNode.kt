@@ -7,18 +7,18 @@ import io.dcloud.uts.UTSJSONObject
 
 open class TreeDataNode : UTSReactiveObject {
     @JsonNotNull
-    open var title: String
+    open var title: String = ""
     @JsonNotNull
-    open var id: String
+    open var id: String = ""
     @JsonNotNull
-    open var parentId: String
+    open var parentId: String = ""
     @JsonNotNull
     open var obj: Any
     open var children: UTSArray<TreeDataNode>? = null
     @JsonNotNull
-    open var index: String
+    open var index: String = ""
     @JsonNotNull
-    open var expanded: Boolean
+    open var expanded: Boolean = false
     open var extendAttr: UTSJSONObject? = null
     constructor(title: String, id: String, parentId: String, obj: Any, children: UTSArray<TreeDataNode>? = null, index: String, expanded: Boolean = false, extendAttr: UTSJSONObject? = null) : super() {
         this.title = title

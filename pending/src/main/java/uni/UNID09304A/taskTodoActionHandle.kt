@@ -9,10 +9,10 @@ open class taskTodoActionHandle: UTSObject {
 	 * Only moduleName and codes are marked non-null. The action function carries no such mark.
 	 */
 	@JsonNotNull
-	open var moduleName: String
+	var moduleName: String
 	@JsonNotNull
-	open var codes: UTSArray<String>
-	open var action: (value: StUserTaskModel) -> Unit
+	var codes: UTSArray<String>
+	var action: (value: StUserTaskModel) -> Unit
 	constructor(moduleName: String, codes: UTSArray<String>, action: (value: StUserTaskModel) -> Unit) : super() {
 		this.moduleName = moduleName
 		this.codes = codes

@@ -30,6 +30,7 @@ open class DefaultConf {
 
 val defaultConf = DefaultConf()
 
+@JvmName("defaultConfOf")
 fun getDefaultConf(): DefaultConf {
     return defaultConf
 }

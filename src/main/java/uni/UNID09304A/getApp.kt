@@ -5,6 +5,7 @@ package uni.UNID09304A
  */
 lateinit var uniApp: GenUniApp
 
+@JvmName("getUniApp")
 fun getApp(): GenUniApp {
     return uniApp
 }

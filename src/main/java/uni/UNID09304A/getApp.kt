@@ -5,7 +5,7 @@ package uni.UNID09304A
  */
 lateinit var uniApp: GenUniApp
 
-@JvmName("getUniApp")
+@JvmName("currentApp")
 fun getApp(): GenUniApp {
     return uniApp
 }

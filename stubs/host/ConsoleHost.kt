@@ -35,23 +35,33 @@ class ConsoleHost(
 
     /** Points the app at the server, boots it with `start`, then serves commands until quit or end of input. */
     fun run(serverUrl: String, start: () -> Unit) {
-        setStorageSync("_last_server_conf_", object : UTSJSONObject() {
-            var alias = "本机"
-            var server = serverUrl
-        })
-        start()
-        settle()
+        boot(serverUrl, start)
         print()
         while (!UniRouter.exited) {
             val line = input.readLine() ?: break
             if (line.isBlank()) continue
             out.println("> $line")
             if (line.trim() == "quit") break
-            try { command(line.trim()) } catch (e: Exception) { out.println("! " + (e.message ?: e.toString())) }
-            settle()
+            exec(line.trim())
             if (UniRouter.exited) { out.println("(the app has ended)"); break }
             print()
         }
+    }
+
+    /** Points the app at the server through its stored server setting and starts it. */
+    fun boot(serverUrl: String, start: () -> Unit) {
+        setStorageSync("_last_server_conf_", object : UTSJSONObject() {
+            var alias = "本机"
+            var server = serverUrl
+        })
+        start()
+        settle()
+    }
+
+    /** Acts on one command and lets the app settle. */
+    fun exec(line: String) {
+        try { command(line) } catch (e: Exception) { out.println("! " + (e.message ?: e.toString())) }
+        settle()
     }
 
     private fun command(line: String) {
@@ -118,12 +128,12 @@ class ConsoleHost(
 
     private fun outline(el: UniElement, depth: Int) {
         if (el.style.values["display"] == "none") return
-        val sb = StringBuilder("  ".repeat(depth)).append(el.tagName)
+        val sb = StringBuilder("  ".repeat(depth)).append(if (el.tagName == "#text") "" else el.tagName)
         if (el.listeners.isNotEmpty()) { numbered.add(el); sb.append(" [").append(numbered.size).append("]") }
-        el.text?.let { if (it.isNotBlank()) sb.append(" \"").append(it.trim()).append("\"") }
-        for (name in listOf("value", "placeholder", "src", "type")) {
+        el.text?.let { if (it.isNotBlank()) sb.append(if (sb.endsWith(" ")) "\"" else " \"").append(it.trim()).append("\"") }
+        for (name in listOf("value", "modelValue", "placeholder", "src", "type")) {
             val v = el.attributes[name] ?: continue
-            if (v.toString().isNotEmpty()) sb.append(" ").append(name).append("=").append(if (v is Number) jsString(v) else v.toString())
+            if (v.toString().isNotEmpty()) sb.append(" ").append(name.replace("modelValue", "value")).append("=").append(if (v is Number) jsString(v) else v.toString())
         }
         out.println(sb)
         el.children.forEach { outline(it, depth + 1) }

@@ -157,6 +157,7 @@ fun createUniApp(
     appConfig: AppConfig? = null,
 ) {
     UniRouter.uniApp = uniApp
+    UniRouter.exited = false
     UniRouter.appConfig = appConfig
     VueRenderer.isShown = { ins -> UniRouter.topPage.let { it != null && (it.instance === ins || it.dialogPages.any { d -> d.instance === ins }) } }
     routes.forEach { (k, v) -> UniRouter.routes[k.removePrefix("/")] = v }

@@ -1,0 +1,51 @@
+package uni.UNID09304A
+
+import android.os.Looper
+import host.ConsoleHost
+import io.dcloud.uniapp.extapi.removeStorageSync
+import org.robolectric.Shadows.shadowOf
+import server.ReplacementServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Duration
+
+/** The app as the start runs it, against a fresh server replacement, driven by the console's commands. */
+class AppSession(vararg forgetKeys: String) {
+    val server: ReplacementServer = ReplacementServer.start(0)
+    private val buffer = ByteArrayOutputStream()
+    private val looper = shadowOf(Looper.getMainLooper())
+    val host = ConsoleHost("".reader().buffered(), PrintStream(buffer, true, "UTF-8"), { looper.idle() }, { looper.idleFor(Duration.ofMillis(it)) })
+
+    init {
+        forgetKeys.forEach { removeStorageSync(it) }
+        host.boot(server.url) { createApp() }
+    }
+
+    fun screen(): String {
+        buffer.reset()
+        host.print()
+        return buffer.toString("UTF-8")
+    }
+
+    /** The number of the element showing the text, or of the nearest numbered element holding it. */
+    fun number(text: String): Int {
+        val lines = screen().lines()
+        var i = lines.indexOfFirst { it.contains(text) }
+        require(i >= 0) { "no \"$text\" on screen:\n" + lines.joinToString("\n") }
+        var indent = Int.MAX_VALUE
+        while (i >= 0) {
+            val line = lines[i]
+            val depth = line.length - line.trimStart().length
+            if (depth <= indent) {
+                Regex("\\[(\\d+)]").find(line)?.let { return it.groupValues[1].toInt() }
+                indent = depth - 1
+            }
+            i--
+        }
+        throw IllegalArgumentException("\"$text\" has no handler")
+    }
+
+    fun exec(command: String) = host.exec(command)
+    fun tap(text: String) = exec("tap " + number(text))
+    fun close() = server.stop()
+}

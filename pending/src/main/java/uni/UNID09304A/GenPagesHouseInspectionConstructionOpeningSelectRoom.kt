@@ -268,6 +268,12 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : BasePage {
                 ))
             }
         }
+        var components: Map<String, CreateVueComponent> = _uM()
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var emits: Map<String, Any> = _uM()
+        var inject: Map<String, Map<String, Any>> = _uM()
+        var inheritAttrs = true
         /**
          * This page adds no styles of its own, so the merged result comes from GenApp.styles.
          */

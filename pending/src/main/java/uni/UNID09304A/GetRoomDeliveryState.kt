@@ -25,5 +25,11 @@ internal class GetRoomDeliveryState(
             initMoreMenuButtonHandler
         )
     }
+    /**
+     * Lets callers run the lookup without going through the Function0 interface.
+     */
+    fun invokeState() {
+        gen_getRoomDeliveryState_fn(this.sessionData, this.roomIsDelivery, this.initMoreMenuButtonHandler)
+    }
 
 }

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps RoomPositionType2 as the Gson target type at runtime.
  */
-class RoomPositionTypeToken: TypeToken<RoomPositionType2>()
+class GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgRoomPositionTypeToken: TypeToken<RoomPositionType2>()

@@ -6,7 +6,7 @@ import io.dcloud.uts.toString
 
 import kotlin.jvm.functions.Function1
 
-internal object DrawPointMarker: Function1<LocalPending_HomeCheckProblem, MarkerInfo> {
+internal object GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgDrawPointMarker: Function1<LocalPending_HomeCheckProblem, MarkerInfo> {
     override fun invoke(problem: LocalPending_HomeCheckProblem): MarkerInfo {
         // Throws if projectPicTagJson is null.
         val tagJson = problem.projectPicTagJson!!
@@ -14,7 +14,7 @@ internal object DrawPointMarker: Function1<LocalPending_HomeCheckProblem, Marker
         globalError[Thread.currentThread().name] = null
         // Any exception from parsing gives null here rather than propagating.
         val parsed: RoomPositionType2? = try {
-            JSON.cacheParseGson.fromJson<RoomPositionType2>(tagJson, RoomPositionTypeToken().type)
+            JSON.cacheParseGson.fromJson<RoomPositionType2>(tagJson, GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgRoomPositionTypeToken().type)
         } catch (e: Exception) {
             globalError[Thread.currentThread().name] = e
             null

@@ -9,7 +9,7 @@ import kotlin.Unit
  * Swiper click handler. It keeps Refs rather than values, so each click reads and updates live
  * popover, click, item and index state.
  */
-internal class AddProblemMarkHandler(
+internal class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgAddProblemMarkHandler(
     currentPopoverPosition: Ref<RoomPositionType>,
     currentClickPosition: Ref<RoomPositionType>,
     swiperItems: Ref<UTSArray<CanvasSwiperItem>>,

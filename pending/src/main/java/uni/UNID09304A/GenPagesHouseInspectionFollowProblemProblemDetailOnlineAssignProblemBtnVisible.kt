@@ -6,7 +6,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Requires status 1 first. A user whose org type is 3 may then assign regardless of creator.
  */
-class AssignProblemBtnVisible(public val problem: Ref<HomeCheckProblemDetailsResponseModel>): () -> Boolean {
+class GenPagesHouseInspectionFollowProblemProblemDetailOnlineAssignProblemBtnVisible(public val problem: Ref<HomeCheckProblemDetailsResponseModel>): () -> Boolean {
     override fun invoke(): Boolean {
         if (problem.value == null) {
             return false;

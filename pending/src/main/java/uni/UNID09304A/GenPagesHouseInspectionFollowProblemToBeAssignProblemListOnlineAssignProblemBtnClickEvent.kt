@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * The session key is fixed when this is built. The selection and org are passed as refs, not
  * copied values.
  */
-class AssignProblemBtnClickEvent (
+class GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineAssignProblemBtnClickEvent (
     val checkedProblemIds: Ref<UTSArray<String>>,
     val refreshPageSessionKey: String,
     val currentOrg: Ref<ProjectTreeAppModel>

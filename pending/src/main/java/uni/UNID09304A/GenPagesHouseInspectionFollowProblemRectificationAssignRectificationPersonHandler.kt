@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
  * Binds the page refs so the assign action fits where a one-argument callback is expected. The
  * work happens in gen_assignRectificationPersonHandler_fn.
  */
-class AssignRectificationPersonHandler(
+class GenPagesHouseInspectionFollowProblemRectificationAssignRectificationPersonHandler(
     private val checkedProblemIds: io.dcloud.uniapp.vue.Ref<UTSArray<String>>,
     private val pageNumber: Ref.ObjectRef<Number>,
     private val getListDataHandler: KFunction<UTSPromise<Unit>>,

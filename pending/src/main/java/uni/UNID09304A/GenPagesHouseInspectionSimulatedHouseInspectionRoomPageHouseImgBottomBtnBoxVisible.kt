@@ -2,7 +2,7 @@ package uni.UNID09304A
 
 import io.dcloud.uniapp.vue.ComputedRef
 
-internal class BottomBtnBoxVisible(
+internal class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgBottomBtnBoxVisible(
     checkPassBtnVisible: ComputedRef<Boolean>,
 ) : () -> Boolean {
     private val checkPassBtnVisible: ComputedRef<Boolean>

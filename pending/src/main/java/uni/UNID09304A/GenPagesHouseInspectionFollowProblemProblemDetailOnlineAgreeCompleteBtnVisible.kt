@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 /**
  * True only when status is 3, type is 4, reviewStatus is 2, and the user holds auth key 800193.
  */
-class AgreeCompleteBtnVisible(public val problem: Ref<HomeCheckProblemDetailsResponseModel>, public val auth: Map<String, Boolean>): () -> Boolean {
+class GenPagesHouseInspectionFollowProblemProblemDetailOnlineAgreeCompleteBtnVisible(public val problem: Ref<HomeCheckProblemDetailsResponseModel>, public val auth: Map<String, Boolean>): () -> Boolean {
     override fun invoke(): Boolean {
         if (problem.value == null) {
             return false;

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * 将 JSON 字符串解析为 RoomPositionType 时使用的类型标记
  */
-class RoomPositionTypeToken : TypeToken<RoomPositionType>()
+class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgRoomPositionTypeToken : TypeToken<RoomPositionType>()

@@ -3,7 +3,7 @@ package uni.UNID09304A
 import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref
 
-internal class EmergencyLevelFormat(
+internal class GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateEmergencyLevelFormat(
     private val emergencyLevelOptions: Ref.ObjectRef<UTSArray<BasicOption>>,
     private val formData: io.dcloud.uniapp.vue.Ref<LocalPending_HomeCheckProblem>
 ) : () -> String {

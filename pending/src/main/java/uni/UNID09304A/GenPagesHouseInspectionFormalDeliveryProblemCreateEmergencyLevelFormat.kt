@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref as KRef
 
-internal class EmergencyLevelLabel : Function0<String> {
+internal class GenPagesHouseInspectionFormalDeliveryProblemCreateEmergencyLevelFormat : Function0<String> {
 	private val emergencyLevelOptions: KRef.ObjectRef<UTSArray<BasicOption2>>;
 	private val formData: Ref<LocalPending_HomeCheckProblem>;
 	constructor(emergencyLevelOptions: KRef.ObjectRef<UTSArray<BasicOption2>>, formData: Ref<LocalPending_HomeCheckProblem>) {
@@ -13,7 +13,7 @@ internal class EmergencyLevelLabel : Function0<String> {
 	}
 	override fun invoke(): String {
 		// Reads element on every call, so a reassigned option list is picked up.
-		val item = emergencyLevelOptions.element.find(EmergencyLevelMatcher(formData));
+		val item = emergencyLevelOptions.element.find(GenPagesHouseInspectionFormalDeliveryProblemCreateEmergencyLevelMatcher(formData));
 		// Yields an empty label when no option's value equals the form's emergency level.
 		return item?.label ?: "";
 	}

@@ -3,7 +3,7 @@ package uni.UNID09304A
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.numberEquals
 
-internal class EmergencyLevelMatcher : Function1<BasicOption2, Boolean> {
+internal class GenPagesHouseInspectionFormalDeliveryProblemCreateEmergencyLevelMatcher : Function1<BasicOption2, Boolean> {
 	private val formData: Ref<LocalPending_HomeCheckProblem>;
 	constructor(formData: Ref<LocalPending_HomeCheckProblem>) {
 		this.formData = formData

@@ -1,10 +1,12 @@
 package uni.UNID09304A
 
-class ItemClickHandler(
-    private val refreshPageSessionKey: String
-) : (ImHomeCheckProblemModel) -> Unit {
-    override operator fun invoke(problem: ImHomeCheckProblemModel) {
-        // Every click reuses the session key given at construction.
-        genItemClickEvent(refreshPageSessionKey, problem)
+internal typealias ItemClickHandler = () -> Unit
+
+/**
+ * Captures the item and its group for the row click.
+ */
+internal fun ItemClickHandler(checkItemClickEvent: (data: TreeDataNode, groupData: TreeDataNode) -> Unit, item: TreeDataNode, group: TreeDataNode): ItemClickHandler {
+    return fun() {
+        checkItemClickEvent(item, group)
     }
 }

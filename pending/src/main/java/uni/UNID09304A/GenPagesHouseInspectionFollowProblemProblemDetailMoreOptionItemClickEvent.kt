@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 
 // Function reference to the page setup's gen_moreOptionItemClickEvent_fn
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class MoreOptionItemClickEvent(
+internal class GenPagesHouseInspectionFollowProblemProblemDetailMoreOptionItemClickEvent(
     internal val problem: Ref<LocalPending_HomeCheckProblem?>,
     internal val REFRESH_PAGE_SESSION_KEY: String,
     internal val assignRectificationPersonClickEvent: KFunction<Unit>

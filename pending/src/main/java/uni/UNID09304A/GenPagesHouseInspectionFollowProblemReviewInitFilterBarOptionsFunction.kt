@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref as KRef
 
 // Bound reference to the page setup's gen_initFilterBarOptions_fn.
-internal class InitFilterBarOptionsFunction(
+internal class GenPagesHouseInspectionFollowProblemReviewInitFilterBarOptionsFunction(
     private val roomID: KRef.ObjectRef<String>,
     private val filters: Ref<UTSArray<FilterBarOption>>
 ) : FunctionReferenceImpl(

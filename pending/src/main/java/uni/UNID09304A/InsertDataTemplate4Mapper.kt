@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Reshapes each server row into the columns of tableFieldTemplate4.
  */
-object InsertDataMapper : (UTSJSONObject) -> UTSJSONObject {
+object InsertDataTemplate4Mapper : (UTSJSONObject) -> UTSJSONObject {
     override operator fun invoke(item: UTSJSONObject): UTSJSONObject {
         return fieldTemplateToObject(tableFieldTemplate4, item);
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Holds the page's refs and auth map so the menu builder can be passed as a no-argument callback.
  */
-class InitMoreMenuButtonHandler (
+class GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgInitMoreMenuButtonHandler (
     private val roomIsDelivery: Ref<Boolean>,
     private val sessionData: Ref<ToChildSessionData>,
     private val auth: Map<String, Boolean>,

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
  * Binds the page refs so the shared setup function can be passed as a no-argument callback
  * returning its promise.
  */
-internal class GetDataHandler(
+internal class GenPagesHouseInspectionFormalDeliverySelectRoomGetDataHandler(
 	private val sessionData: Ref<ToChildSessionData>,
 	private val floorList: Ref<UTSArray<FloorNode>>,
 	private val allData: Ref<UTSArray<FloorNode>>,

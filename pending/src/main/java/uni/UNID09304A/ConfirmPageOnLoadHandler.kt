@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.parseInt
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-open class OnLoadHandler : (OnLoadOptions) -> Unit {
+open class ConfirmPageOnLoadHandler : (OnLoadOptions) -> Unit {
     private var sessionData: Ref<ToChildSessionData>;
     private var parentRefreshSessionKey: kotlin.jvm.internal.Ref.ObjectRef<String?>;
     private var inRoomPageTime: kotlin.jvm.internal.Ref.ObjectRef<Number?>;

@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal typealias OnLoadHandler = (ops: OnLoadOptions) -> Unit
+internal typealias GenPagesHouseInspectionFormalDeliveryTransferMaterialListOnLoadHandler = (ops: OnLoadOptions) -> Unit
 
 /**
  * Builds the onLoad callback. It writes query options into the given refs and loads data only when
  * all four values are present.
  */
-internal fun OnLoadHandler(
+internal fun GenPagesHouseInspectionFormalDeliveryTransferMaterialListOnLoadHandler(
     homeInspectionBatchID: Ref.ObjectRef<String?>,
     buildingID: Ref.ObjectRef<String?>,
     roomID: Ref.ObjectRef<String?>,
     roomName: Ref.ObjectRef<String?>,
     parentRefreshSessionKey: Ref.ObjectRef<String>,
     getListDataHandler: () -> UTSPromise<Unit>
-): OnLoadHandler {
+): GenPagesHouseInspectionFormalDeliveryTransferMaterialListOnLoadHandler {
     return fun(ops: OnLoadOptions) {
         homeInspectionBatchID.element = ops.get("HomeInspectionBatchID")
         buildingID.element = ops.get("BuildingID")

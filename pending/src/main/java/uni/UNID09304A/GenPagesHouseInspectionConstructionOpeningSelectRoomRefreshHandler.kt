@@ -1,6 +1,6 @@
 package uni.UNID09304A
 
-internal class RefreshHandler(
+internal class GenPagesHouseInspectionConstructionOpeningSelectRoomRefreshHandler(
         val refreshPageSessionKey: String,
         val refreshHandler: () -> Unit
 ) : Function0<Unit> {

@@ -3,7 +3,7 @@ package uni.UNID09304A
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
-class RefreshHandler: () -> Unit {
+class GenPagesHouseInspectionFormalDeliverySelectRoomRefreshHandler: () -> Unit {
   private var getDataHandler: KFunction<UTSPromise<Unit>>;
   constructor(getDataHandler: KFunction<UTSPromise<Unit>>){
     this.getDataHandler = getDataHandler;

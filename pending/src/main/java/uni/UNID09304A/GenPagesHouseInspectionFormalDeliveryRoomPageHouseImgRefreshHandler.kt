@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
-class RefreshHandler (
+class GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgRefreshHandler (
     private val currentPopoverPosition: Ref<RoomPositionType2>,
     private val getHomeProblemListHandler: KFunction<UTSPromise<UTSArray<LocalPending_HomeCheckProblem>>>,
     private val swiperItems: Ref<UTSArray<CanvasSwiperItem>>,

@@ -8,7 +8,7 @@ import io.dcloud.uts.decodeURIComponent
 import kotlin.jvm.internal.Ref.ObjectRef
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class OnLoadHandler(private val pageTitle: Ref<String>, private val parentRefreshSessionKey: ObjectRef<String?>, private val HomeInspectionBatchID: ObjectRef<String>, private val RoomID: ObjectRef<String>, private val initFilterBarOptions: () -> Unit, private val getListDataHandler: (isRefresh: Boolean) -> UTSPromise<Unit>) : (OnLoadOptions) -> Unit {
+class GenPagesHouseInspectionCommonHomeProblemListByRoomOnLoadHandler(private val pageTitle: Ref<String>, private val parentRefreshSessionKey: ObjectRef<String?>, private val HomeInspectionBatchID: ObjectRef<String>, private val RoomID: ObjectRef<String>, private val initFilterBarOptions: () -> Unit, private val getListDataHandler: (isRefresh: Boolean) -> UTSPromise<Unit>) : (OnLoadOptions) -> Unit {
     override fun invoke(ops: OnLoadOptions) {
         // Both IDs are required. If either is missing, the page shows a toast and returns before
         // storing anything or fetching.

@@ -3,7 +3,7 @@ package uni.UNID09304A
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction0
 
-class RefreshHandler(val getDataHandler: KFunction0<UTSPromise<Unit>>): Function0<Unit> {
+class PullDownRefreshHandler(val getDataHandler: KFunction0<UTSPromise<Unit>>): Function0<Unit> {
     override fun invoke() {
         return gen_refreshHandler_fn(getDataHandler);
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.decodeURIComponent
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class OnLoadHandler(
+internal class GenPagesHouseInspectionConstructionOpeningSelectRoomOnLoadHandler(
         val pageTitle: Ref<String>,
         val sessionData: Ref<ToChildSessionData>,
         val getDataHandler: () -> UTSPromise<Unit>

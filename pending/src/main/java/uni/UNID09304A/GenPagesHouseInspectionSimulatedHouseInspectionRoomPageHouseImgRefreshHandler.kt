@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
 // Function reference to gen_refreshHandler_fn, bound to the page's setup state
-internal class RefreshHandler : () -> UTSPromise<Unit> {
+internal class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgRefreshHandler : () -> UTSPromise<Unit> {
     private var currentPopoverPosition: Ref<RoomPositionType>;
     private var getHomeProblemListHandler: KFunction<UTSPromise<UTSArray<LocalPending_HomeCheckProblem>>>;
     private var swiperItems: Ref<UTSArray<CanvasSwiperItem>>;

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 /**
  * Reads the page query: "f_id" loads a stored photo, and "p" is a URI-encoded image path.
  */
-internal open class OnLoadHandler(private val bgPath: Ref<String>, private val localFileId: kotlin.jvm.internal.Ref.ObjectRef<String>, private val localPhotoInfo: kotlin.jvm.internal.Ref.ObjectRef<WatermarkCarmeraData>): Function1<OnLoadOptions, Unit> {
+internal open class GenPagesWatermarkCameraPhotoEditOnLoadHandler(private val bgPath: Ref<String>, private val localFileId: kotlin.jvm.internal.Ref.ObjectRef<String>, private val localPhotoInfo: kotlin.jvm.internal.Ref.ObjectRef<WatermarkCarmeraData>): Function1<OnLoadOptions, Unit> {
     override fun invoke(ev: OnLoadOptions) {
         val path = ev.get("p")
         val localId = ev.get("f_id")

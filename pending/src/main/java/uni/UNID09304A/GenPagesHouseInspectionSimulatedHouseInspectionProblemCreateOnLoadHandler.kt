@@ -17,7 +17,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Fills the form from session data when the page opens; in batch mode it also pre-fills the check
  * item and merged problem descriptions.
  */
-internal class OnLoadHandler(private val currentPageType: ObjectRef<String?>, private val parentRefreshSessionKey: ObjectRef<String>, private val sessionData: Ref<ToChildSessionData>, private val formData: Ref<LocalPending_HomeCheckProblem>, private val sessionDataBatch: Ref<UTSJSONObject>, private val autoInputContractorHandler: KFunction0<UTSPromise<Unit>>) : Function1<OnLoadOptions, Unit> {
+internal class GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateOnLoadHandler(private val currentPageType: ObjectRef<String?>, private val parentRefreshSessionKey: ObjectRef<String>, private val sessionData: Ref<ToChildSessionData>, private val formData: Ref<LocalPending_HomeCheckProblem>, private val sessionDataBatch: Ref<UTSJSONObject>, private val autoInputContractorHandler: KFunction0<UTSPromise<Unit>>) : Function1<OnLoadOptions, Unit> {
     override fun invoke(ops: OnLoadOptions) {
         this.currentPageType.element = ops["type"]
         if (ops["rfkey_sessionkey"] != null) {

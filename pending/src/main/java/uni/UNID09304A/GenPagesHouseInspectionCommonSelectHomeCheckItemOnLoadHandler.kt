@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.split
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class OnLoadHandler(private val roomPartIds: Ref<UTSArray<String>>, private val homeInspectionBatchId: Ref<String?>, private val decorationStandard: Ref<String>, private val loadCheckitemData: () -> UTSPromise<Unit>) : (OnLoadOptions) -> Unit {
+internal class GenPagesHouseInspectionCommonSelectHomeCheckItemOnLoadHandler(private val roomPartIds: Ref<UTSArray<String>>, private val homeInspectionBatchId: Ref<String?>, private val decorationStandard: Ref<String>, private val loadCheckitemData: () -> UTSPromise<Unit>) : (OnLoadOptions) -> Unit {
     override fun invoke(ops: OnLoadOptions) {
         // Without RoomPartID nothing is set and no data loads; the user only sees a toast.
         if (ops["RoomPartID"] == null) {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 // Property names are the keys of the posted JSON body.
-class PostContent(org: Ref<ProjectTreeAppModel?>) : UTSJSONObject() {
+class ProblemTypeListPostContent(org: Ref<ProjectTreeAppModel?>) : UTSJSONObject() {
     /**
      * Throws NullPointerException if no org is set when the body is built.
      */

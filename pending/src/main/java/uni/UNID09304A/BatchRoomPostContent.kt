@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 请求参数对象
  */
-class PostContent : UTSJSONObject {
+class BatchRoomPostContent : UTSJSONObject {
     var HomeInspectionBatchID: String;
     var RoomID: String;
     constructor(ref: Ref<ToChildSessionData>) : super() {

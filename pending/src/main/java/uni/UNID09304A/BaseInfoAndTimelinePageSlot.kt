@@ -15,7 +15,7 @@ import io.dcloud.uts._uM
  * Components are resolved only here and handed down, so the nested slot builders never resolve
  * components themselves.
  */
-fun PageSlot(
+fun BaseInfoAndTimelinePageSlot(
 	pageTitle: Ref<String>,
 	PropertyName: ComputedRef<String>,
 	RoomOwnerName: ComputedRef<String>,

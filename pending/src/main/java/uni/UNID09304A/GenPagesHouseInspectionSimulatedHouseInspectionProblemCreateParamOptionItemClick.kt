@@ -3,7 +3,7 @@ package uni.UNID09304A
 import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref
 
-internal class ParamOptionItemClick(
+internal class GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateParamOptionItemClick(
     private val paramOptionOrigin: Ref.ObjectRef<UTSArray<Any>>,
     private val roomPartListOptions: Ref.ObjectRef<UTSArray<HotAreaType>>,
     private val formData: io.dcloud.uniapp.vue.Ref<LocalPending_HomeCheckProblem>,

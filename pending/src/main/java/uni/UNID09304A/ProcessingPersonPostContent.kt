@@ -3,7 +3,7 @@ package uni.UNID09304A
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class PostContent : UTSJSONObject {
+class ProcessingPersonPostContent : UTSJSONObject {
     constructor(currentOrg: Ref<ProjectTreeAppModel?>) : super() {
         // Missing org or user leaves the ID null; a non-null value that isn't a String makes the
         // cast throw.

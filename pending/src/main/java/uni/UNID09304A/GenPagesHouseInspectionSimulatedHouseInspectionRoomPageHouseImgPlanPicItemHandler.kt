@@ -22,7 +22,7 @@ private inline fun <reified T> String.parseJsonType(): T? {
 }
 
 // 为轮播项填充热区标记与问题点标记
-internal class PlanPicItemHandler(private val result: UTSArray<RoomPicType>, private val allHotArea: Ref.ObjectRef<UTSArray<HotAreaType>>, private val problemList: UTSArray<LocalPending_HomeCheckProblem>) : Function2<CanvasSwiperItem, Number, Unit> {
+internal class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgPlanPicItemHandler(private val result: UTSArray<RoomPicType>, private val allHotArea: Ref.ObjectRef<UTSArray<HotAreaType>>, private val problemList: UTSArray<LocalPending_HomeCheckProblem>) : Function2<CanvasSwiperItem, Number, Unit> {
     override fun invoke(item: CanvasSwiperItem, index: Number): Unit {
         // Swiper items and result are paired by index, so both arrays must line up.
         val it = result[index]

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
-class ProblemListSlot(private val problemList: Ref<UTSArray<LocalPending_HomeCheckProblem>>, private val formItem: Any): () -> UTSArray<Any> {
+class GenPagesHouseInspectionFormalDeliveryAcceptConfirmProblemListSlot(private val problemList: Ref<UTSArray<LocalPending_HomeCheckProblem>>, private val formItem: Any): () -> UTSArray<Any> {
     /**
      * The ref is unwrapped on every call, so each render uses the current list; an empty list
      * renders an empty fragment.

@@ -5,7 +5,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.encodeURIComponent
 
-class RoomClickEvent(val pageTitle: Ref<String>, val sessionData: Ref<ToChildSessionData>, val REFRESH_PAGE_SESSION_KEY: String): Function1<RoomNode, Unit> {
+class ToChildRoomClickEvent(val pageTitle: Ref<String>, val sessionData: Ref<ToChildSessionData>, val REFRESH_PAGE_SESSION_KEY: String): Function1<RoomNode, Unit> {
     override fun invoke(room: RoomNode) {
         return gen_roomClickEvent_fn(pageTitle, sessionData, REFRESH_PAGE_SESSION_KEY, room);
     }

@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
 /**
  * Returns Unit, unlike the contractor and room-part handlers, which return promises to await.
  */
-internal class SelectEmergencyLevelHandler(private val paramOptions: Ref<UTSArray<String>>, private val emergencyLevelOptions: ObjectRef<UTSArray<BasicOption2>>, private val showParamOptionActionSheet: KFunction<Unit>): () -> Unit {
+internal class GenPagesHouseInspectionFormalDeliveryProblemCreateSelectEmergencyLevelHandler(private val paramOptions: Ref<UTSArray<String>>, private val emergencyLevelOptions: ObjectRef<UTSArray<BasicOption2>>, private val showParamOptionActionSheet: KFunction<Unit>): () -> Unit {
     override operator fun invoke() {
         return gen_selectEmergencyLevelHandler_fn(paramOptions, emergencyLevelOptions, showParamOptionActionSheet);
     }

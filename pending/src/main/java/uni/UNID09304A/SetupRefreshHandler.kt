@@ -1,38 +1,11 @@
 package uni.UNID09304A
 
-import io.dcloud.uts.UTSPromise
-import kotlin.jvm.internal.Ref
-
-internal class SetupRefreshHandler : () -> Unit {
-    private var refreshPageRoomDeliverySessionKey: String
-    private var getRoomDeliveryState: () -> Unit
-    private var parentRefreshSessionKey: Ref.ObjectRef<String?>
-    private var refreshPageSessionKey: String
-    private var refreshHandler: () -> UTSPromise<Unit>
-    constructor(refreshPageRoomDeliverySessionKey: String, getRoomDeliveryState: () -> Unit, parentRefreshSessionKey: Ref.ObjectRef<String?>, refreshPageSessionKey: String, refreshHandler: () -> UTSPromise<Unit>) {
-        this.refreshPageRoomDeliverySessionKey = refreshPageRoomDeliverySessionKey
-        this.getRoomDeliveryState = getRoomDeliveryState
-        this.parentRefreshSessionKey = parentRefreshSessionKey
-        this.refreshPageSessionKey = refreshPageSessionKey
-        this.refreshHandler = refreshHandler
-    }
-    override fun invoke() {
-        // popSession consumes each flag, so one flag triggers at most one refresh. A delivery flag
-        // reloads only the delivery state, but still marks the parent for refresh.
-        if (popSession<Boolean>(this.refreshPageRoomDeliverySessionKey) == true) {
-            this.getRoomDeliveryState()
-            if (this.parentRefreshSessionKey.element != null) {
-                setSession(this.parentRefreshSessionKey.element!!, true)
-            }
-        }
-        // Without the full-refresh flag, the page data stays as it is. When both flags were set,
-        // both branches run.
-        if (popSession<Boolean>(this.refreshPageSessionKey) != true) {
-            return
-        }
-        if (this.parentRefreshSessionKey.element != null) {
-            setSession(this.parentRefreshSessionKey.element!!, true)
-        }
+internal class SetupRefreshHandler(private val refreshPageSessionKey: String, private val refreshHandler: () -> Unit) {
+    operator fun invoke() {
+        // Only a stored true refreshes; a missing or other value does nothing.
+        if (popSession(refreshPageSessionKey) != true) return
+        // the building selection page has to refresh as well
+        setSession("rfkey_followProblem_reviewSelectBuilding", true)
         this.refreshHandler()
     }
 }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
 // When a child page asked for a refresh, passes the flag on to the parent page and reloads the operate log.
-internal class SetupRefreshHandler(private val refreshPageSessionKey: String, private val parentRefreshSessionKey: kotlin.jvm.internal.Ref.ObjectRef<String?>, private val getOperateLogHandler: KFunction<UTSPromise<Unit>>): Function0<Unit> {
+internal class ReceptionProcessSetupRefreshHandler(private val refreshPageSessionKey: String, private val parentRefreshSessionKey: kotlin.jvm.internal.Ref.ObjectRef<String?>, private val getOperateLogHandler: KFunction<UTSPromise<Unit>>): Function0<Unit> {
     override fun invoke() {
                 // Only a value of exactly true continues. Null or any other value returns without
                 // reloading.

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Runs on page load. It restores the shared session data and starts the first fetches only when
  * both the room and the batch IDs are present.
  */
-internal class SetupOnLoadHandler : (OnLoadOptions) -> Unit {
+internal class RoomPageHouseImgSetupOnLoadHandler : (OnLoadOptions) -> Unit {
     private var sessionData: Ref<ToChildSessionData>
     private var parentRefreshSessionKey: kotlin.jvm.internal.Ref.ObjectRef<String?>
     private var roomIsDelivery: Ref<Boolean>

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // Reads the page title and parent refresh key from the load options, restores the session data and loads the process list.
-internal class SetupOnLoadHandler(private val pageTitle: Ref<String>, private val parentRefreshSessionKey: kotlin.jvm.internal.Ref.ObjectRef<String?>, private val sessionData: Ref<ToChildSessionData>, private val getProcessListHandler: KFunction<UTSPromise<Unit>>): Function1<OnLoadOptions, Unit> {
+internal class ReceptionProcessSetupOnLoadHandler(private val pageTitle: Ref<String>, private val parentRefreshSessionKey: kotlin.jvm.internal.Ref.ObjectRef<String?>, private val sessionData: Ref<ToChildSessionData>, private val getProcessListHandler: KFunction<UTSPromise<Unit>>): Function1<OnLoadOptions, Unit> {
     override fun invoke(ops: OnLoadOptions) {
                 // The title is URL-decoded. If decoding yields null, the title becomes an empty
                 // string.

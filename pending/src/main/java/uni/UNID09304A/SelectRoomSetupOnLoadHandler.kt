@@ -8,7 +8,7 @@ import io.dcloud.uts.decodeURIComponent
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import kotlin.reflect.KFunction0
 
-internal class SetupOnLoadHandler(
+internal class SelectRoomSetupOnLoadHandler(
 	private val pageTitle: Ref<String>,
 	private val sessionData: Ref<ToChildSessionData>,
 	private val getDataHandler: KFunction0<UTSPromise<Unit>>

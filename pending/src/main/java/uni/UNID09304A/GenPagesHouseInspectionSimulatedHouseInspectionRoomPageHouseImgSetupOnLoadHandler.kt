@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class SetupOnLoadHandler(private val sessionData: Ref<ToChildSessionData>, private val roomIsDelivery: Ref<Boolean>, private val getRoomDeliveryState: () -> Unit, private val getPlanPicHandler: () -> UTSPromise<Unit>): Function1<OnLoadOptions, Unit> {
+internal class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSetupOnLoadHandler(private val sessionData: Ref<ToChildSessionData>, private val roomIsDelivery: Ref<Boolean>, private val getRoomDeliveryState: () -> Unit, private val getPlanPicHandler: () -> UTSPromise<Unit>): Function1<OnLoadOptions, Unit> {
     override fun invoke(ops: OnLoadOptions) {
         // A missing session yields an empty object, so the check below still runs.
         sessionData.value = getSession(SESSION_NAME_KEY) as ToChildSessionData? ?: ToChildSessionData();

@@ -2,7 +2,7 @@ package uni.UNID09304A
 
 import kotlin.reflect.KFunction0
 
-internal class SetupRefreshHandler(
+internal class GenPagesHouseInspectionFormalDeliverySelectRoomSetupRefreshHandler(
 	private val refreshPageSessionKey: String,
 	private val refreshHandler: KFunction0<Unit>
 ) : () -> Unit {

@@ -4,7 +4,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uniapp.vue._nCS
 
-object Styles: Function0<Map<String, Map<String, Map<String, Any>>>> {
+object GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgStyles: Function0<Map<String, Map<String, Map<String, Any>>>> {
     /**
      * The page's single style sheet, wrapped in an array for _nCS.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 
-private object StylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
+private object GenPagesHouseInspectionFormalDeliveryProblemConfirmStylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles are listed first and app styles second, in the order _nCS receives them.
         return _nCS(_uA(

@@ -4,7 +4,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uniapp.vue._nCS
 
-private object StylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
+private object GenPagesHouseInspectionConstructionOpeningReceptionProcessStylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
   override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
     // Passes this page's styles0 first and the app-wide GenApp styles second.
     return _nCS(_uA(

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 
-class StylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
+class GenPagesHouseInspectionFollowProblemReviewSelectRoomStylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles come first, then GenApp's global styles, in the list given to _nCS.
         return _nCS(

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 
-internal object StylesLambda : () -> Map<String, Map<String, Map<String, Any>>>
+internal object GenPagesWatermarkCameraPhotoInfoStylesLambda : () -> Map<String, Map<String, Map<String, Any>>>
 {
 	override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
 		// Page styles come first, followed by the app-wide styles.

@@ -2,7 +2,7 @@ package uni.UNID09304A
 
 import io.dcloud.uts.Map
 
-class ShowProblemConfirmButton (
+class GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgShowProblemConfirmButton (
     private val auth: Map<String, Boolean>
 ): Function0<Boolean> {
     override fun invoke(): Boolean {

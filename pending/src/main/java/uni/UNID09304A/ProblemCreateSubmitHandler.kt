@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Holds the lock and refs themselves, not their values, so every call passes the same shared
  * objects.
  */
-class SubmitHandler(
+class ProblemCreateSubmitHandler(
     @JvmField
     val submitLocker: Ref.BooleanRef,
     @JvmField

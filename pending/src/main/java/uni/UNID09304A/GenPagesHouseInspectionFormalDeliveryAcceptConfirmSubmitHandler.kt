@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import kotlin.jvm.internal.Ref as InternalRef
 
-internal class SubmitHandler(
+internal class GenPagesHouseInspectionFormalDeliveryAcceptConfirmSubmitHandler(
     private val submitLocker: InternalRef.BooleanRef,
     private val mustSignature: ComputedRef<Boolean>,
     private val signaturePics: Ref<UTSArray<PhotoUploadItem>>,

@@ -3,7 +3,7 @@ package uni.UNID09304A
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class TabItemClickEvent(val allData: Ref<UTSArray<FloorNode>>, val floorList: Ref<UTSArray<FloorNode>>): Function2<TabsOption, Number, Unit> {
+class FloorTypeTabItemClickEvent(val allData: Ref<UTSArray<FloorNode>>, val floorList: Ref<UTSArray<FloorNode>>): Function2<TabsOption, Number, Unit> {
     override fun invoke(tabOption: TabsOption, tabIndex: Number) {
         return gen_tabItemClickEvent_fn(allData, floorList, tabOption, tabIndex);
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
-internal object TabItemSlot : (Map<String, Any?>) -> UTSArray<Any?> {
+internal object GenPagesHouseInspectionFormalDeliverySelectRoomTabItemSlot : (Map<String, Any?>) -> UTSArray<Any?> {
 	override fun invoke(slotProps: Map<String, Any?>): UTSArray<Any?> {
 		val index = slotProps["index"]
 		val actived = slotProps["actived"]

@@ -1,8 +1,0 @@
-package uni.UNID09304A
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Subclassing TypeToken keeps RoomPositionType2 as the Gson target type at runtime.
- */
-class RoomPositionTypeToken: TypeToken<RoomPositionType2>()

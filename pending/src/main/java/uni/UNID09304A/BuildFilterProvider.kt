@@ -46,33 +46,33 @@ class BuildFilterProvider(
         when (attr) {
             "BOARD" -> {
                 data.AppView = "cm"
-                data.CustomerID = currentOrg.value!!.orgID
+                data.CustomerID = currentOrg.value!!.OrgID
             }
             "CUSTOMER" -> {
                 data.AppView = "cm"
-                data.CustomerID = currentOrg.value!!.orgID
+                data.CustomerID = currentOrg.value!!.OrgID
             }
             "PROJECT" -> {
-                data.ProjectID = currentOrg.value!!.orgID
+                data.ProjectID = currentOrg.value!!.OrgID
                 data.AppView = "pm"
             }
             "BUILDING" -> {
                 data.AppView = "pm"
                 data.ProjectID = currentOrg.value!!.projectID
-                data.BuildingID = currentOrg.value!!.orgID
+                data.BuildingID = currentOrg.value!!.OrgID
             }
             "FLOOR" -> {
                 data.AppView = "pm"
                 data.ProjectID = currentOrg.value!!.projectID
                 data.BuildingID = currentOrg.value!!.buildingID
-                data.FloorID = currentOrg.value!!.orgID
+                data.FloorID = currentOrg.value!!.OrgID
             }
             "ROOM" -> {
                 data.AppView = "pm"
                 data.ProjectID = currentOrg.value!!.projectID
                 data.BuildingID = currentOrg.value!!.buildingID
                 data.FloorID = currentOrg.value!!.floorID
-                data.RoomID = currentOrg.value!!.orgID
+                data.RoomID = currentOrg.value!!.OrgID
             }
         }
 

@@ -30,7 +30,7 @@ class BuildingDataLoad (
                 }
                 // Requires a current org with an orgID, or this throws. The result replaces the
                 // position option's tree items.
-                var buildingData = getBuildingSimpleItemsByProjectId(currentOrg.value!!.orgID!!).await()
+                var buildingData = getBuildingSimpleItemsByProjectId(currentOrg.value!!.OrgID!!).await()
                 filterOption!!.treeItems = buildingData.map(buildingItemMapper)
                 return@wrapUTSPromise true
             }

@@ -22,7 +22,7 @@ class BuildingTreeLoader(
             if (option == null) {
                 return@wrapUTSPromise true
             }
-            val buildings = await(getBuildingSimpleItemsByProjectId(currentOrg.value!!.orgID!!))
+            val buildings = await(getBuildingSimpleItemsByProjectId(currentOrg.value!!.OrgID!!))
             option.treeItems = buildings.map<TreeDataNode>(BuildingTreeNodeMapper)
             return@wrapUTSPromise true
         }

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 val default2 : (progress : (progress:Number,info:String)->Unit) -> UTSPromise<Unit> = { progress -> wrapUTSPromise {
 	progress(0,"楼栋单元");
 	val orgInfo = currentOrgInfo;
-	val syncLastTime = getSyncLastTime(syncLastTimeKey1,orgInfo.value?.orgID);
+	val syncLastTime = getSyncLastTime(syncLastTimeKey1,orgInfo.value?.OrgID);
 	var servicedate : String? = null;
 	// servicedate comes from the response header, so the next sync time follows the server clock,
 	// not the device.
@@ -26,6 +26,6 @@ val default2 : (progress : (progress:Number,info:String)->Unit) -> UTSPromise<Un
 	await(writeToDatabase1(tableName4,tablePrimaryKey2,createTableString4,objs,false));//写入数据库
 	// Runs only after the awaited write; if the write throws, the old sync time stays and the rows
 	// are fetched again.
-	setSyncLastTime(syncLastTimeKey1,orgInfo.value?.orgID,servicedate);//更新同步记录
+	setSyncLastTime(syncLastTimeKey1,orgInfo.value?.OrgID,servicedate);//更新同步记录
 	progress(100,"楼栋单元 完成");
 } }

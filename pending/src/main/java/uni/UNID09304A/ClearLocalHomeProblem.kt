@@ -9,11 +9,11 @@ import uts.sdk.modules.tlunionSqlite.ISQLiteContext
 
 suspend fun ClearLocalHomeProblem(progress: (process: Number, message: String) -> Unit) {
     progress(0, "清除已处理的验房问题")
-    val Obj15 = CurrentOrgInfo
-    val lastTime = getSyncLastTime(SyncLastTimeKey15, Obj15.value?.orgID);
+    val Obj15 = currentOrgInfo
+    val lastTime = getSyncLastTime(SyncLastTimeKey15, Obj15.value?.OrgID);
     // Filled by the header callback with the server's servicedate.
     val serviceDateHistory = kotlin.jvm.internal.Ref.ObjectRef<String?>()
-    val url = App.globalData.apiHost + "/InspectionMobile/HomeCheckProblem/ClearHomeCheckProblemList";
+    val url = app.globalData.apiHost + "/InspectionMobile/HomeCheckProblem/ClearHomeCheckProblemList";
     val resultOp = await(request2<Any>(
         RequestOptions(
             url,
@@ -28,7 +28,7 @@ suspend fun ClearLocalHomeProblem(progress: (process: Number, message: String) -
         return;
     }
     val deleteIds = resultOp.postContent as UTSArray<String>
-    val dbContext = await(DataBaseContextAsync) as ISQLiteContext;
+    val dbContext = await(dataBaseContextAsync) as ISQLiteContext;
     // Both deletes share one write transaction so the two tables stay consistent.
     dbContext.transaction(
         DBTransactionOptions(
@@ -59,6 +59,6 @@ suspend fun ClearLocalHomeProblem(progress: (process: Number, message: String) -
         dbContext.closeAndDestroy();
     }
     // Reached only after commit; saves the server date, which may be null.
-    setSyncLastTime(SyncLastTimeKey15, Obj15.value?.orgID, serviceDateHistory.element);
+    setSyncLastTime(SyncLastTimeKey15, Obj15.value?.OrgID, serviceDateHistory.element);
     progress(100, "清除已处理的验房问题 完成")
 }

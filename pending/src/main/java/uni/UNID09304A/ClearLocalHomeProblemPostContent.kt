@@ -12,7 +12,7 @@ class ClearLocalHomeProblemPostContent(
     var UpdateTimeGe: String?,
     projectData: Ref<ProjectTreeAppModel>,
 ) : UTSJSONObject() {
-    var ProjectID = projectData.value?.orgID ?: null
+    var ProjectID = projectData.value?.OrgID ?: null
     var HomeCheckProblemTypeList: UTSArray<Number> = _uA<Number>(
         1,
         2,

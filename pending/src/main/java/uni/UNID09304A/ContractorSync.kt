@@ -12,14 +12,14 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 val default3 : (progress : (progress:Number,info:String)->Unit) -> UTSPromise<Unit> = { progress -> wrapUTSPromise {
 	progress(0,"参建单位");
 	val orgInfo = currentOrgInfo;
-	val syncLastTime = getSyncLastTime(syncLastTimeKey5,orgInfo.value?.orgID);
+	val syncLastTime = getSyncLastTime(syncLastTimeKey5,orgInfo.value?.OrgID);
 	var servicedate : String? = null;
 	val res = await(request2(RequestOptions(app.globalData.apiHost + "/Organization/Contractor/List", getRequestObject(object : UTSJSONObject() {
 		var PostContent = object : UTSJSONObject(){
 			// The stored sync time limits the request to changed rows only.
 			var UpdateTimeGe  = syncLastTime;
 			// A one-element list holding the current org ID, even when that ID is null.
-			var ProIDList = _uA(orgInfo.value?.orgID);
+			var ProIDList = _uA(orgInfo.value?.OrgID);
 		};
 	}),null,"POST"), { fullResult -> 
 		servicedate = (fullResult.header as UTSJSONObject?)?.get("servicedate") as String?;
@@ -30,6 +30,6 @@ val default3 : (progress : (progress:Number,info:String)->Unit) -> UTSPromise<Un
 	val objs = (res.postContent as UTSArray<UTSJSONObject>).map { item ->  fieldTemplateToObject(tableFieldTemplate5,item);}
 	await(writeToDatabase1(tableName5,tablePrimaryKey3,createTableString5,objs,false));
 	// Advanced only after the rows are written, using the server time from the header.
-	setSyncLastTime(syncLastTimeKey5,orgInfo.value?.orgID,servicedate);
+	setSyncLastTime(syncLastTimeKey5,orgInfo.value?.OrgID,servicedate);
 	progress(100,"参建单位 完成");
 } }

@@ -18,7 +18,7 @@ val default4 = fun(progress: (progress: Number, stepName: String) -> Unit): UTSP
 		progress(0, "参建单位关系")
 
 		val orgInfo = currentOrgInfo
-		val orgId = orgInfo.value?.orgID
+		val orgId = orgInfo.value?.OrgID
 		// Serves as the UpdateTimeGe lower bound, so only records changed since the last sync are
 		// requested.
 		val updateTimeGeStr = getSyncLastTime(syncLastTimeKey6, orgId)
@@ -32,7 +32,7 @@ val default4 = fun(progress: (progress: Number, stepName: String) -> Unit): UTSP
 				data = getRequestObject(
 					object : UTSJSONObject() {
 						var PostContent = object : UTSJSONObject() {
-							var OrgID = orgInfo.value?.orgID
+							var OrgID = orgInfo.value?.OrgID
 							var UpdateTimeGe = updateTimeGeStr
 						}
 					}),
@@ -150,7 +150,7 @@ val default4 = fun(progress: (progress: Number, stepName: String) -> Unit): UTSP
 			)
 		)
 
-		val orgId10 = orgInfo.value?.orgID
+		val orgId10 = orgInfo.value?.OrgID
 		// Saved only after every delete and write has succeeded. This is null if the response had
 		// no LastOperationTime.
 		setSyncLastTime(syncLastTimeKey6, orgId10, lastOperationTime)

@@ -220,7 +220,7 @@ open class GenComponentsWatermarkCameraAlbumWatermarkCameraAlbum : VueComponent 
             val tempMap = Map<String, UTSArray<WatermarkCarmeraData>>()
             val tempGroups = UTSArray<ItemGroup1>()
             // `!!` throws if the current org has no orgID.
-            val id = projectTreeAppModel.value!!.orgID!!
+            val id = projectTreeAppModel.value!!.OrgID!!
             getWatermarkCameraDataSimpleByProject(id, true).then(fun(res: UTSArray<WatermarkCarmeraData>){
                 watermarkPhotoList.value = res
                 watermarkPhotoList.value.forEach(fun(photo: WatermarkCarmeraData){

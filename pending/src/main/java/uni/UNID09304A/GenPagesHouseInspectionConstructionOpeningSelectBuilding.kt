@@ -53,7 +53,7 @@ open class GenPagesHouseInspectionConstructionOpeningSelectBuilding: Page {
                         showToast(ShowToastOptions(title = "请先选择项目", position = "bottom"))
                         return@w
                     }
-                    val resData = await(getLocalBatchBuildingDataList1(project.value!!.orgID as String, homeCheckProblemType))
+                    val resData = await(getLocalBatchBuildingDataList1(project.value!!.OrgID as String, homeCheckProblemType))
                     // A null result means the query failed; the list keeps whatever it showed
                     // before.
                     if (resData == null) {
@@ -102,8 +102,8 @@ open class GenPagesHouseInspectionConstructionOpeningSelectBuilding: Page {
                 val cacheData = JSON.parse<ToChildSessionData>(dataJson)
                 val finalCacheData = cacheData ?: data
                 // This assumes a project is still selected; a null project throws here.
-                finalCacheData.projectID = project.value!!.orgID as String
-                finalCacheData.projectName = project.value!!.orgName as String
+                finalCacheData.projectID = project.value!!.OrgID as String
+                finalCacheData.projectName = project.value!!.OrgName as String
                 // The same problem type used for the query is passed on, so the next page works
                 // with the same type.
                 finalCacheData.homeCheckProblemType = homeCheckProblemType

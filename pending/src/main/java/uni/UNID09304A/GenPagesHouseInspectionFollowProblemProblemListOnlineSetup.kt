@@ -158,7 +158,7 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
     // 根据筛选栏和自定义筛选生成查询条件
     fun gen_buildFilter_fn(): UTSJSONObject {
         val params: UTSJSONObject = object : UTSJSONObject() {
-            var ProjectID = currentOrgInfo.value!!.orgID
+            var ProjectID = currentOrgInfo.value!!.OrgID
             // These problem types are always sent. extendFilter.problemType is added separately
             // under HomeCheckProblemType.
             var HomeCheckProblemTypeList = utsArrayOf<Number>(1, 2, 3, 5)
@@ -349,7 +349,7 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
     fun gen_loadStatusCountHandler_fn() {
         IMHomeCheckProblemGetStatusLabelCount(object : UTSJSONObject() {
             var PostContent = object : UTSJSONObject() {
-                var ProjectID = currentOrgInfo.value!!.orgID
+                var ProjectID = currentOrgInfo.value!!.OrgID
             }
         }).then(fun(result: UTSArray<HomeCheckProblemLabelCountResponseModel>) {
             val map = Map<String?, FilerBarListItem>()

@@ -64,12 +64,12 @@ open class GenPagesHouseInspectionFollowProblemRectificationBatch : Page {
                     if (!numberEquals(currentOrg.value?.type, 2)) {
                         return@w
                     }
-                    if (currentOrg.value?.orgID == null) {
+                    if (currentOrg.value?.OrgID == null) {
                         return@w
                     }
                     // orgID was checked just above; a null result becomes an empty list so
                     // rendering never sees null.
-                    var list = await(getLocalHomeProblemCountByBatch(currentOrg.value?.orgID!!, 2, RectificationID))
+                    var list = await(getLocalHomeProblemCountByBatch(currentOrg.value?.OrgID!!, 2, RectificationID))
                     // Replaces the whole array rather than appending, so refresh never duplicates
                     // rows.
                     listData.value = list ?: UTSArray()

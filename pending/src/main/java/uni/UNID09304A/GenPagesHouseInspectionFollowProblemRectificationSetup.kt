@@ -50,7 +50,7 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
             if (position == null) {
                 return@wrapUTSPromise false
             }
-            val buildingTree = await(getBuildingTreeItems(currentOrgInfo.value?.orgID, node))
+            val buildingTree = await(getBuildingTreeItems(currentOrgInfo.value?.OrgID, node))
             position.treeItems = buildingTree
             return@wrapUTSPromise true
         }
@@ -135,7 +135,7 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
         // filters are.
         val model = ImHomeCheckProblemModel(
             qFixedFields = searchKeyword,
-            orgID = currentOrgInfo.value?.orgID,
+            orgID = currentOrgInfo.value?.OrgID,
             sessionKey = sessionKey,
             status = 2
         )

@@ -56,7 +56,7 @@ open class GenPagesHouseInspectionFollowProblemReviewSelectBuilding : Page {
                         showToast(ShowToastOptions(title = "请先选择项目", position = "bottom"));
                         return@w;
                     }
-                    val res = await(getLocalBatchBuildingDataList3(currentOrgInfo.value!!.orgID as String));
+                    val res = await(getLocalBatchBuildingDataList3(currentOrgInfo.value!!.OrgID as String));
                     // A failed query keeps the previously shown groups.
                     if (res == null) {
                         showToast(ShowToastOptions(title = "查询数据失败", position = "bottom"));
@@ -105,8 +105,8 @@ open class GenPagesHouseInspectionFollowProblemReviewSelectBuilding : Page {
                 var dataObj2 = dataObj ?: data;
                 // This assumes a project is still selected; the list only fills when one was
                 // selected at load time.
-                dataObj2.projectID = currentOrgInfo.value!!.orgID as String;
-                dataObj2.projectName = currentOrgInfo.value!!.orgName as String;
+                dataObj2.projectID = currentOrgInfo.value!!.OrgID as String;
+                dataObj2.projectName = currentOrgInfo.value!!.OrgName as String;
                 dataObj2.homeCheckProblemType = data.homeCheckProblemType;
                 setSession(SESSION_NAME_KEY, dataObj2);
                 navigateTo(NavigateToOptions(url = "/pages/houseInspection/followProblem/reviewSelectRoom?name=" + data._showText));

@@ -77,7 +77,7 @@ private object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCo
                 filterData.value[2].value
             )
             val filterJson = object : UTSJSONObject() {
-                var ProjectID = currentOrgInfo.value!!.orgID
+                var ProjectID = currentOrgInfo.value!!.OrgID
                 // Problem types 1, 2, 3 and 5 and status 1 are always sent, whatever the filters
                 // are.
                 var HomeCheckProblemTypeList: UTSArray<Number> = _uA(1, 2, 3, 5)
@@ -224,7 +224,7 @@ private object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCo
             setSession(idsSessionKey, checkedProblemIds.value)
             val navigateUrl = "/pages/houseInspection/followProblem/assignProblemRectificationUnit" + encodeURLParam(object : UTSJSONObject() {
                 var rfkey_sessionkey = "rfkey_follow_assign_problem_list_online"
-                var pid = currentOrgInfo.value!!.orgID
+                var pid = currentOrgInfo.value!!.OrgID
                 var ids = idsSessionKey
             }, true);
             navigateTo(NavigateToOptions(url = navigateUrl));

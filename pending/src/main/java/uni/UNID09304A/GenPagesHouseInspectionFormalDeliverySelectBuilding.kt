@@ -55,7 +55,7 @@ open class GenPagesHouseInspectionFormalDeliverySelectBuilding : Page {
                         showToast(ShowToastOptions( title = "请先选择项目", position = "bottom"))
                         return@w
                     }
-                    val res = await(getLocalBatchBuildingDataList2(project.value!!.orgID as String, HomeCheckProblemType))
+                    val res = await(getLocalBatchBuildingDataList2(project.value!!.OrgID as String, HomeCheckProblemType))
                     // On a failed query, the list keeps whatever it showed before.
                     if (res == null) {
                         showToast(ShowToastOptions( title = "查询数据失败", position = "bottom"))
@@ -102,8 +102,8 @@ open class GenPagesHouseInspectionFormalDeliverySelectBuilding : Page {
                 // and gets changed in place.
                 val sessionData = JSON.parse<ToChildSessionData>(JSON.stringify(item)) ?: item
                 // This relies on a project still being selected. A null project throws here.
-                sessionData.projectID = project.value!!.orgID as String
-                sessionData.projectName = project.value!!.orgName as String
+                sessionData.projectID = project.value!!.OrgID as String
+                sessionData.projectName = project.value!!.OrgName as String
                 sessionData.HomeCheckProblemType = HomeCheckProblemType
                 setSession(SESSION_NAME_KEY, sessionData)
                 // The tapped row's label goes to the room page as the name query value.

@@ -60,7 +60,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionSelectBuilding : Page 
                         showToast(ShowToastOptions(title = "请先选择项目", position = "bottom"))
                         return@w
                     }
-                    val orgID = project.value!!.orgID!!
+                    val orgID = project.value!!.OrgID!!
                     val dataList1 = await(getLocalBatchBuildingDataList(orgID, homeCheckProblemType))
                     // Null means the query failed. An empty list is not an error and simply
                     // renders no groups.
@@ -116,8 +116,8 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionSelectBuilding : Page 
                 val data2 = JSON.parse<ToChildSessionData>(JSON.stringify(data)) ?: data
                 // Assumes the project chosen at load time is still set. A null project or org
                 // field throws here.
-                data2.projectID = project.value!!.orgID!!
-                data2.projectName = project.value!!.orgName!!
+                data2.projectID = project.value!!.OrgID!!
+                data2.projectName = project.value!!.OrgName!!
                 data2.homeCheckProblemType = homeCheckProblemType
                 setSession(SESSION_NAME_KEY, data2)
                 // The name passed on is the building's display text built during grouping. The

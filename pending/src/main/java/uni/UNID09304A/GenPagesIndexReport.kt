@@ -97,7 +97,7 @@ open class GenPagesIndexReport : VueComponent {
                     // orgName is URL-encoded.
                     params.push(
                         "AllCode=${currentOrg.value!!.allCode!!}",
-                        "OrgName=${encodeURIComponent(currentOrg.value!!.orgName!!) ?: ""}",
+                        "OrgName=${encodeURIComponent(currentOrg.value!!.OrgName!!) ?: ""}",
                     );
                 }
                 // hybridHost is joined to "report/HouseInspection" with no separator, so it must

@@ -48,7 +48,7 @@ open class GenPagesIndexWorkbench : VueComponent {
       /*  projectText  */
       val currentOrgInfo = getCurrentOrgInfo()
       val projectName = computed<String>(fun(): String {
-        return	if (currentOrgInfo.value == null) {	"未选择组织"	} else { currentOrgInfo.value!!.orgName ?: "null"}
+        return	if (currentOrgInfo.value == null) {	"未选择组织"	} else { currentOrgInfo.value!!.OrgName ?: "null"}
       }
       )
       fun gen_projectTextClickEvent_fn() {

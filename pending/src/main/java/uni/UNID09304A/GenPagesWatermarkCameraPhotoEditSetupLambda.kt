@@ -682,7 +682,7 @@ internal object GenPagesWatermarkCameraPhotoEditSetupLambda : (GenPagesWatermark
                 // The group key is the day with dashes, while the times use slashes.
                 data.photo_group = formatDate(Date(), "yyyy-MM-dd")
                 data.addTime = formatDate(Date(), "yyyy/MM/dd hh:mm:ss")
-                data.projectID = currentProject.value!!.orgID
+                data.projectID = currentProject.value!!.OrgID
                 data.updateTime = data.addTime
                 data.localUrl = path
                 data.thumb = thumbPath

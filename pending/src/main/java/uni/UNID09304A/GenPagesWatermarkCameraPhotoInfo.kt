@@ -66,7 +66,7 @@ open class GenPagesWatermarkCameraPhotoInfo : Page {
                 if (orgInfo == null) {
                     return
                 }
-                val orgID: String = orgInfo.value!!.orgID!!
+                val orgID: String = orgInfo.value!!.OrgID!!
                 getWatermarkCameraOriginalPhotoByProject(orgID).then(fun(result: UTSArray<WatermarkCarmeraData>) {
                     photos.value = result;
                     // One swiper item per photo, in the same order as photos, so a slide index is

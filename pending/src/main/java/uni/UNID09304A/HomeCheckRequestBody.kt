@@ -12,7 +12,7 @@ internal constructor(
     // Filters are nested under PostContent; ProIDList holds only the current org ID.
     var PostContent: UTSJSONObject = object : UTSJSONObject() {
         var ProIDList = _uA(
-            orgInfo.value?.orgID
+            orgInfo.value?.OrgID
         )
         var UpdateTimeGe = syncLastTime
     }

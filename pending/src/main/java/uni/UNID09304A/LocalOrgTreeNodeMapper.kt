@@ -5,8 +5,8 @@ package uni.UNID09304A
  */
 val LocalOrgTreeNodeMapper = fun(node: TreeDataNode, origin: ProjectTreeAppModel): TreeDataNode {
     // Requires orgID and orgName to be non-null; the node passed in is changed and returned.
-    node.id = origin.orgID!!
-    node.title = origin.orgName!!
+    node.id = origin.OrgID!!
+    node.title = origin.OrgName!!
     // A missing parentOrgID becomes this fixed text, so parentId is never null.
     node.parentId = origin.parentOrgID ?: "not found parentid"
     return node

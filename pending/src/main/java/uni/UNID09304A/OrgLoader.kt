@@ -32,7 +32,7 @@ object OrgLoader : ((pct: Number, txt: String) -> Unit) -> UTSPromise<Unit> {
             var orgInfo = getCurrentOrgInfo()
             // Keep the selected organization if it is still listed, otherwise fall back to the first Type 2 entry or the first entry
             if (orgInfo.value != null) {
-                var current = list.find { f -> f.get("OrgID") == orgInfo.value!!.orgID }
+                var current = list.find { f -> f.get("OrgID") == orgInfo.value!!.OrgID }
                 if (current == null) {
                     // Type is compared with numberEquals rather than == because the parsed row
                     // value is untyped.

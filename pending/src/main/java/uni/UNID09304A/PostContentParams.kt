@@ -7,6 +7,6 @@ open class PostContentParams: UTSJSONObject {
     var PostContent: String? = null
     constructor(postContent: Ref<ProjectTreeAppModel>): super() {
         // Throws if the ref holds null. Sends the org ID as PostContent.
-        this.PostContent = postContent.value!!.orgID
+        this.PostContent = postContent.value!!.OrgID
     }
 }

@@ -26,7 +26,7 @@ open class ProblemListLoadAction(private open val currentOrg: Ref<ProjectTreeApp
         )
         init_filters_checkitem(this.filters)
         // None of these promises are awaited, so the loads finish in any order.
-        getLocalContractorsDataList(this.currentOrg.value!!.orgID!!).then(ContractorsHandler(this.filters))
+        getLocalContractorsDataList(this.currentOrg.value!!.OrgID!!).then(ContractorsHandler(this.filters))
         GetHouseTypeListByProID(HouseTypeRequest(this.currentOrg)).then(HouseTypeHandler(this.roomTypeItems)).`catch`(HouseTypeErrorHandler)
     }
 }

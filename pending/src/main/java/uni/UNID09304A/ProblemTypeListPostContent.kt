@@ -10,6 +10,6 @@ class ProblemTypeListPostContent(org: Ref<ProjectTreeAppModel?>) : UTSJSONObject
     /**
      * Throws NullPointerException if no org is set when the body is built.
      */
-    var ProjectID: String? = org.value!!.orgID
+    var ProjectID: String? = org.value!!.OrgID
     var HomeCheckProblemTypeList: UTSArray<Number> = _uA<Number>(1, 2, 3, 5)
 }

@@ -7,7 +7,7 @@ class ProcessingPersonPostContent : UTSJSONObject {
     constructor(currentOrg: Ref<ProjectTreeAppModel?>) : super() {
         // Missing org or user leaves the ID null; a non-null value that isn't a String makes the
         // cast throw.
-        this.ProjectID = currentOrg.value?.orgID as String?
+        this.ProjectID = currentOrg.value?.OrgID as String?
         this.ProcessingPersonID = user.value?.info?.ID as String?
     }
     open var ProjectID: String? = null

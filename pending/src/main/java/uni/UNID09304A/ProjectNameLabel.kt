@@ -11,7 +11,7 @@ class ProjectNameLabel : UTSJSONObject {
     ) {
         label = "项目名称："
         // Falls back to an empty string when the tree holds no value or no org name.
-        content = projectTree.value?.orgName ?: ""
+        content = projectTree.value?.OrgName ?: ""
         maxRowCount = 0
         _labelRow = utsArrayOf<String>()
         _contentRow = utsArrayOf<String>()

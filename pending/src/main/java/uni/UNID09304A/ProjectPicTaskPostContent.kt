@@ -9,7 +9,7 @@ class ProjectPicTaskPostContent : UTSJSONObject {
 
     internal constructor(ref: Ref<ProjectTreeAppModel?>) : super() {
         this.ProjectIDList = _uA(
-            ref.value?.orgID
+            ref.value?.OrgID
         )
     }
     /**

@@ -9,6 +9,6 @@ open class ProjectSyncRequest(s: String?, ref: Ref<ProjectTreeAppModel>) : UTSJS
     open var PostContent: UTSJSONObject = object : UTSJSONObject() {
         open var UpdateTimeGe: String? = s;
         // Holds exactly one entry, which is null when no organization is selected.
-        open var ProjectIDList: UTSArray<String?> = _uA(ref.value?.orgID);
+        open var ProjectIDList: UTSArray<String?> = _uA(ref.value?.OrgID);
     }
 }

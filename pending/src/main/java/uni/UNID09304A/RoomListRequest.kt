@@ -24,7 +24,7 @@ class RoomListRequest (
         /**
          * Single-element list; the element is null when no org is selected.
          */
-        var ProjectIDList: UTSArray<String?> = _uA(orgInfo.value?.orgID)
+        var ProjectIDList: UTSArray<String?> = _uA(orgInfo.value?.OrgID)
     }
 
     var PostContent: PostContent = PostContent(lastSyncTime, orgInfo)

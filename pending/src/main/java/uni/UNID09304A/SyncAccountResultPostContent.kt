@@ -12,7 +12,7 @@ class SyncAccountResultPostContent internal constructor(ref: Ref<ProjectTreeAppM
     var ProjectIDList: UTSArray<String?>
     init {
         ProjectIDList = _uA(
-            ref.value?.orgID
+            ref.value?.OrgID
         )
     }
 }

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 suspend fun syncBuildingDataLambda(progress: (Number, String) -> Unit) {
     progress(0, "楼栋数据");
     val orgInfo = currentOrgInfo;
-    val syncLastTime = getSyncLastTime(syncLastTimeKey, orgInfo.value?.orgID);
+    val syncLastTime = getSyncLastTime(syncLastTimeKey, orgInfo.value?.OrgID);
     // filled from the "servicedate" response header by the success handler
     val serviceDate = Ref.ObjectRef<String?>();
     val response = request2(
@@ -28,6 +28,6 @@ suspend fun syncBuildingDataLambda(progress: (Number, String) -> Unit) {
     writeToDatabase1(tableName3, tablePrimaryKey1, createTableString3, updateRows, false).await();
     // Saved only after the write completes, using the server's date from the header rather than
     // the device clock.
-    setSyncLastTime(syncLastTimeKey, orgInfo.value?.orgID, serviceDate.element);
+    setSyncLastTime(syncLastTimeKey, orgInfo.value?.OrgID, serviceDate.element);
     progress(100, "楼栋数据 完成");
 }

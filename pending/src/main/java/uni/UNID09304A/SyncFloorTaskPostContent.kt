@@ -12,5 +12,5 @@ class SyncFloorTaskPostContent(
 	/**
 	 * A single-entry list holding the current orgID, which is null when the ref is empty.
 	 */
-	var ProjectIDList = _uA(ref1.value?.orgID)
+	var ProjectIDList = _uA(ref1.value?.OrgID)
 }

@@ -13,7 +13,7 @@ val SyncFloorTask = fun(progress: (Number, String) -> Unit): UTSPromise<Unit> = 
 	
 	// 从网络获取数据
 	val syncPostData = SyncFloorTaskResult(
-		getSyncLastTime(syncLastTimeKey2, currentOrgInfo.value?.orgID),
+		getSyncLastTime(syncLastTimeKey2, currentOrgInfo.value?.OrgID),
 		currentOrgInfo
 	)
 
@@ -58,7 +58,7 @@ val SyncFloorTask = fun(progress: (Number, String) -> Unit): UTSPromise<Unit> = 
 	))
 	
 	// 保存最后更新时间
-	setSyncLastTime(syncLastTimeKey2, currentOrgInfo.value?.orgID, serviceDateNew)
+	setSyncLastTime(syncLastTimeKey2, currentOrgInfo.value?.OrgID, serviceDateNew)
 	
 	progress(100, "楼层数据 完成")
 }

@@ -12,11 +12,11 @@ val SyncHomeCheckProblemTask = fun(progress: (Number, String) -> Unit): UTSPromi
 	val result = await(getSinglePageHandler2(
 		currentOrgInfo.value,
 		PageInfoType2(1, 1000, 0),
-		getSyncLastTime(syncLastTimeKey14, currentOrgInfo.value?.orgID),
+		getSyncLastTime(syncLastTimeKey14, currentOrgInfo.value?.OrgID),
 		progress
 	))
 	
-	setSyncLastTime(syncLastTimeKey14, currentOrgInfo.value?.orgID, result)
+	setSyncLastTime(syncLastTimeKey14, currentOrgInfo.value?.OrgID, result)
 	
 	progress(100, "验房问题 完成")
 }

@@ -9,6 +9,6 @@ import io.dcloud.uts.UTSJSONObject
 class SyncHomeInspectionBatchReceptionProcessOperationLogPostContent (orgInfo: Ref<ProjectTreeAppModel>, lastTime: String?) : UTSJSONObject() {
     var HomeInspectionEngineerID: String? = user.value!!.info.ID;
     var ProcessingPersonID: String? = user.value!!.info.ID;
-    var ProjectID = orgInfo.value?.orgID;
+    var ProjectID = orgInfo.value?.OrgID;
     var CreateTimeGe = lastTime;
 }

@@ -13,7 +13,7 @@ internal object SyncParticipantsTask {
 
     operator fun invoke(progress: (Number, String) -> Unit): UTSPromise<Unit> = wrapUTSPromise {
         progress(0, "项目下参建人员")
-        val lastTime = getSyncLastTime(syncLastTimeKey7, currentOrgInfo.value?.orgID)
+        val lastTime = getSyncLastTime(syncLastTimeKey7, currentOrgInfo.value?.OrgID)
         var servicedate: String? = null
         val url = "${app.globalData.apiHost}/Organization/Participants/GetSynchronizeParticipantsList"
         val res = await(request2<ResponseResult>(RequestOptions(url = url, data = getRequestObject(ParticipantsRequestBody(lastTime, currentOrgInfo)), method = "POST"), fun(fullResult: RequestSuccess<Any>) {
@@ -32,7 +32,7 @@ internal object SyncParticipantsTask {
         await(writeToDatabase1(tableName8, tablePrimaryKey5, createTableString8, insertArr, false))
         // Saved only after the write succeeds, so a failed write refetches the same range next
         // run.
-        setSyncLastTime(syncLastTimeKey7, currentOrgInfo.value?.orgID, servicedate)
+        setSyncLastTime(syncLastTimeKey7, currentOrgInfo.value?.OrgID, servicedate)
         progress(100, "项目下参建人员 完成")
     }
 }

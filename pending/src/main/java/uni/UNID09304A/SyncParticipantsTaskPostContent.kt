@@ -9,5 +9,5 @@ class SyncParticipantsTaskPostContent (lastTime: String?, orgInfo: Ref<ProjectTr
     /**
      * A one-element list; holds null when no org is selected.
      */
-    var ProjectIDList = _uA<String?>(orgInfo.value?.orgID);
+    var ProjectIDList = _uA<String?>(orgInfo.value?.OrgID);
 }

@@ -15,14 +15,14 @@ internal object SyncProjectPicExTask {
 
     operator fun invoke(progress: (Number, String) -> Unit): UTSPromise<Unit> = wrapUTSPromise {
         progress(0, "房间平面图关系")
-        val lastTime = getSyncLastTime(syncLastTimeKey4, currentOrgInfo.value?.orgID)
+        val lastTime = getSyncLastTime(syncLastTimeKey4, currentOrgInfo.value?.OrgID)
         var servicedate: String? = null
         val url = "${app.globalData.apiHost}/Organization/Room/GetRoomProjectPicList"
         val res = await(request2<ResponseResult>(RequestOptions(url = url, data = getRequestObject(object : UTSJSONObject() {
             var PostContent = object : UTSJSONObject() {
                 var UpdateTimeGe: String? = lastTime
                 // Single-entry list that holds null when no organization is selected.
-                var ProjectIDList: UTSArray<String?> = _uA(currentOrgInfo.value?.orgID)
+                var ProjectIDList: UTSArray<String?> = _uA(currentOrgInfo.value?.OrgID)
             }
         }), method = "POST"), fun(fullResult: RequestSuccess<Any>) {
             console.log(fullResult, fullResult.header)
@@ -41,7 +41,7 @@ internal object SyncProjectPicExTask {
         )
         await(writeToDatabase1(tableName10, tablePrimaryKey7, createTableString10, insertArr, false))
         // Advanced only after the database write resolves, so a thrown write keeps the old time.
-        setSyncLastTime(syncLastTimeKey4, currentOrgInfo.value?.orgID, servicedate)
+        setSyncLastTime(syncLastTimeKey4, currentOrgInfo.value?.OrgID, servicedate)
         progress(100, "房间平面图关系 完成")
     }
 }

@@ -10,5 +10,5 @@ class SyncRequestPostContent(updateTimeGe: String?, ref: Ref<ProjectTreeAppModel
     /**
      * One-element list; the element is null when no org is set.
      */
-    var ProjectIDList = _uA(ref.value?.orgID);
+    var ProjectIDList = _uA(ref.value?.OrgID);
 }

@@ -5,9 +5,9 @@ import io.dcloud.uts.await
 suspend fun syncRoomRelationLambda(progress: (Number, String) -> Unit) {
     progress(0, "验房批次房间关系");
     val orgInfo = currentOrgInfo;
-    val syncLastTime = getSyncLastTime(syncLastTimeKey13, orgInfo.value?.orgID);
+    val syncLastTime = getSyncLastTime(syncLastTimeKey13, orgInfo.value?.OrgID);
     val serviceDate = getSinglePageHandler1(orgInfo.value, PageInfoType1(1, 100, 0), syncLastTime, progress).await();
     // Stores the server date the handler returned, so the next run starts from it.
-    setSyncLastTime(syncLastTimeKey13, orgInfo.value?.orgID, serviceDate);
+    setSyncLastTime(syncLastTimeKey13, orgInfo.value?.OrgID, serviceDate);
     progress(100, "验房批次房间关系 完成");
 }

@@ -18,7 +18,7 @@ val SyncRoomTask = fun(progress: (progress: Number, message: String) -> Unit): U
         val orgInfo = currentOrgInfo
 
         /** 最后一次同步 时间 */
-        val lastSyncTime = getSyncLastTime(syncLastTimeKey3, orgInfo.value?.orgID)
+        val lastSyncTime = getSyncLastTime(syncLastTimeKey3, orgInfo.value?.OrgID)
 
         /** 服务器时间 */
         var serviceTime : String? = null
@@ -61,7 +61,7 @@ val SyncRoomTask = fun(progress: (progress: Number, message: String) -> Unit): U
         //#endregion
 
         // 设置 同步时间
-        setSyncLastTime(syncLastTimeKey3, orgInfo.value?.orgID, serviceTime)
+        setSyncLastTime(syncLastTimeKey3, orgInfo.value?.OrgID, serviceTime)
 
         // When the request gives no result, the task returns before setSyncLastTime, so the stored
         // time stays unchanged.

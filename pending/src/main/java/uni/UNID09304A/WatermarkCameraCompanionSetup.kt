@@ -99,7 +99,7 @@ internal val WatermarkCameraCompanionSetup: (GenPagesWatermarkCameraWatermarkCam
         // A give [A: 1st and 3rd, B: 2nd].
         val photoItemsGroupMap = Map<String, UTSArray<WatermarkCarmeraData>>()
         val photoItemsGroup = utsArrayOf<ItemGroup>()
-        getWatermarkCameraDataSimpleByProject(project.orgID!!, false).then(fun(result: UTSArray<WatermarkCarmeraData>) {
+        getWatermarkCameraDataSimpleByProject(project.OrgID!!, false).then(fun(result: UTSArray<WatermarkCarmeraData>) {
             photoItems.value = result
             for (item in photoItems.value) {
                 var tmop = photoItemsGroupMap.get(item.photo_group as String)

@@ -13,3 +13,8 @@ open class LocalPending_CheckScheduleConfirmRequestModel(
     open var HomeInspectionBatchID: String? = null,
     open var RoomID: String? = null,
 ) : UTSObject()
+
+/** 待上传房间检查进度 */
+const val tableName_Local_CheckSchedule = "LocalPending_CheckScheduleConfirmRequestModel"
+val tableFieldTemplate_Local_CheckSchedule = fields("_LocalID _HomeCheckItemIdList HomeInspectionBatchID RoomID")
+val createTableString_Local_CheckSchedule = createTableSql(tableName_Local_CheckSchedule, tableFieldTemplate_Local_CheckSchedule, "_LocalID")

@@ -67,3 +67,8 @@ open class LocalPending_HomeCheckProblemTracking (
 	public open var Pics:String? = null,
 
 ):UTSObject()
+
+/** 待上传验房问题记录 */
+const val tableName_Local_Tracking = "LocalPending_HomeCheckProblemTracking"
+val tableFieldTemplate_Local_Tracking = fields("_Local_HomeProblemTrackingID _Local_ImgList CreaterName CheckProblemID Content HomeProblemTrackingType:number IsAllowReturnAgain:number NewContractorsID NewContractorsName NewRectificationID NewRectificationName NewRectificationTime OldContractorsID OldContractorsName OldRectificationID OldRectificationName OldRectificationTime Pics")
+val createTableString_Local_Tracking = createTableSql(tableName_Local_Tracking, tableFieldTemplate_Local_Tracking, "_Local_HomeProblemTrackingID")

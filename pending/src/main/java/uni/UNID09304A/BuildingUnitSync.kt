@@ -29,3 +29,10 @@ val default2 : (progress : (progress:Number,info:String)->Unit) -> UTSPromise<Un
 	setSyncLastTime(syncLastTimeKey1,orgInfo.value?.OrgID,servicedate);//更新同步记录
 	progress(100,"楼栋单元 完成");
 } }
+
+/** 楼栋单元 */
+const val tableName4 = "BuildingUnit"
+const val tablePrimaryKey2 = "BuildingUnitID"
+val tableFieldTemplate4 = fields("BuildingUnitID BuildingUnitName BuildingID ProjectID ObjIndex:number IsDeleted:boolean UpdateTime ProjectName BuildingName")
+val createTableString4 = createTableSql(tableName4, tableFieldTemplate4, tablePrimaryKey2)
+const val syncLastTimeKey1 = "buildingUnit"

@@ -39,3 +39,10 @@ internal suspend fun commonProblemSyncCoroutine(progress: (Number, String) -> Un
 	setSyncLastTime(syncLastTimeKey10, null, newServicedate);
 	progress(100, "验房常见问题")
 }
+
+/** 验房常见问题 */
+const val tableName14 = "HomeCommonProblem"
+const val tablePrimaryKey10 = "HomeCommonProblemID"
+val tableFieldTemplate14 = fields("CreaterID CreateTime DeliveryLatterRectificationDayCount:number DeliveryRectificationDayBlankCount:number DeliveryRectificationDayCount:number HomeCheckItemID HomeCheckItemName HomeCommonProblemID InspectionCriteria InternalRectificationDayBlankCount:number InternalRectificationDayCount:number IsDeleted:number ProblemAttribute:number ProblemDescription ScopeOfApplication UpdateID UpdateTime")
+val createTableString14 = createTableSql(tableName14, tableFieldTemplate14, tablePrimaryKey10)
+const val syncLastTimeKey10 = "homeCommonProblem"

@@ -33,3 +33,10 @@ val default3 : (progress : (progress:Number,info:String)->Unit) -> UTSPromise<Un
 	setSyncLastTime(syncLastTimeKey5,orgInfo.value?.OrgID,servicedate);
 	progress(100,"参建单位 完成");
 } }
+
+/** 参建单位 */
+const val tableName5 = "Contractors"
+const val tablePrimaryKey3 = "ContractorsID"
+val tableFieldTemplate5 = fields("ContractorsID CreaterID CreateTime UpdateID UpdateTime IsDeleted:boolean ContractorsType:number ContractorsName OrgID ProID Phone Contact TopOrgID ShortName IsErp:boolean sid SupplierCategoryID SupplierCategoryName")
+val createTableString5 = createTableSql(tableName5, tableFieldTemplate5, tablePrimaryKey3)
+const val syncLastTimeKey5 = "contractors"

@@ -163,3 +163,16 @@ val default4 = fun(progress: (progress: Number, stepName: String) -> Unit): UTSP
 	
 	)
 }
+
+/** 参建单位_楼栋关系 */
+const val tableName_Contractors_Building = "Contractors_Building"
+const val tablePrimaryKey_Contractors_Building = "ID"
+val tableFieldTemplate_Contractors_Building = fields("ID ContractorsID BuildingID ProID UpdateTime BuildingName ContractorsName")
+val createTableString_Contractors_Building = createTableSql(tableName_Contractors_Building, tableFieldTemplate_Contractors_Building, tablePrimaryKey_Contractors_Building)
+
+/** 参建单位_检查项关系 */
+const val tableName_Contractors_HomeCheckItem = "Contractors_HomeCheckItem"
+const val tablePrimaryKey_Contractors_HomeCheckItem = "ID"
+val tableFieldTemplate_Contractors_HomeCheckItem = fields("ID ContractorsID HomeCheckItemID ProID UpdateTime HomeCheckItemName ContractorsName")
+val createTableString_Contractors_HomeCheckItem = createTableSql(tableName_Contractors_HomeCheckItem, tableFieldTemplate_Contractors_HomeCheckItem, tablePrimaryKey_Contractors_HomeCheckItem)
+const val syncLastTimeKey6 = "contractorsRelationship"

@@ -39,3 +39,10 @@ internal suspend fun customPeriodSyncCoroutine(progress: (Number, String) -> Uni
 	setSyncLastTime(syncLastTimeKey11, null, newServicedate);
 	progress(100, "验房常见问题自定义期限")
 }
+
+/** 验房常见问题自定义期限 */
+const val tableName15 = "HomeCommonProblemCustomPeriod"
+const val tablePrimaryKey11 = "HomeCommonProblemCustomPeriodID"
+val tableFieldTemplate15 = fields("HomeCommonProblemCustomPeriodID HomeCommonProblemID ProjectID InternalRectificationDayCount:number InternalRectificationDayBlankCount:number DeliveryRectificationDayCount:number DeliveryRectificationDayBlankCount:number DeliveryLatterRectificationDayCount:number IsDeleted:number UpdateTime ProjectName")
+val createTableString15 = createTableSql(tableName15, tableFieldTemplate15, tablePrimaryKey11)
+const val syncLastTimeKey11 = "homeCommonProblemCustomPeriod"

@@ -51,3 +51,10 @@ internal suspend fun homeCheckItemSyncCoroutine(progress: Function2<Number, Stri
     setSyncLastTime(homeCheckItemSyncLastTimeKey, null, servicedate)
     progress(100, "验房检查项 完成")
 }
+
+/** 验房检查项 */
+const val homeCheckItemTableName = "HomeCheckItem"
+const val homeCheckItemTablePrimaryKey = "HomeCheckItemID"
+val homeCheckItemTableFieldTemplate = fields("AllCode CreaterID CreateTime HomeCheckItemID HomeCheckItemName IsDeleted:number Level:number ParentID ParentName ProblemsClassification SpecialityTypeID SpecialityTypeName TheCode TopID TopOrgID UpdateID UpdateTime WarrantyPeriod:number ScopeOfApplication")
+val homeCheckItemCreateTableString = createTableSql(homeCheckItemTableName, homeCheckItemTableFieldTemplate, homeCheckItemTablePrimaryKey)
+const val homeCheckItemSyncLastTimeKey = "homeCheckItem"

@@ -60,3 +60,8 @@ object OrgLoader : ((pct: Number, txt: String) -> Unit) -> UTSPromise<Unit> {
         })
     }
 }
+
+/** 组织 (the org tree) */
+const val tableName = "Org"
+val tableFieldTemplate = fields("AllCode BuildStatus:number CityID:number CityName HeadImg Mapposition OrgID OrgName ParentOrgID ProCode ProjectManagerBID ProjectManagerBName ProjectOrgID ProjectStatus:number ProName ProType:number ProTypeName ProvinceID:number ProvinceName RegionOrgID State:number Status:number TheCode Type:number UpdateTime")
+val createTableString = createTableSql(tableName, tableFieldTemplate, "OrgID")

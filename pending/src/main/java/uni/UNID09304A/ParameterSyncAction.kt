@@ -71,3 +71,9 @@ val default5 = fun(progress: (progress: Number, stepName: String) -> Unit): UTSP
 	
 	)
 }
+
+/** 参数设置 */
+const val tableName17 = "ParameterSettingsExt"
+const val tablePrimaryKey13 = "ParameterExtID"
+val tableFieldTemplate17 = fields("ParameterExtID ParameterExtName ParentID ItemName ParameterID ParameterValueID Number:number ParameterExtValue IsMust:boolean Value ExtValue1 ExtValue2 IsSystem:number OriginalParameterID UpdateTime")
+val createTableString17 = createTableSql(tableName17, tableFieldTemplate17, tablePrimaryKey13)

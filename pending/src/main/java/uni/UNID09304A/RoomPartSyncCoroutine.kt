@@ -89,3 +89,16 @@ internal suspend fun roomPartSyncCoroutine(progress: Function2<Number, String, U
     setSyncLastTime(roomPartSyncLastTimeKey, null, servicedate)
     progress(100, "房间部位数据 完成")
 }
+
+/** 房间部位 */
+const val roomPartTableName = "RoomPart"
+const val roomPartTablePrimaryKey = "RoomPartID"
+val roomPartTableFieldTemplate = fields("CreaterID CreateTime IsDeleted:number RoomPartID RoomPartName RoomPartType:number TopOrgID UpdateID UpdateTime")
+val roomPartCreateTableString = createTableSql(roomPartTableName, roomPartTableFieldTemplate, roomPartTablePrimaryKey)
+const val roomPartSyncLastTimeKey = "roomPart"
+
+/** 房间部位_检查项关系 */
+const val tableName_relation = "RoomPart_HomeCheckItem"
+const val tablePrimaryKey_relation = "ID"
+val tableFieldTemplate_relation = fields("ID RoomPartID HomeCheckItemID UpdateTime RoomPartName HomeCheckItemName")
+val createTableString_relation = createTableSql(tableName_relation, tableFieldTemplate_relation, tablePrimaryKey_relation)

@@ -52,3 +52,9 @@ val SyncAccountTask = fun(progress: (Number, String) -> Unit): UTSPromise<Unit> 
 
 	progress(100, "项目下公司人员 完成")
 }
+
+/** 项目下公司人员 */
+const val tableName2 = "Account"
+const val tablePrimaryKey = "AccountID"
+val tableFieldTemplate2 = fields("AccountID AccountName acnt CompanyOrgID CompanyOrgName EMail firstletter HeadImg thumb IsThirdParty:number MainPosName Number:number OrgID OrgName Phone SSID TopOrgID UserCode Checked:boolean UpdateTime")
+val createTableString2 = createTableSql(tableName2, tableFieldTemplate2, tablePrimaryKey)

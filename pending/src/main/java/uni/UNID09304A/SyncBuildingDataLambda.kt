@@ -31,3 +31,10 @@ suspend fun syncBuildingDataLambda(progress: (Number, String) -> Unit) {
     setSyncLastTime(syncLastTimeKey, orgInfo.value?.OrgID, serviceDate.element);
     progress(100, "楼栋数据 完成");
 }
+
+/** 楼栋 */
+const val tableName3 = "Building"
+const val tablePrimaryKey1 = "BuildingID"
+val tableFieldTemplate3 = fields("AboveGroundArea:number ActualCompleteTime BeCompletedTime BuildingGroupID BuildingID BuildingName BuildingNo BuildingType:number BuildTime BusinessTypeID BusinessTypeName ConstructionArea:number CreaterID CreateTime FloorCount:number FloorForSale:number GroupName IsBasement:number IsDeleted:boolean ObjIndex:number ProductPropertieCode ProjectID ProjectName Remark SID SourceBuildingID Status:number UnderGroundArea:number UpdateID UpdateTime FromSource")
+val createTableString3 = createTableSql(tableName3, tableFieldTemplate3, tablePrimaryKey1)
+const val syncLastTimeKey = "building"

@@ -62,3 +62,10 @@ val SyncFloorTask = fun(progress: (Number, String) -> Unit): UTSPromise<Unit> = 
 	
 	progress(100, "楼层数据 完成")
 }
+
+/** 楼层 */
+const val tableName6 = "Floor"
+const val tablePrimaryKey4 = "FloorID"
+val tableFieldTemplate6 = fields("BuildingID CreaterID CreateTime FloorID FloorImg FloorImgName FloorName IsDeleted:boolean IsStandrad:boolean ObjIndex:number ProjectID ProjectPicID Remark SID SignFloorType:number SourceFloorID StandFloorIndex:number Status:number UpdateID UpdateTime ProjectName BuildingName ProjectPicUrl")
+val createTableString6 = createTableSql(tableName6, tableFieldTemplate6, tablePrimaryKey4)
+const val syncLastTimeKey2 = "floor"

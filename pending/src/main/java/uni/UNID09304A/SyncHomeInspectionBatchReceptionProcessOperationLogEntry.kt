@@ -45,3 +45,10 @@ object SyncHomeInspectionBatchReceptionProcessOperationLogEntry:((percentageComp
         });
     }
 }
+
+/** 验房接待数据 */
+const val tableName20 = "ReceptionProcessOperationLog"
+const val tablePrimaryKey16 = "ID"
+val tableFieldTemplate20 = fields("AIRID CreaterID CreaterName CreateTime HIBRPID HomeInspectionBatchID ID ProcessPointName RoomID StandardNode:number UpdateTime ProjectID BuildingID BuildingUnitID FloorID ProjectName BuildingName BuildingUnitName FloorName RoomName HomeInspectionBatchName")
+val createTableString20 = createTableSql(tableName20, tableFieldTemplate20, tablePrimaryKey16)
+const val syncLastTimeKey16 = "receptionProcessOperationLog"

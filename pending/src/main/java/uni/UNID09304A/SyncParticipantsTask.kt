@@ -36,3 +36,10 @@ internal object SyncParticipantsTask {
         progress(100, "项目下参建人员 完成")
     }
 }
+
+/** 项目下参建人员 */
+const val tableName8 = "Participants"
+const val tablePrimaryKey5 = "ParticipantsID"
+val tableFieldTemplate8 = fields("AccountID ContractorsID CreaterID CreateTime Description EMail FirstLetter HeadImg IsDeleted:boolean IsProManager:boolean OrgID OrgName OrgType:number ParticipantsID ParticipantsName Phone ProID sid UpdateID UpdateTime ContractorsName")
+val createTableString8 = createTableSql(tableName8, tableFieldTemplate8, tablePrimaryKey5)
+const val syncLastTimeKey7 = "participants"

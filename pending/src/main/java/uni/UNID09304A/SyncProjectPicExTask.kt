@@ -45,3 +45,10 @@ internal object SyncProjectPicExTask {
         progress(100, "房间平面图关系 完成")
     }
 }
+
+/** 房间平面图关系 */
+const val tableName10 = "RoomProjectPic"
+const val tablePrimaryKey7 = "ID"
+val tableFieldTemplate10 = fields("ID RoomID ProjectPicID UpdateTime ProjectID BuildingID BuildingUnitID FloorID ProjectName BuildingName BuildingUnitName FloorName RoomName ProjectPicUrl")
+val createTableString10 = createTableSql(tableName10, tableFieldTemplate10, tablePrimaryKey7)
+const val syncLastTimeKey4 = "roomProjectPic"

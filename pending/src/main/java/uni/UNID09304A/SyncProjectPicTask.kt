@@ -68,3 +68,9 @@ val SyncProjectPicTask = fun(progress: (progress: Number, message: String) -> Un
         progress(100, "项目平面图 完成")
     })
 }
+
+/** 项目平面图 */
+const val tableName9 = "ProjectPic"
+const val tablePrimaryKey6 = "ProjectPicID"
+val tableFieldTemplate9 = fields("ContractName CreaterID CreaterName CreateTime DecorationStandard:number DrawingAreaJson FileType HaveIncContract:number HotArea HouseTypeID IncContractID IsDeleted:boolean IsHotArea:number IsStandard:boolean PartyBID PartyBName PicName PicType:number PicUrl ProID ProjectPicID ProName RevisionTime SettingJson sid StandardPicID Status:number UpdateID UpdateName UpdateTime VersionDescribe VersionID VersionNumber:number VersionStatus:number WallJson ProjectPicUrl")
+val createTableString9 = createTableSql(tableName9, tableFieldTemplate9, tablePrimaryKey6)

@@ -68,3 +68,10 @@ val SyncRoomTask = fun(progress: (progress: Number, message: String) -> Unit): U
         progress(100, "房间数据 完成")
     })
 }
+
+/** 房间 */
+const val tableName11 = "Room"
+const val tablePrimaryKey8 = "RoomID"
+val tableFieldTemplate11 = fields("Ammeter:number BuildingID BuildingName BuildingUnitID CreaterID CreateTime FloorID FloorName GasMeter:number HouseTypeArea:number HouseTypeID HouseTypeName HouseTypePic IsDeleted:boolean IsDelivery:number IsPublicArea:number IsSale:boolean ObjIndex:number PicName ProjectID ProjectName ProjectPicID Remark RoomFullName RoomID RoomName RoomOwnerMobile RoomOwnerName SID SourceRoomID Status:number Structure UnitName UpdateID UpdateTime UseArea:number WaterMeter:number DeliveryTime BuildingUnitName ProjectPicUrl")
+val createTableString11 = createTableSql(tableName11, tableFieldTemplate11, tablePrimaryKey8)
+const val syncLastTimeKey3 = "room"

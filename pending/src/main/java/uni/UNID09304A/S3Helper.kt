@@ -60,7 +60,7 @@ class S3Helper: IExternalResourceService {
     override fun getThumb(path: String, size: String): String {
         // 没有Sts 直接原路返回
         if (config == null) return path
-        if (config!!.thumbnailRule == null) return path
+        if (config!!.ThumbnailRule == null) return path
         // 取等比缩放参数 (size格式为 w_h_m_a ，目前m/a将会被忽略)
         val args = size.split("_") ?: _uA("100", "100")
         // 读取文件扩展名
@@ -76,7 +76,7 @@ class S3Helper: IExternalResourceService {
             variables["ext"] = path.substring(path.lastIndexOf("."))
         }
         // 替换动态参数并拼装url
-        return this.getFullURL(path) + config!!.thumbnailRule!!.replace(UTSRegExp("\\$\\{([^}]+)\\}", "g")) { _, k, _, _ -> 
+        return this.getFullURL(path) + config!!.ThumbnailRule!!.replace(UTSRegExp("\\$\\{([^}]+)\\}", "g")) { _, k, _, _ -> 
             return@replace variables[k ?: ""] ?: ""
         }
     }
@@ -87,11 +87,11 @@ class S3Helper: IExternalResourceService {
         if (path.startsWith("http")) return path // 如果已经是完整的 url，直接返回
 
         // 从 sts 中匹配自定义域名
-        if (config!!.domain != null) {
-            return "${config!!.domain!!}${if (!config!!.domain!!.endsWith("/")) "/" else ""}${path}"
+        if (config!!.Domain != null) {
+            return "${config!!.Domain!!}${if (!config!!.Domain!!.endsWith("/")) "/" else ""}${path}"
         }
         // 未匹配到自定义路名，进行智能补全
-        return "${if (numberEquals(config!!.isHttps, 1)) "https" else "http"}://${config!!.bucketName}.${config!!.endpoint}/${path}";
+        return "${if (numberEquals(config!!.IsHttps, 1)) "https" else "http"}://${config!!.BucketName}.${config!!.Endpoint}/${path}";
     }
 
     /**
@@ -230,6 +230,6 @@ class S3Helper: IExternalResourceService {
         )))
         console.log("\u5b8c\u6210")
         // 返回数据
-        FileUploadResult(url = objectKeyName, data = info)
+        FileUploadResult(path = objectKeyName, fileInfo = info)
     }
 }

@@ -9,15 +9,15 @@ import io.dcloud.uts.UTSObject
  */
 open class FileUploadItemInfo(FileID: String, FileName: String, FileType: String, FileActAdd: String, Size: Number) : UTSObject() {
     @JsonNotNull
-    open var FileID: String
+    var FileID: String
     @JsonNotNull
-    open var FileName: String
+    var FileName: String
     @JsonNotNull
-    open var FileType: String
+    var FileType: String
     @JsonNotNull
-    open var FileActAdd: String
+    var FileActAdd: String
     @JsonNotNull
-    open var Size: Number
+    var Size: Number
     init {
         this.FileID = FileID
         this.FileName = FileName

@@ -8,9 +8,9 @@ import io.dcloud.uts.UTSObject
  */
 open class FileUploadResult(path: String, fileInfo: FileUploadItemInfo) : UTSObject() {
     @JsonNotNull
-    open var path: String
+    var path: String
     @JsonNotNull
-    open var fileInfo: FileUploadItemInfo
+    var fileInfo: FileUploadItemInfo
     init {
         this.path = path
         this.fileInfo = fileInfo

@@ -72,6 +72,7 @@ class ReplacementServer private constructor(port: Int) {
         for (f in table("Files")) files["/files/" + f.asString] = resource(f.asString)
         accountRoutes()
         syncRoutes()
+        storageRoutes()
         http.createContext("/") { ex -> try { serve(ex) } finally { ex.close() } }
     }
 

@@ -21,6 +21,7 @@ private fun loadCurrentOrgInfo(): ProjectTreeAppModel? {
     return null
 }
 
+@JvmName("currentOrgInfoRef")
 fun getCurrentOrgInfo(): Ref<ProjectTreeAppModel?> {
     return currentOrgInfo
 }

@@ -12,6 +12,7 @@ val dataBaseContextAsync: UTSPromise<ISQLiteContext> by lazy {
     createSQLiteContextAsync(DataBaseContext(path = "_doc/house_inspection.db", version = 1)) as UTSPromise<ISQLiteContext>
 }
 
+@JvmName("openDataBaseContextAsync")
 fun getDataBaseContextAsync(): UTSPromise<ISQLiteContext> {
     return dataBaseContextAsync
 }

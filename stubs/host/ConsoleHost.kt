@@ -115,10 +115,12 @@ class ConsoleHost(
         val page = UniRouter.topPage
         if (page == null) { out.println("(no page)"); return }
         out.println("== " + page.fullPath)
-        page.rootElement.children.forEach { outline(it, 1) }
+        // Only the top layer takes taps: a dialog page covers the page and the dialogs below it.
+        val top = page.dialogPages.lastOrNull()
+        page.rootElement.children.forEach { outline(it, 1, top == null) }
         page.dialogPages.forEach { d ->
             out.println("== dialog " + d.fullPath)
-            d.rootElement.children.forEach { outline(it, 1) }
+            d.rootElement.children.forEach { outline(it, 1, d === top) }
         }
         UniPromptState.loading?.let { out.println("-- loading: " + (it.title ?: "")) }
         UniPromptState.modal?.let { out.println("-- modal: " + (it.title ?: "") + " / " + (it.content ?: "") + "  (modal ok|cancel)") }
@@ -126,16 +128,17 @@ class ConsoleHost(
         out.flush()
     }
 
-    private fun outline(el: UniElement, depth: Int) {
+    private fun outline(el: UniElement, depth: Int, live: Boolean) {
         if (el.style.values["display"] == "none") return
         val sb = StringBuilder("  ".repeat(depth)).append(if (el.tagName == "#text") "" else el.tagName)
-        if (el.listeners.isNotEmpty()) { numbered.add(el); sb.append(" [").append(numbered.size).append("]") }
+        if (live && el.listeners.isNotEmpty()) { numbered.add(el); sb.append(" [").append(numbered.size).append("]") }
         el.text?.let { if (it.isNotBlank()) sb.append(if (sb.endsWith(" ")) "\"" else " \"").append(it.trim()).append("\"") }
         for (name in listOf("value", "modelValue", "placeholder", "src", "type")) {
             val v = el.attributes[name] ?: continue
+            if (name == "modelValue" && el.attributes["value"] != null) continue
             if (v.toString().isNotEmpty()) sb.append(" ").append(name.replace("modelValue", "value")).append("=").append(if (v is Number) jsString(v) else v.toString())
         }
         out.println(sb)
-        el.children.forEach { outline(it, depth + 1) }
+        el.children.forEach { outline(it, depth + 1, live) }
     }
 }

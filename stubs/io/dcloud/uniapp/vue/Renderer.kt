@@ -97,7 +97,7 @@ object VueRenderer {
         val declared = ins.options.props
         for ((name, decl) in declared) {
             val key = if (given.containsKey(name)) name else hyphenate(name)
-            if (given.containsKey(key)) { ins.props.put(name, given[key]); ins.defaulted.remove(name) }
+            if (given.containsKey(key)) { ins.props.put(name, castBoolean(ins, name, decl, given[key])); ins.defaulted.remove(name) }
             else if (ins.defaulted.add(name) || !ins.props.containsKey(name)) ins.props.put(name, defaultOf(decl))
         }
         val emits = ins.options.emits.keys.map { handlerKey(it) }.toSet()
@@ -110,6 +110,10 @@ object VueRenderer {
         ins.slots.clear()
         if (slots is kotlin.collections.Map<*, *>) slots.forEach { (k, v) -> if (v is Function<*>) ins.slots.put(k.toString(), v) }
     }
+
+    /** A Boolean prop listed in propsNeedCastKeys and given as "" (a bare attribute) or its own name is true. */
+    private fun castBoolean(ins: ComponentInternalInstance, name: String, decl: Any?, v: Any?): Any? =
+        if (name in ins.options.propsNeedCastKeys && (decl as? kotlin.collections.Map<*, *>)?.get("type") == "Boolean" && (v == "" || v == hyphenate(name))) true else v
 
     private fun defaultOf(decl: Any?): Any? {
         val d = decl as? kotlin.collections.Map<*, *> ?: return null

@@ -47,5 +47,13 @@ class AppSession(vararg forgetKeys: String) {
 
     fun exec(command: String) = host.exec(command)
     fun tap(text: String) = exec("tap " + number(text))
+    fun input(placeholder: String, text: String) = exec("input " + number(placeholder) + " " + text)
+
+    /** Fills the login form and taps the button, as a user would. */
+    fun login(account: String, password: String) {
+        input("请输入账号", account)
+        input("请输入密码", password)
+        tap("登 录")
+    }
     fun close() = server.stop()
 }

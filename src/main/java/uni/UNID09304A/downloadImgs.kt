@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 
 /** Where synced images are kept, under USER_DATA_PATH. */
-val downloadRootPath = "download/"
+const val downloadRootPath = "download/"
 
 fun getDownloadRootPath(): String {
     return downloadRootPath

@@ -1,0 +1,42 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts._uA
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+
+//参建单位
+val default3 : (progress : (progress:Number,info:String)->Unit) -> UTSPromise<Unit> = { progress -> wrapUTSPromise {
+	progress(0,"参建单位");
+	val orgInfo = currentOrgInfo;
+	val syncLastTime = getSyncLastTime(syncLastTimeKey5,orgInfo.value?.OrgID);
+	var servicedate : String? = null;
+	val res = await(request2(RequestOptions<Any>(app.globalData.apiHost + "/Organization/Contractor/List", getRequestObject(object : UTSJSONObject() {
+		var PostContent = object : UTSJSONObject(){
+			// The stored sync time limits the request to changed rows only.
+			var UpdateTimeGe  = syncLastTime;
+			// A one-element list holding the current org ID, even when that ID is null.
+			var ProIDList = _uA(orgInfo.value?.OrgID);
+		};
+	}),null,"POST"), { fullResult -> 
+		servicedate = (fullResult.header as UTSJSONObject?)?.get("servicedate") as String?;
+	}));
+	progress(50,"参建单位");
+	if(res == null || res.PostContent == null) return@wrapUTSPromise;
+	//数据转换,预处理
+	val objs = (res.PostContent as UTSArray<UTSJSONObject>).map { item ->  fieldTemplateToObject(tableFieldTemplate5,item);}
+	await(writeToDatabase1(tableName5,tablePrimaryKey3,createTableString5,objs,false));
+	// Advanced only after the rows are written, using the server time from the header.
+	setSyncLastTime(syncLastTimeKey5,orgInfo.value?.OrgID,servicedate);
+	progress(100,"参建单位 完成");
+} }
+
+/** 参建单位 */
+const val tableName5 = "Contractors"
+const val tablePrimaryKey3 = "ContractorsID"
+val tableFieldTemplate5 = fields("ContractorsID CreaterID CreateTime UpdateID UpdateTime IsDeleted:boolean ContractorsType:number ContractorsName OrgID ProID Phone Contact TopOrgID ShortName IsErp:boolean sid SupplierCategoryID SupplierCategoryName")
+val createTableString5 = createTableSql(tableName5, tableFieldTemplate5, tablePrimaryKey3)
+const val syncLastTimeKey5 = "contractors"

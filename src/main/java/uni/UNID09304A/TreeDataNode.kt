@@ -1,0 +1,39 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+open class TreeDataNode : UTSReactiveObject {
+    @JsonNotNull
+    open var title: String = ""
+    @JsonNotNull
+    open var id: String = ""
+    @JsonNotNull
+    open var parentId: String = ""
+    @JsonNotNull
+    open lateinit var obj: Any
+    open var children: UTSArray<TreeDataNode>? = null
+    @JsonNotNull
+    open var index: String = ""
+    @JsonNotNull
+    open var expanded: Boolean = false
+    open var extendAttr: UTSJSONObject? = null
+    constructor(title: String, id: String, parentId: String, obj: Any, children: UTSArray<TreeDataNode>? = null, index: String, expanded: Boolean = false, extendAttr: UTSJSONObject? = null) : super() {
+        this.title = title
+        this.id = id
+        this.parentId = parentId
+        this.obj = obj
+        this.children = children
+        this.index = index
+        this.expanded = expanded
+        this.extendAttr = extendAttr
+    }
+    /**
+     * Wraps this very instance, so writes through the wrapper change this node.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return TreeDataNodeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

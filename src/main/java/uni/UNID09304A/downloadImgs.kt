@@ -24,7 +24,7 @@ val downImgUrl3 = UTSArray<String>()
  */
 fun downloadImgs(urls: UTSArray<String>, saveDir: String, progressCallback: ((Number) -> Unit)? = null, max: Number = 3, thumbnail: String? = "thumb"): UTSPromise<UTSArray<BatchDownloadResult>> {
     val list = UTSArray<String>()
-    urls.splice(0, urls.length).forEach { u -> if (u.length > 0 && list.indexOf(u) < 0) list.push(u) }
+    urls.splice(0, urls.length).forEach { u -> if (u.length > 0 && list.indexOf(fillSourceHost(u)) < 0) list.push(fillSourceHost(u)) }
     val result = list.map(BatchDownloadResultFactory)
     if (result.length == 0) {
         return UTSPromise.resolve(result)

@@ -33,7 +33,7 @@ private suspend fun syncPages(url: String, postContent: UTSJSONObject, pageNumbe
         }
         totalPages = page["TotalPages"] as Number
         write(page["Items"] as UTSArray<UTSJSONObject>)
-        progress(Math.floor(number.toDouble() * 100 / Math.max(totalPages.toDouble(), 1.0)), step)
+        progress(number.toInt() * 100 / Math.max(totalPages.toInt(), 1), step)
         number = number.toInt() + 1
     }
     return servicedate

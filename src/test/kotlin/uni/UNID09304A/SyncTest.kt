@@ -1,0 +1,100 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.extapi.env
+import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.touch
+import uts.sdk.modules.tlunionSqlite.ExecuteSqlOptions
+import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SyncTest {
+    private lateinit var app: AppSession
+
+    /** Runs the promise on the app's looper until it settles. */
+    private fun <T> run(p: () -> UTSPromise<T>): T {
+        var done = false
+        var value: Any? = null
+        var error: Any? = null
+        p().then({ v: T -> value = v; done = true }, { e: Any? -> error = e; done = true })
+        val end = System.currentTimeMillis() + 120_000
+        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
+        if (error != null || !done) throw AssertionError("not settled: $error")
+        @Suppress("UNCHECKED_CAST") return value as T
+    }
+
+    private fun rows(sql: String): UTSArray<UTSJSONObject> = run {
+        wrapUTSPromise { (await(getDataBaseContextAsync()).selectSql(_uA(SelectSqlOptions(sql)), null).result as UTSArray<UTSArray<UTSJSONObject>>)[0] }
+    }
+
+    private fun count(table: String) = (rows("SELECT COUNT(*) AS n FROM $table")[0]["n"] as Number).toInt()
+
+    @Test
+    fun syncsTheSeedIntoTheLocalDbThenOnlyWhatChanged() {
+        app = AppSession("app_privacy_result", "last_account")
+        try {
+            syncAndResync()
+        } finally {
+            removeStorageSync("last_account") // the login page would fill it in for the next session
+            app.close()
+        }
+    }
+
+    private fun syncAndResync() {
+        app.tap("同意并继续")
+        app.login("zhangsan", "123456")
+        run { clearDataBase(true) }
+        run { initGlobalTable() } // as the workbench does on load
+        val plans = File(UTSAndroid.convert2AbsFullPath(env.USER_DATA_PATH + downloadRootPath + "images")).apply { deleteRecursively() }
+        val steps = ArrayList<String>()
+        run { start { n, step -> steps.add("$step $n") } }
+        assert(steps.first() == "组织数据 0" && "验房问题 100" in steps) { steps.toString() }
+
+        val seed = app.server.seed
+        fun n(t: String) = seed.getAsJsonArray(t).size()
+        val open = seed.getAsJsonArray("HomeCheckProblems").map { it.asJsonObject }.filter { it["Status"].asInt !in listOf(4, 6) }
+            .map { it["HomeCheckProblemID"].asString }
+        val roles = seed.getAsJsonArray("ReceptionProcesses").sumOf { it.asJsonObject.getAsJsonArray("RoleIDs").size() }
+        val expected = linkedMapOf(
+            tableName to n("Orgs"), tableName2 to n("Accounts"), tableName3 to n("Buildings"), tableName4 to n("BuildingUnits"),
+            tableName6 to n("Floors"), tableName11 to n("Rooms"), tableName9 to n("ProjectPics"), tableName10 to n("RoomProjectPics"),
+            tableName5 to n("Contractors"), tableName_Contractors_Building to n("ContractorsBuildings"),
+            tableName_Contractors_HomeCheckItem to n("ContractorsHomeCheckItems"), tableName17 to n("ParameterSettingsExt"),
+            tableName8 to n("Participants"), homeCheckItemTableName to n("HomeCheckItems"), tableName14 to n("HomeCommonProblems"),
+            tableName15 to n("HomeCommonProblemCustomPeriods"), roomPartTableName to n("RoomParts"),
+            tableName_relation to n("RoomPartHomeCheckItems"), tableName20 to n("ReceptionOperationLogs"),
+            // zhangsan inspects every batch; each batch holds all 8 check items
+            tableName16 to n("HomeInspectionBatches"), tableName_CheckItem to n("HomeInspectionBatches") * n("HomeCheckItems"),
+            tableName_Process to n("ReceptionProcesses"), tableName_Role to roles, tableName_Site to n("HomeInspectionBatchSites"),
+            // the closed problem is cleared with its tracking records
+            tableName18 to open.size,
+            tableName_Tracking to seed.getAsJsonArray("HomeProblemTrackings").count { it.asJsonObject["CheckProblemID"].asString in open },
+        )
+        assertEquals(expected, expected.mapValues { count(it.key) })
+        val orgID = currentOrgInfo.value!!.OrgID
+        assertEquals("滨江花园", currentOrgInfo.value!!.OrgName)
+        assertNotNull(getSyncLastTime(syncLastTimeKey3, orgID))
+        assertEquals(setOf("Floor/plan.png", "Room/plan.png", "Account/avatar.png"), plans.walk().filter { it.name.endsWith(".png") }.map { it.relativeTo(plans).path }.toSet())
+
+        // Incremental: a room changed server-side comes again; a room changed only here does not
+        val rooms = seed.getAsJsonArray("Rooms").map { it.asJsonObject["RoomID"].asString }
+        run { wrapUTSPromise { await(getDataBaseContextAsync()).executeSql(_uA(ExecuteSqlOptions("UPDATE Room SET RoomName = 'local' WHERE RoomID = ?", _uA(rooms[1])))) } }
+        app.server.touch("Rooms", "RoomID", rooms[0], mapOf("RoomName" to "1-101 changed"))
+        run { start { _, _ -> } }
+        assertEquals("1-101 changed", rows("SELECT RoomName FROM Room WHERE RoomID = '${rooms[0]}'")[0]["RoomName"])
+        assertEquals("local", rows("SELECT RoomName FROM Room WHERE RoomID = '${rooms[1]}'")[0]["RoomName"])
+        assertEquals(n("Rooms"), count(tableName11))
+    }
+}

@@ -27,7 +27,7 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateOnLoa
         // page.
         val data = (getSession(SESSION_NAME_KEY) ?: ToChildSessionData()) as ToChildSessionData
         this.sessionData.value = data
-        this.formData.value = fieldTemplateToObject(TableFieldTemplate_Local_HomeProblem, JSON.parse<UTSJSONObject>(JSON.stringify(data)) ?: UTSJSONObject()).parse<LocalPending_HomeCheckProblem>()!!
+        this.formData.value = fieldTemplateToObject(tableFieldTemplate_Local_HomeProblem, JSON.parse<UTSJSONObject>(JSON.stringify(data)) ?: UTSJSONObject()).parse<LocalPending_HomeCheckProblem>()!!
         // Emergency level always starts at 1, whatever the session held.
         this.formData.value.emergencyLevel = 1
         // Without roomID nothing below runs: no batch pre-fill and no contractor lookup.

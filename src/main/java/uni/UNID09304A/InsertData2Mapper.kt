@@ -4,5 +4,5 @@ import io.dcloud.uts.UTSJSONObject
 
 val InsertData2Mapper = fun(item: UTSJSONObject): UTSJSONObject {
     // Same as InsertDataMapper, but shaped by the tracking field template.
-    return fieldTemplateToObject(TableFieldTemplate_Tracking, item)
+    return fieldTemplateToObject(tableFieldTemplate_Tracking, item)
 }

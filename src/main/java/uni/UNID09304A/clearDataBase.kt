@@ -1,7 +1,6 @@
 package uni.UNID09304A
 
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
@@ -12,24 +11,25 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 
 /**
  * Empties every table of the local database, so another user's data is never read; with
- * clearSyncTime the next sync starts over from the beginning.
+ * clearSyncTime the next sync starts over from the beginning. Resolves whether it succeeded.
  */
-fun clearDataBase(clearSyncTime: Boolean = false): UTSPromise<Unit> {
+fun clearDataBase(clearSyncTime: Boolean = false): UTSPromise<Boolean> {
     return wrapUTSPromise(suspend w@{
         val db = await(getDataBaseContextAsync())
         val tables = db.selectSql(_uA(SelectSqlOptions("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT LIKE 'android_%'")), _uA())
         if (tables.hasError) {
-            throw UTSError(tables.errorStr)
+            return@w false
         }
         val rows = (tables.result as UTSArray<UTSArray<UTSJSONObject>>)[0]
         val result = db.executeSql(rows.map(fun(row: UTSJSONObject): ExecuteSqlOptions {
             return ExecuteSqlOptions("DELETE FROM \"" + (row["name"] as String) + "\"")
         }))
         if (result.hasError) {
-            throw UTSError(result.errorStr)
+            return@w false
         }
         if (clearSyncTime) {
             clearSyncLastTime()
         }
+        true
     })
 }

@@ -85,6 +85,8 @@ class SyncTest {
         assertEquals(expected, expected.mapValues { count(it.key) })
         val orgID = currentOrgInfo.value!!.OrgID
         assertEquals("滨江花园", currentOrgInfo.value!!.OrgName)
+        assertEquals("滨江花园", run { getLocalOrgDataHandler() }[0].children!![0].title) // the TreeList page's tree
+        assertEquals(0, run { getLocalPendingDataCount() }.toInt())
         assertNotNull(getSyncLastTime(syncLastTimeKey3, orgID))
         assertEquals(setOf("Floor/plan.png", "Room/plan.png", "Account/avatar.png"), plans.walk().filter { it.name.endsWith(".png") }.map { it.relativeTo(plans).path }.toSet())
 

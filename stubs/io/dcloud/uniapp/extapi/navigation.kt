@@ -12,7 +12,7 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uts.UTSArray
 
-fun navigateTo(options: NavigateToOptions) { UniRouter.navigateTo(options.url) }
+fun navigateTo(options: NavigateToOptions) { if (UniRouter.navigateTo(options.url)) options.success?.invoke(null) else options.fail?.invoke(null) }
 fun redirectTo(options: RedirectToOptions) { UniRouter.redirectTo(options.url) }
 fun reLaunch(options: ReLaunchOptions) { UniRouter.reLaunch(options.url) }
 fun navigateBack(options: NavigateBackOptions? = null) { UniRouter.navigateBack(options?.delta?.toInt() ?: 1) }

@@ -42,7 +42,7 @@ open class GenComponentsBaseContainerBaseContainer : VueComponent {
       val __ins = getCurrentInstance()!!
       val __returned = __ins.proxy as GenComponentsBaseContainerBaseContainer
       val __renderCache = __ins.renderCache
-      val __emit = fun(event:String, vararg args:Any?):Unit =__ins.emit(event, *args)
+      fun __emit(event: String, vararg args: Any?) = __ins.emit(event, *args)
       fun __backBtnClickEvent(event:UniPointerEvent) {
         // Stopping propagation keeps the back-button tap from also reaching handlers on enclosing
         // views.

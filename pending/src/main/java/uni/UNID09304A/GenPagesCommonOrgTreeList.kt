@@ -60,7 +60,7 @@ open class GenPagesCommonOrgTreeList : Page {
 			}
 			// Nodes whose type equals 2 get the leading icon and the lighter title color.
 			val isProjectNode = { node: TreeDataNode ->
-				numberEquals((node.obj as ProjectTreeAppModel).type, 2)
+				numberEquals((node.obj as ProjectTreeAppModel).Type, 2)
 			}
 			val expandIconClickEvent = { node: TreeDataNode ->
 				console.log("ev")

@@ -120,8 +120,7 @@ open class GenPagesIndexCustom : VueComponent {
                         "本地存在待上传数据，清除缓存将同步清除待上传数据 ，是否确认继续？";
                     } else {
                         "是否确定清除缓存？";
-                    }
-                    ));
+                    }, _uA("取消", "确定")));
                     // Any result below 1 counts as cancel. The early return comes before
                     // showLoading, so no loading mask is left open.
                     if (confirmRes < 1) {
@@ -129,7 +128,7 @@ open class GenPagesIndexCustom : VueComponent {
                     }
                     // mask = true blocks taps on the page while the database is being cleared.
                     uni_showLoading(ShowLoadingOptions(title = "", mask = true));
-                    val res = await(clearDataBase());
+                    val res = try { await(clearDataBase()); true } catch (e: Throwable) { false };
                     // The session flag is set only when pending data existed before the clear. The
                     // count was read before confirmation, so it describes data that clearDataBase
                     // has now removed.
@@ -152,7 +151,7 @@ open class GenPagesIndexCustom : VueComponent {
             val clearCacheHandler = ::gen_clearCacheHandler_fn
             fun gen_clearSyncTimeHandHandler_fn(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    val confirmRes = await(showConfirm("提示", "是否确定清除缓存标识？"));
+                    val confirmRes = await(showConfirm("提示", "是否确定清除缓存标识？", _uA("取消", "确定")));
                     if (confirmRes < 1) {
                         return@w;
                     }
@@ -194,7 +193,7 @@ open class GenPagesIndexCustom : VueComponent {
             } else {
                 // Otherwise the stored value is cast to an object whose "thumb" is a String, and
                 // that path is made absolute before display.
-                avatarPath.value = convert2AbsFullPath((cacheAvatar as UTSJSONObject)["thumb"] as String)
+                avatarPath.value = UTSAndroid.convert2AbsFullPath((cacheAvatar as UTSJSONObject)["thumb"] as String)
             }
             fun gen_avatarLoadFailureEvent_fn(event: UniImageErrorEvent) {
                 // Once the default is showing, a further load error leaves the path unchanged.
@@ -252,8 +251,8 @@ open class GenPagesIndexCustom : VueComponent {
                                 "src"
                             )),
                             _cE("view", _uM("class" to "info"), _uA(
-                                _cE("text", _uM("class" to "label nowrap-ellipsis"), _tD(unref(userInfo).userName), 1),
-                                _cE("text", _uM("class" to "secondary nowrap-ellipsis"), _tD(unref(userInfo).mobile), 1)
+                                _cE("text", _uM("class" to "label nowrap-ellipsis"), _tD(unref(userInfo).UserName), 1),
+                                _cE("text", _uM("class" to "secondary nowrap-ellipsis"), _tD(unref(userInfo).Mobile), 1)
                             ))
                         )),
                         _cV(_component_TListItem, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {

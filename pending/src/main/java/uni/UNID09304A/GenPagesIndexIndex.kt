@@ -124,7 +124,7 @@ open class GenPagesIndexIndex : Page {
 
             // immediate makes the report tab's visibility follow the user's permissions from setup
             // onward, not only after a later change.
-            watch(user, fun(store: UserStore){
+            watch(user, fun(store: UserStore?){
                 // 根据权限决定是否显示报表
                 tabBarItems.value.find(fun(item): Boolean {
                     // The !! throws if no item is titled "报表", so renaming that text must be
@@ -143,7 +143,7 @@ open class GenPagesIndexIndex : Page {
                             if (isTrue(unref(tabBarItems)[0].init)) {
                                 // Pages are bound to fixed indexes 0, 1, 3 and 4; index 2 is the
                                 // camera button and has no page.
-                                _cV(unref(genPagesIndexWorkbenchClass), _uM("key" to 0))
+                                _cV(unref(GenPagesIndexWorkbenchClass), _uM("key" to 0))
                             } else {
                                 _cC("v-if", true)
                             }
@@ -152,7 +152,7 @@ open class GenPagesIndexIndex : Page {
                         )),
                         withDirectives(_cE("view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
                             if (isTrue(unref(tabBarItems)[1].init)) {
-                                _cV(unref(genPagesIndexTodoClass), _uM("key" to 0))
+                                _cV(unref(GenPagesIndexTodoClass), _uM("key" to 0))
                             } else {
                                 _cC("v-if", true)
                             }
@@ -161,7 +161,7 @@ open class GenPagesIndexIndex : Page {
                         )),
                         withDirectives(_cE("view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
                             if (isTrue(unref(tabBarItems)[3].init)) {
-                                _cV(unref(genPagesIndexReportClass), _uM("key" to 0))
+                                _cV(unref(GenPagesIndexReportClass), _uM("key" to 0))
                             } else {
                                 _cC("v-if", true)
                             }
@@ -170,7 +170,7 @@ open class GenPagesIndexIndex : Page {
                         )),
                         withDirectives(_cE("view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
                             if (isTrue(unref(tabBarItems)[4].init)) {
-                                _cV(unref(genPagesIndexCustomClass), _uM("key" to 0))
+                                _cV(unref(GenPagesIndexCustomClass), _uM("key" to 0))
                             } else {
                                 _cC("v-if", true)
                             }

@@ -96,7 +96,7 @@ open class GenPagesIndexReport : VueComponent {
                     // When an organization exists, allCode and orgName must be non-null; only
                     // orgName is URL-encoded.
                     params.push(
-                        "AllCode=${currentOrg.value!!.allCode!!}",
+                        "AllCode=${currentOrg.value!!.AllCode!!}",
                         "OrgName=${encodeURIComponent(currentOrg.value!!.OrgName!!) ?: ""}",
                     );
                 }

@@ -13,7 +13,7 @@ open class TreeDataNode : UTSReactiveObject {
     @JsonNotNull
     open var parentId: String = ""
     @JsonNotNull
-    open var obj: Any
+    open lateinit var obj: Any
     open var children: UTSArray<TreeDataNode>? = null
     @JsonNotNull
     open var index: String = ""

@@ -3,7 +3,7 @@ package io.dcloud.uniapp.framework.extapi
 
 import io.dcloud.uts.UTSJSONObject
 
-open class NavigateToOptions(open var url: String) : UTSJSONObject()
+open class NavigateToOptions(open var url: String, open var success: ((Any?) -> Unit)? = null, open var fail: ((Any?) -> Unit)? = null) : UTSJSONObject()
 open class RedirectToOptions(open var url: String) : UTSJSONObject()
 open class ReLaunchOptions(open var url: String) : UTSJSONObject()
 open class NavigateBackOptions(open var delta: Number? = null) : UTSJSONObject()

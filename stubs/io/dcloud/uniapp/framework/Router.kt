@@ -69,7 +69,10 @@ object UniRouter {
     internal fun show(page: UniPage) {
         page.instance.callHook("onLoad", page.options)
         page.instance.callHook("onShow")
+        page.instance.hooks.remove("onLoad")
         VueRenderer.mount(page.instance, page.rootElement)
+        // Components made by the first render get the page's onLoad as well.
+        page.instance.callHook("onLoad", page.options)
         page.instance.callHook("onReady")
     }
 

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 val GenComponentsTreeListTreeListItemClass = CreateVueComponent(GenComponentsTreeListTreeListItem::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(
+        name = GenComponentsTreeListTreeListItem.name,
         type = "component",
         inheritAttrs = GenComponentsTreeListTreeListItem.inheritAttrs,
         inject = GenComponentsTreeListTreeListItem.inject,

@@ -3,6 +3,7 @@ package uni.UNID09304A
 import io.dcloud.uniapp.extapi.openDialogPage
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.includes
@@ -26,7 +27,7 @@ fun showDialog(options: OpenDialogPageOptions): UTSPromise<Any?> {
  * Asks through the confirm dialog page; resolves with the index of the pressed button, -1 when it
  * closes without one.
  */
-fun showConfirm(title: String, content: String, buttons: UTSArray<String>): UTSPromise<Number> {
+fun showConfirm(title: String, content: String, buttons: UTSArray<String> = _uA("取消", "确定")): UTSPromise<Number> {
     val payloadKey = "confirm_" + generateLocalUUID()
     setSession(payloadKey, object : UTSJSONObject() {
         var title = title

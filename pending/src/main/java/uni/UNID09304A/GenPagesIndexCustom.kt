@@ -120,7 +120,8 @@ open class GenPagesIndexCustom : VueComponent {
                         "本地存在待上传数据，清除缓存将同步清除待上传数据 ，是否确认继续？";
                     } else {
                         "是否确定清除缓存？";
-                    }, _uA("取消", "确定")));
+                    }
+                    ));
                     // Any result below 1 counts as cancel. The early return comes before
                     // showLoading, so no loading mask is left open.
                     if (confirmRes < 1) {
@@ -128,7 +129,7 @@ open class GenPagesIndexCustom : VueComponent {
                     }
                     // mask = true blocks taps on the page while the database is being cleared.
                     uni_showLoading(ShowLoadingOptions(title = "", mask = true));
-                    val res = try { await(clearDataBase()); true } catch (e: Throwable) { false };
+                    val res = await(clearDataBase());
                     // The session flag is set only when pending data existed before the clear. The
                     // count was read before confirmation, so it describes data that clearDataBase
                     // has now removed.
@@ -151,7 +152,7 @@ open class GenPagesIndexCustom : VueComponent {
             val clearCacheHandler = ::gen_clearCacheHandler_fn
             fun gen_clearSyncTimeHandHandler_fn(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    val confirmRes = await(showConfirm("提示", "是否确定清除缓存标识？", _uA("取消", "确定")));
+                    val confirmRes = await(showConfirm("提示", "是否确定清除缓存标识？"));
                     if (confirmRes < 1) {
                         return@w;
                     }
@@ -193,7 +194,7 @@ open class GenPagesIndexCustom : VueComponent {
             } else {
                 // Otherwise the stored value is cast to an object whose "thumb" is a String, and
                 // that path is made absolute before display.
-                avatarPath.value = UTSAndroid.convert2AbsFullPath((cacheAvatar as UTSJSONObject)["thumb"] as String)
+                avatarPath.value = convert2AbsFullPath((cacheAvatar as UTSJSONObject)["thumb"] as String)
             }
             fun gen_avatarLoadFailureEvent_fn(event: UniImageErrorEvent) {
                 // Once the default is showing, a further load error leaves the path unchanged.

@@ -40,7 +40,7 @@ open class GenComponentsRoundInputRoundInput : VueComponent {
             val __expose = __ins.proxy as GenComponentsRoundInputRoundInput
             val __renderer = __ins.renderCache
             // A two-way binding to the "value" prop. Writing to it emits "update:value".
-            val inputValue = useModel<Any>(__ins.props, "value")
+            val inputValue = useModel<String>(__ins.props, "value")
             val _inputValue = ref("")
             // Copies parent changes into the local text. The equality check stops the two watches
             // from reassigning each other when the value is already in sync.

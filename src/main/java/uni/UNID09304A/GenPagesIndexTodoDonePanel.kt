@@ -58,7 +58,7 @@ open class GenPagesIndexTodoDonePanel : VueComponent {
             fun loadTodoItems(pageNumber: Number): UTSPromise<Unit> {
                 // The page number is recorded before the request, so the next scroll load asks for
                 // pageNumber + 1.
-                pageInfo.pageNumber = pageNumber
+                pageInfo.PageNumber = pageNumber
                 // PostContent is built here, so each request carries the keyword as it is at call
                 // time.
                 return UserTaskGetMyPage(UTSJSONObject.assign(pageInfo, object : UTSJSONObject() {
@@ -69,20 +69,20 @@ open class GenPagesIndexTodoDonePanel : VueComponent {
                     }
                     // This appends to the list rather than replacing it. Only loadList(true)
                     // clears it.
-                    todoItems.value.push(*result.items.map(fun(item: StUserTaskModel): TodoCardOption {
-                        return TodoCardOption(getTodoCardIconPath(item) as String, item.moduleName ?: "[标题]", item.finishTime ?: "", item.taskTitle ?: "[描述]", "taskTodo", item)
+                    todoItems.value.push(*result.Items.filterNotNull().map(fun(item: StUserTaskModel): TodoCardOption {
+                        return TodoCardOption(TodoCardIconPathMapper(item) as String, item.ModuleName ?: "[标题]", item.FinishTime ?: "", item.TaskTitle ?: "[描述]", "taskTodo", item)
                     }
                     ).toTypedArray())
-                    pageInfo.totalItems = result.totalItems
+                    pageInfo.TotalItems = result.TotalItems
                     // For example, page 3 of 3 sets loaded, which stops further loads at the
                     // bottom of the list.
-                    listViewDataLoaded.value = result.currentPage >= result.totalPages
+                    listViewDataLoaded.value = result.CurrentPage >= result.TotalPages
                 }).`catch`(fun(err: Any?){
                     toastError(err)
-                })
+                }) as UTSPromise<Unit>
             }
             fun loadWarnItems(pageNumber: Number): UTSPromise<Unit> {
-                pageInfo.pageNumber = pageNumber
+                pageInfo.PageNumber = pageNumber
                 return WarningTemplateLogGetPage(UTSJSONObject.assign(pageInfo, object : UTSJSONObject() {
                     var PostContent = WarnPostContent(keyword)
                 } as UTSJSONObject)).then(fun(result: ResponsePageResult<WpWarningTemplateLogModel>?){
@@ -96,31 +96,31 @@ open class GenPagesIndexTodoDonePanel : VueComponent {
                     itemIcons.set("黄旗", "/static/todo/yellow_flag.png")
                     itemIcons.set("红灯", "/static/todo/red_lamp.png")
                     itemIcons.set("黄灯", "/static/todo/yellow_lamp.png")
-                    todoItems.value.push(*result.items.map(fun(item: WpWarningTemplateLogModel): TodoCardOption {
+                    todoItems.value.push(*result.Items.filterNotNull().map(fun(item: WpWarningTemplateLogModel): TodoCardOption {
                         // A missing or unlisted level name gets the fallback icon.
-                        return TodoCardOption(itemIcons.get(item.warningLevelName ?: "") ?: "/static/todo/unkown.png", item.warningTitle ?: "[标题]", item.createTime ?: "", item.warningContent ?: "[描述]", "warning", item)
+                        return TodoCardOption(itemIcons.get(item.WarningLevelName ?: "") ?: "/static/todo/unkown.png", item.WarningTitle ?: "[标题]", item.CreateTime ?: "", item.WarningContent ?: "[描述]", "warning", item)
                     }
                     ).toTypedArray())
-                    pageInfo.totalItems = result.totalItems
+                    pageInfo.TotalItems = result.TotalItems
                     // The same stop rule as the task tab: once the current page reaches
                     // totalPages, scroll loading stops.
-                    listViewDataLoaded.value = result.currentPage >= result.totalPages
+                    listViewDataLoaded.value = result.CurrentPage >= result.TotalPages
                 }).`catch`(fun(err: Any?){
                     toastError(err)
-                })
+                }) as UTSPromise<Unit>
             }
             // With isInTabClick true, the list is cleared and the page number set to 0, so page 1
             // is loaded. With false, the page after the last loaded one is fetched.
             fun loadList(isInTabClick: Boolean): UTSPromise<Unit> {
                 if (isInTabClick) {
                     todoItems.value = _uA<TodoCardOption>()
-                    pageInfo.pageNumber = 0
+                    pageInfo.PageNumber = 0
                 }
                 if (numberEquals(currentTabIndex.value, 0)) {
-                    return loadTodoItems(pageInfo.pageNumber + 1)
+                    return loadTodoItems(pageInfo.PageNumber + 1)
                 }
                 if (numberEquals(currentTabIndex.value, 1)) {
-                    return loadWarnItems(pageInfo.pageNumber + 1)
+                    return loadWarnItems(pageInfo.PageNumber + 1)
                 }
                 // Any tab index other than 0 or 1 loads nothing and shows only a toast.
                 uni_showToast(ShowToastOptions(title = "不支持此类型数据加载", position = "bottom"))
@@ -167,7 +167,7 @@ open class GenPagesIndexTodoDonePanel : VueComponent {
                             _cE(Fragment, null, RenderHelpers.renderList(unref(todoItems), fun(item: TodoCardOption, __key: Number, __index: Number, _cached: Any?): Any {
                                 return _cE("list-item", null, _uA(
                                     _cV(unref(GenPagesIndexComponentsTodoCardIndexClass), _uM("conf" to item, "onClick" to fun(){
-                                                unref(todoClickHandler)(item)
+                                                unref(TodoClickHandler)(item)
                                             }), null, 8, _uA(
                                         "conf",
                                         "onClick"

@@ -49,7 +49,7 @@ open class GenPagesIndexTodoPanel : VueComponent {
          * fails. The next scroll then asks for the page after it.
          */
         private fun fetchTodoItems(info: PageInfo, todoItems: Ref<UTSArray<TodoCardOption>>, listViewDataLoaded: Ref<Boolean>, number: Number): UTSPromise<Unit> {
-            info.pageNumber = number
+            info.PageNumber = number
             return UserTaskGetMyPage(
                 UTSJSONObject.assign(
                     info,
@@ -67,33 +67,33 @@ open class GenPagesIndexTodoPanel : VueComponent {
                     }
                     // New cards are added to the end of the current list. Only fetchList with
                     // refresh clears it.
-                    todoItems.value.push(*toRaw(result!!.items.map(fun(item: StUserTaskModel): TodoCardOption {
+                    todoItems.value.push(*toRaw(result!!.Items.filterNotNull().map(fun(item: StUserTaskModel): TodoCardOption {
                         return TodoCardOption(
-                            iconPath = getTodoCardIconPath(item),
-                            title = item.moduleName ?: "[标题]",
-                            time = item.createTime ?: "",
-                            description = item.taskTitle ?: "[描述]",
-                            type = "taskTodo",
-                            data = item
+                            icon = TodoCardIconPathMapper(item),
+                            title = item.ModuleName ?: "[标题]",
+                            time = item.CreateTime ?: "",
+                            desc = item.TaskTitle ?: "[描述]",
+                            tag = "taskTodo",
+                            obj = item
                         )
                     }
                     )).toTypedArray())
                     // The scroll handler uses this total to decide whether another page exists.
-                    info.totalItems = result!!.totalItems
+                    info.TotalItems = result!!.TotalItems
                     // Marks the list as fully loaded once the last page arrives. For example,
                     // currentPage 3 with totalPages 3 sets it to true.
-                    listViewDataLoaded.value = result!!.currentPage >= result!!.totalPages
+                    listViewDataLoaded.value = result!!.CurrentPage >= result!!.TotalPages
                 })
                 .`catch`(fun(err: Any?) {
                     // The error is shown and the returned promise still resolves. Callers cannot
                     // tell a failure from an empty page.
                     toastError(err)
-                });
+                }) as UTSPromise<Unit>;
         }
 
         private fun fetchWarnItems(info: PageInfo, todoItems: Ref<UTSArray<TodoCardOption>>, listViewDataLoaded: Ref<Boolean>, number: Number): UTSPromise<Unit> {
             // The page number moves forward before the request, as in fetchTodoItems.
-            info.pageNumber = number
+            info.PageNumber = number
             return WarningTemplateLogGetPage(
                 UTSJSONObject.assign(
                     info,
@@ -117,24 +117,24 @@ open class GenPagesIndexTodoPanel : VueComponent {
                     flagsInfo.set("黄旗", "/static/todo/yellow_flag.png");
                     flagsInfo.set("红灯", "/static/todo/red_lamp.png");
                     flagsInfo.set("黄灯", "/static/todo/yellow_lamp.png");
-                    todoItems.value.push(*toRaw(result!!.items.map(fun(item: WpWarningTemplateLogModel): TodoCardOption {
+                    todoItems.value.push(*toRaw(result!!.Items.filterNotNull().map(fun(item: WpWarningTemplateLogModel): TodoCardOption {
                         return TodoCardOption(
-                            iconPath = flagsInfo.get(item.warningLevelName ?: "") ?: "/static/todo/unkown.png",
-                            title = item.warningTitle ?: "[标题]",
-                            time = item.createTime ?: "",
-                            description = item.warningContent ?: "[描述]",
-                            type = "warning",
-                            data = item
+                            icon = flagsInfo.get(item.WarningLevelName ?: "") ?: "/static/todo/unkown.png",
+                            title = item.WarningTitle ?: "[标题]",
+                            time = item.CreateTime ?: "",
+                            desc = item.WarningContent ?: "[描述]",
+                            tag = "warning",
+                            obj = item
                         )
                     }
                     )).toTypedArray())
                     // The scroll handler uses this total to decide whether another page exists.
-                    info.totalItems = result!!.totalItems
-                    listViewDataLoaded.value = result!!.currentPage >= result!!.totalPages
+                    info.TotalItems = result!!.TotalItems
+                    listViewDataLoaded.value = result!!.CurrentPage >= result!!.TotalPages
                 })
                 .`catch`(fun(err: Any?) {
                     toastError(err)
-                });
+                }) as UTSPromise<Unit>;
         }
 
         // Tab 0 loads tasks, tab 1 loads warnings
@@ -142,12 +142,12 @@ open class GenPagesIndexTodoPanel : VueComponent {
             // The reset sets pageNumber to 0 so that the request below asks for page 1.
             if (refresh) {
                 todoItems.value = UTSArray()
-                info.pageNumber = 0
+                info.PageNumber = 0
             }
             if (numberEquals(currentTabIndex.value, 0)) {
-                return loadTodoItems(info.pageNumber + 1)
+                return loadTodoItems(info.PageNumber + 1)
             } else if (numberEquals(currentTabIndex.value, 1)) {
-                return loadWarnItems(info.pageNumber + 1)
+                return loadWarnItems(info.PageNumber + 1)
             }
             // Any other tab index loads nothing. After a refresh the list stays empty.
             uni_showToast(ShowToastOptions(title = "不支持此类型数据加载", position = "bottom"));
@@ -168,9 +168,9 @@ open class GenPagesIndexTodoPanel : VueComponent {
             // This starting pageNumber is never used to load. The immediate watch below refreshes
             // first, which resets it to 0.
             val info = PageInfo(
-                pageNumber = 1,
-                pageSize = 20,
-                totalItems = 0
+                PageNumber = 1,
+                PageSize = 20,
+                TotalItems = 0
             )
             val listViewDataLoaded = ref(false)
             val loadTodoItems = fun(number: Number): UTSPromise<Unit> {
@@ -186,7 +186,7 @@ open class GenPagesIndexTodoPanel : VueComponent {
                 // Loads the next page only while items are left on the server. For example,
                 // pageSize 20 with pageNumber 2 gives 40, which is below a total of 45, so page 3
                 // is requested.
-                if ((info.pageSize * info.pageNumber) < info.totalItems) {
+                if ((info.PageSize * info.PageNumber) < info.TotalItems) {
                     return loadList(false)
                 }
                 return UTSPromise.resolve(Unit)
@@ -275,7 +275,7 @@ open class GenPagesIndexTodoPanel : VueComponent {
                             _cE(Fragment, null, RenderHelpers.renderList(unref(todoItems), fun(item, key, index, _cached): Any {
                                 return _cE("list-item", null, _uA(
                                     _cV(unref(GenPagesIndexComponentsTodoCardIndexClass), _uM("conf" to item, "onClick" to fun(){
-                                        unref(todoClickHandler).invoke(item)
+                                        unref(TodoClickHandler).invoke(item)
                                     }
                                     ), null, 8, _uA(
                                         "conf",

@@ -9,8 +9,8 @@ import io.dcloud.uts.UTSJSONObject
  */
 val UserTaskGetMyPage = fun(result : ResponseResult<Any>?) : ResponsePageResult<StUserTaskModel>? {
     //#region 类型转换
-    return if (result?.postContent != null) JSON.parse<ResponsePageResult<StUserTaskModel>>(
-        (result.postContent as UTSJSONObject).toJSONObject().toJSONString()
+    return if (result?.PostContent != null) JSON.parse<ResponsePageResult<StUserTaskModel>>(
+        (result.PostContent as UTSJSONObject).toJSONObject().toJSONString()
     )!! else null
     //#endregion
 }

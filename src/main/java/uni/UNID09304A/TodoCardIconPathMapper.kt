@@ -3,7 +3,7 @@ package uni.UNID09304A
 object TodoCardIconPathMapper: (StUserTaskModel) -> String {
 
     override fun invoke(item: StUserTaskModel): String {
-        when (item.appPullCode) {
+        when (item.AppPullCode) {
             "CivilizedSite" -> return "/static/todo/wmgd.png"
             "SecurityAcceptance" -> return "/static/workbench/aqys.png"
             "DangerousWork" -> return "/static/workbench/wxzy.png"

@@ -88,12 +88,24 @@ object JSON {
                     val v = json.get(f.name)
                     if ((v == null || v.isJsonNull) && f.isAnnotationPresent(JsonNotNull::class.java))
                         throw JsonParseException("missing required field " + f.name + " of " + raw.simpleName)
-                    if (v != null) f.set(obj, convert(v, f.genericType))
+                    if (v != null) f.set(obj, convert(v, bind(f.genericType, type)))
                 }
                 if (obj is UTSJSONObject) json.entrySet().forEach { (k, v) -> if (fields.none { it.name == k }) obj[k] = toPlain(v) }
                 obj
             }
         }
+    }
+
+    /** A field's type with its class's type variables as [owner] gives them (Items: UTSArray<T?> of a Page<Model>). */
+    private fun bind(t: Type, owner: Type): Type = when {
+        owner !is ParameterizedType -> t
+        t is TypeVariable<*> -> rawClass(owner).typeParameters.indexOf(t).let { if (it < 0) t else owner.actualTypeArguments[it] }
+        t is ParameterizedType -> object : ParameterizedType {
+            override fun getRawType() = t.rawType
+            override fun getOwnerType() = t.ownerType
+            override fun getActualTypeArguments() = t.actualTypeArguments.map { bind(it, owner) }.toTypedArray()
+        }
+        else -> t
     }
 
     private fun newInstance(raw: Class<*>): Any = try {

@@ -219,24 +219,6 @@ open class GenPagesIndexTodoPanel : VueComponent {
                 } else {
                     tabOptions.value[1].bubble = null
                 }
-                if (todoBubble.moduleTask != null && todoBubble.moduleTask!! >= 1) {
-                    if (todoBubble.moduleTask!! > 999) {
-                        tabOptions.value[2].bubble = "999+"
-                    } else {
-                        tabOptions.value[2].bubble = todoBubble.moduleTask!!.toString(10)
-                    }
-                } else {
-                    tabOptions.value[2].bubble = null
-                }
-                if (todoBubble.earlyWarnTask != null && todoBubble.earlyWarnTask!! >= 1) {
-                    if (todoBubble.earlyWarnTask!! > 999) {
-                        tabOptions.value[3].bubble = "999+"
-                    } else {
-                        tabOptions.value[3].bubble = todoBubble.earlyWarnTask!!.toString(10)
-                    }
-                } else {
-                    tabOptions.value[3].bubble = null
-                }
                 // Every change to the bubble counts also reloads the list from page 1.
                 loadList(true)
             } as (TodoBubble) -> Unit, WatchOptions(

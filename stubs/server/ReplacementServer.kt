@@ -73,6 +73,7 @@ class ReplacementServer private constructor(port: Int) {
         accountRoutes()
         syncRoutes()
         storageRoutes()
+        todoRoutes()
         http.createContext("/") { ex -> try { serve(ex) } finally { ex.close() } }
     }
 

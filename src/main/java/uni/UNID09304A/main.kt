@@ -15,7 +15,9 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/login/login" to GenPagesLoginLoginClass,
         "pages/login/dialog/privacy" to GenPagesLoginDialogPrivacyClass,
         "pages/dialog/confirmDialog" to GenPagesDialogConfirmDialogClass,
-        "pages/dialog/twoFactorAuthentication" to GenPagesDialogTwoFactorAuthenticationClass
+        "pages/dialog/twoFactorAuthentication" to GenPagesDialogTwoFactorAuthenticationClass,
+        "pages/index/index" to GenPagesIndexIndexClass,
+        "pages/common/org/TreeList" to GenPagesCommonOrgTreeListClass
     )
 }
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class StartTest {
     @Test
     fun bootsToLoginAndAsksForPrivacyConsentOnce() {
-        val first = AppSession("app_privacy_result")
+        val first = AppSession("app_privacy_result", "last_account")
         assertTrue(first.screen().contains("== dialog /pages/login/dialog/privacy"))
         first.tap("同意并继续")
         assertEquals(true, getStorageSync("app_privacy_result"))

@@ -30,7 +30,7 @@ class AppSession(vararg forgetKeys: String) {
     /** The number of the element showing the text, or of the nearest numbered element holding it. */
     fun number(text: String): Int {
         val lines = screen().lines()
-        var i = lines.indexOfFirst { it.contains(text) }
+        var i = lines.indexOfFirst { it.contains("\"$text\"") }.takeIf { it >= 0 } ?: lines.indexOfFirst { it.contains(text) }
         require(i >= 0) { "no \"$text\" on screen:\n" + lines.joinToString("\n") }
         var indent = Int.MAX_VALUE
         while (i >= 0) {

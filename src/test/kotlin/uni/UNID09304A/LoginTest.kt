@@ -30,7 +30,7 @@ class LoginTest {
         assertTrue(app.screen().contains("-- toast: 账号或密码错误"))
         assertTrue(app.screen().contains("登录中"))
         app.exec("wait 1000")
-        app.tap("登 录")
+        app.login("zhangsan", "123456")
         assertEquals("pages/index/index", UniRouter.topPage!!.route)
         assertEquals("zhangsan", getStorageSync("last_account"))
         assertEquals("zhangsan", user.value!!.info.UserName)
@@ -51,7 +51,8 @@ class LoginTest {
         app.tap("登 录")
         app.tap("继续登录")
         assertEquals("pages/index/index", UniRouter.topPage!!.route)
-        val rows = db.selectSql(_uA(SelectSqlOptions("SELECT COUNT(*) AS n FROM left_over")), _uA()).result as UTSArray<UTSArray<UTSJSONObject>>
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT COUNT(*) AS n FROM left_over")), null)
+        val rows = res.result as UTSArray<UTSArray<UTSJSONObject>>? ?: throw AssertionError(res.errorStr)
         assertEquals(0L, rows[0][0]["n"])
         assertEquals("wangwu", getStorageSync("last_account"))
         app.close()

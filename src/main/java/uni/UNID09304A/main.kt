@@ -17,7 +17,8 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/dialog/confirmDialog" to GenPagesDialogConfirmDialogClass,
         "pages/dialog/twoFactorAuthentication" to GenPagesDialogTwoFactorAuthenticationClass,
         "pages/index/index" to GenPagesIndexIndexClass,
-        "pages/common/org/TreeList" to GenPagesCommonOrgTreeListClass
+        "pages/common/org/TreeList" to GenPagesCommonOrgTreeListClass,
+        "pages/houseInspection/simulatedHouseInspection/selectBuilding" to GenPagesHouseInspectionSimulatedHouseInspectionSelectBuildingClass
     )
 }
 

@@ -7,6 +7,9 @@ import io.dcloud.uts.Map
  */
 private val sessionStore = Map<String, Any?>()
 
+/** Key of the ToChildSessionData the house-inspection pages hand on. */
+const val SESSION_NAME_KEY = "SESSION_NAME_KEY"
+
 fun setSession(key: String, value: Any?) {
     sessionStore.set(key, value)
 }

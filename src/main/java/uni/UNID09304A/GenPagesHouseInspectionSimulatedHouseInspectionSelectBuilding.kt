@@ -73,27 +73,27 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionSelectBuilding : Page 
                     for (item in dataList1) {
                         // Display text for a building, e.g. buildingName "A" with unit name "2"
                         // gives "A2单元". With an invalid unit ID it is just "A".
-                        item._showText = item.buildingName + (if (isInvalidValue(item.buildingUnitID)) {
+                        item._showText = item.BuildingName + (if (isInvalidValue(item.BuildingUnitID)) {
                             ""
                         } else {
-                            item.buildingUnitName + "单元"
+                            item.BuildingUnitName + "单元"
                         })
                         // Groups by batch ID, which must be non-null or this throws. Groups come
                         // out in the order each batch first appears in the result.
-                        val data = map.get(item.homeInspectionBatchID!!)
+                        val data = map.get(item.HomeInspectionBatchID!!)
                         if (data != null) {
                             data.children.push(item)
-                            map.set(item.homeInspectionBatchID!!, data)
+                            map.set(item.HomeInspectionBatchID!!, data)
                         } else {
                             // Header text, e.g. main name "M" and batch name "B" give "M ~ B". A
                             // null main name gives just "B". Groups start expanded.
-                            map.set(item.homeInspectionBatchID!!, BatchBuildingGroup(homeInspectionBatchID = item.homeInspectionBatchID, homeInspectionBatchName = item.homeInspectionBatchName, homeInspectionBatchMainName = item.homeInspectionBatchMainName, children = _uA(
+                            map.set(item.HomeInspectionBatchID!!, BatchBuildingGroup(HomeInspectionBatchID = item.HomeInspectionBatchID, HomeInspectionBatchName = item.HomeInspectionBatchName, HomeInspectionBatchMainName = item.HomeInspectionBatchMainName, children = _uA(
                                 item
-                            ), expand = true, _showText = "" + (item.homeInspectionBatchMainName ?: "") + (if (item.homeInspectionBatchMainName != null) {
+                            ), expand = true, _showText = "" + (item.HomeInspectionBatchMainName ?: "") + (if (item.HomeInspectionBatchMainName != null) {
                                 " ~ "
                             } else {
                                 ""
-                            }) + (item.homeInspectionBatchName ?: "")))
+                            }) + (item.HomeInspectionBatchName ?: "")))
                         }
                     }
                     val arr = UTSArray<BatchBuildingGroup>()
@@ -116,9 +116,9 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionSelectBuilding : Page 
                 val data2 = JSON.parse<ToChildSessionData>(JSON.stringify(data)) ?: data
                 // Assumes the project chosen at load time is still set. A null project or org
                 // field throws here.
-                data2.projectID = project.value!!.OrgID!!
-                data2.projectName = project.value!!.OrgName!!
-                data2.homeCheckProblemType = homeCheckProblemType
+                data2.ProjectID = project.value!!.OrgID!!
+                data2.ProjectName = project.value!!.OrgName!!
+                data2.HomeCheckProblemType = homeCheckProblemType
                 setSession(SESSION_NAME_KEY, data2)
                 // The name passed on is the building's display text built during grouping. The
                 // selected copy travels through the session, not the URL.
@@ -136,7 +136,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionSelectBuilding : Page 
                     return _uA(
                         _cE("list-view", _uM("view" to "list-view", "style" to _nS(_uM("flex" to "1"))), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(unref(batchBuildingGroupData), fun(batch, __key, __index, _cached): Any {
-                                return _cE(Fragment, _uM("key" to batch.homeInspectionBatchID!!), _uA(
+                                return _cE(Fragment, _uM("key" to batch.HomeInspectionBatchID!!), _uA(
                                     _cE("list-item", _uM("type" to "1", "style" to _nS(_uM("margin-top" to "10px"))), _uA(
                                         _cV(_component_ListItemTreeCell, _uM("expand" to batch.expand, "onUpdate:expand" to fun(`$event`: Boolean){
                                             // Stores the toggled state on the group itself, so
@@ -151,7 +151,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionSelectBuilding : Page 
                                     ), 4),
                                     if (isTrue(batch.expand)) {
                                         _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(batch.children, fun(item, index, __index, _cached): Any {
-                                            return _cE("list-item", _uM("type" to "2", "key" to item.buildingUnitID), _uA(
+                                            return _cE("list-item", _uM("type" to "2", "key" to item.BuildingUnitID), _uA(
                                                 _cV(_component_ListItemTreeCell, _uM("isLeaf" to "", "deep" to 1, "noborderBottom" to numberEquals(index, (batch as BatchBuildingGroup).children.length - 1), "title" to item._showText, "onClick" to fun(){
                                                     itemClickHandler(item)
                                                 }

@@ -20,7 +20,7 @@ class SimulatedHouseInspectionTest {
     }
 
     @Test
-    fun listsTheBatchBuildingsThenTheRooms() {
+    fun listsTheBatchBuildingsThenTheirRooms() {
         app = AppSession("app_privacy_result", "last_account")
         try {
             app.tap("同意并继续")
@@ -35,6 +35,16 @@ class SimulatedHouseInspectionTest {
             assertTrue(buildings.contains("== /pages/houseInspection/simulatedHouseInspection/selectBuilding"))
             assertTrue(buildings.contains("1#楼内部查验第一批") && !buildings.contains("2#楼工地开放"))
             assertTrue(buildings.contains("1#楼1单元") && buildings.contains("1#楼2单元"))
+
+            app.tap("1#楼1单元")
+            // unit 1's rooms of the batch, one a floor: 101 has an open problem (status 2), 201 one to close (status 3)
+            val rooms = app.screen()
+            assertTrue(rooms.contains("== /pages/houseInspection/simulatedHouseInspection/selectRoom"))
+            assertTrue(rooms.contains("\"101\"") && rooms.contains("\"201\"") && !rooms.contains("\"102\""))
+            app.tap("待整改")
+            assertTrue(app.screen().contains("\"101\"") && !app.screen().contains("\"201\""))
+            app.tap("待销项")
+            assertTrue(app.screen().contains("\"201\"") && !app.screen().contains("\"101\""))
         } finally {
             removeStorageSync("last_account")
             app.close()

@@ -17,7 +17,7 @@ open class BatchBuildingRoomReactiveObject: BatchBuildingRoom, IUTSReactive<Batc
      * The superclass receives __v_raw's values as they are now. Later changes go to __v_raw
      * through the overrides below.
      */
-    constructor(__v_raw: BatchBuildingRoom, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.floorID, __v_raw.floorName, __v_raw.roomID, __v_raw.roomName, __v_raw.roomOwnerName, __v_raw.houseTypeID, __v_raw.houseTypeName, __v_raw.isDelivery, __v_raw.isChecking) {
+    constructor(__v_raw: BatchBuildingRoom, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.FloorID, __v_raw.FloorName, __v_raw.RoomID, __v_raw.RoomName, __v_raw.RoomOwnerName, __v_raw.HouseTypeID, __v_raw.HouseTypeName, __v_raw.IsDelivery, __v_raw.IsChecking) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -28,11 +28,11 @@ open class BatchBuildingRoomReactiveObject: BatchBuildingRoom, IUTSReactive<Batc
         // same data. Only the three flags differ.
         return BatchBuildingRoomReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var floorID: String?
+    override var FloorID: String?
         get() {
             // The key string passed here must match the one used in the setter, so reads and
             // writes refer to the same property.
-            return _tRG(__v_raw, "FloorID", __v_raw.floorID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "FloorID", __v_raw.FloorID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When the wrapper refuses the write, the setter returns early: the raw value is
@@ -42,107 +42,107 @@ open class BatchBuildingRoomReactiveObject: BatchBuildingRoom, IUTSReactive<Batc
             }
             // The old value must be captured before the write, because _tRS receives both the old
             // and the new value.
-            val oldValue = __v_raw.floorID
-            __v_raw.floorID = value
+            val oldValue = __v_raw.FloorID
+            __v_raw.FloorID = value
             _tRS(__v_raw, "FloorID", oldValue, value)
         }
-    override var floorName: String?
+    override var FloorName: String?
         get() {
-            return _tRG(__v_raw, "FloorName", __v_raw.floorName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "FloorName", __v_raw.FloorName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("FloorName")) {
                 return
             }
-            val oldValue = __v_raw.floorName
-            __v_raw.floorName = value
+            val oldValue = __v_raw.FloorName
+            __v_raw.FloorName = value
             _tRS(__v_raw, "FloorName", oldValue, value)
         }
-    override var roomID: String?
+    override var RoomID: String?
         get() {
-            return _tRG(__v_raw, "RoomID", __v_raw.roomID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RoomID", __v_raw.RoomID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RoomID")) {
                 return
             }
-            val oldValue = __v_raw.roomID
-            __v_raw.roomID = value
+            val oldValue = __v_raw.RoomID
+            __v_raw.RoomID = value
             _tRS(__v_raw, "RoomID", oldValue, value)
         }
-    override var roomName: String?
+    override var RoomName: String?
         get() {
-            return _tRG(__v_raw, "RoomName", __v_raw.roomName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RoomName", __v_raw.RoomName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RoomName")) {
                 return
             }
-            val oldValue = __v_raw.roomName
-            __v_raw.roomName = value
+            val oldValue = __v_raw.RoomName
+            __v_raw.RoomName = value
             _tRS(__v_raw, "RoomName", oldValue, value)
         }
-    override var roomOwnerName: String?
+    override var RoomOwnerName: String?
         get() {
-            return _tRG(__v_raw, "RoomOwnerName", __v_raw.roomOwnerName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RoomOwnerName", __v_raw.RoomOwnerName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RoomOwnerName")) {
                 return
             }
-            val oldValue = __v_raw.roomOwnerName
-            __v_raw.roomOwnerName = value
+            val oldValue = __v_raw.RoomOwnerName
+            __v_raw.RoomOwnerName = value
             _tRS(__v_raw, "RoomOwnerName", oldValue, value)
         }
-    override var houseTypeID: String?
+    override var HouseTypeID: String?
         get() {
-            return _tRG(__v_raw, "HouseTypeID", __v_raw.houseTypeID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HouseTypeID", __v_raw.HouseTypeID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HouseTypeID")) {
                 return
             }
-            val oldValue = __v_raw.houseTypeID
-            __v_raw.houseTypeID = value
+            val oldValue = __v_raw.HouseTypeID
+            __v_raw.HouseTypeID = value
             _tRS(__v_raw, "HouseTypeID", oldValue, value)
         }
-    override var houseTypeName: String?
+    override var HouseTypeName: String?
         get() {
-            return _tRG(__v_raw, "HouseTypeName", __v_raw.houseTypeName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HouseTypeName", __v_raw.HouseTypeName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HouseTypeName")) {
                 return
             }
-            val oldValue = __v_raw.houseTypeName
-            __v_raw.houseTypeName = value
+            val oldValue = __v_raw.HouseTypeName
+            __v_raw.HouseTypeName = value
             _tRS(__v_raw, "HouseTypeName", oldValue, value)
         }
     /**
-     * isDelivery and isChecking are Number?, not Boolean, so a null value passes straight through.
+     * IsDelivery and IsChecking are Number?, not Boolean, so a null value passes straight through.
      */
-    override var isDelivery: Number?
+    override var IsDelivery: Number?
         get() {
-            return _tRG(__v_raw, "IsDelivery", __v_raw.isDelivery, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "IsDelivery", __v_raw.IsDelivery, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("IsDelivery")) {
                 return
             }
-            val oldValue = __v_raw.isDelivery
-            __v_raw.isDelivery = value
+            val oldValue = __v_raw.IsDelivery
+            __v_raw.IsDelivery = value
             _tRS(__v_raw, "IsDelivery", oldValue, value)
         }
-    override var isChecking: Number?
+    override var IsChecking: Number?
         get() {
-            return _tRG(__v_raw, "IsChecking", __v_raw.isChecking, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "IsChecking", __v_raw.IsChecking, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("IsChecking")) {
                 return
             }
-            val oldValue = __v_raw.isChecking
-            __v_raw.isChecking = value
+            val oldValue = __v_raw.IsChecking
+            __v_raw.IsChecking = value
             _tRS(__v_raw, "IsChecking", oldValue, value)
         }
 }

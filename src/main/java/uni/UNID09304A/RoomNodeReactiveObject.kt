@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over a RoomNode. The superclass gets the raw node's current values, but every
  * property below is overridden to read and write __v_raw instead.
  */
-@Suppress("UNCHECKED_CAST", "USELESS_CAST") class RoomNodeReactiveObject(__v_raw: RoomNode, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): RoomNode(__v_raw.obj, __v_raw.haveRectification, __v_raw.haveReview, __v_raw.IsChecking, __v_raw.IsDelivery), IUTSReactive<RoomNode> {
+@Suppress("UNCHECKED_CAST", "USELESS_CAST") class RoomNodeReactiveObject(__v_raw: RoomNode, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): RoomNode(__v_raw.obj, __v_raw.haveRectification, __v_raw.haveReview, __v_raw.IsChecking, __v_raw.IsDelivery, __v_raw.className), IUTSReactive<RoomNode> {
     override var __v_raw: RoomNode
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
@@ -90,5 +90,17 @@ import io.dcloud.uniapp.vue._tRS
             val __v_oldValue = __v_raw.IsDelivery
             __v_raw.IsDelivery = value
             _tRS<Boolean>(__v_raw, "IsDelivery", __v_oldValue, value)
+        }
+    open override var className: String
+        get() {
+            return _tRG<String>(__v_raw, "className", __v_raw.className, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("className")) {
+                return
+            }
+            val __v_oldValue = __v_raw.className
+            __v_raw.className = value
+            _tRS<String>(__v_raw, "className", __v_oldValue, value)
         }
 }

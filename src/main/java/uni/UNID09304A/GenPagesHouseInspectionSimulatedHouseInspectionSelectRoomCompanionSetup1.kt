@@ -91,7 +91,7 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomCompanio
                     return createElementVNode("view", utsMapOf<String, Any?>("class" to "floor"), floor.children.map(fun(room: RoomNode): Any? {
                         return createElementVNode("view", utsMapOf<String, Any?>("class" to room.className, "onClick" to fun() {
                             roomClickEvent(room)
-                        }), room.obj.roomName)
+                        }), room.obj.RoomName)
                     }))
                 }))
             ))
@@ -113,7 +113,7 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomCompanio
             allCheckTArray.push(null)
             // The 检查中 tab and its map entry are added only for checkType 1. The tab order is
             // otherwise fixed.
-            if (numberEquals(sessionData.value.checkType, 1)) {
+            if (numberEquals(sessionData.value.CheckType, 1)) {
                 val checkingCount = reactive<TabsOption>(TabsOption(text = "检查中", bubble = "0", icon = "item-icon-checking"))
                 allOption.push(checkingCount)
                 tabOptionMap["checkingCount"] = checkingCount
@@ -133,15 +133,15 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomCompanio
             return wrapUTSPromise(suspend w@{
                 // The !! throws when buildingID is null, which makes the returned promise fail
                 // before any list is touched.
-                val floorDataArr: UTSArray<FloorRecord>? = await(getLocalFloorDataList(sessionData.value.buildingID!!));
-                val roomDataArr: UTSArray<RoomRecord>? = await(getLocalRoomDataList(sessionData.value.homeInspectionBatchID!!, sessionData.value.buildingID!!, sessionData.value.buildingUnitID, numberEquals(sessionData.value.checkType, 1)));
+                val floorDataArr: UTSArray<BatchBuildingFloor>? = await(getLocalFloorDataList(sessionData.value.BuildingID!!));
+                val roomDataArr: UTSArray<BatchBuildingRoom>? = await(getLocalRoomDataList(sessionData.value.HomeInspectionBatchID!!, sessionData.value.BuildingID!!, sessionData.value.BuildingUnitID, numberEquals(sessionData.value.CheckType, 1)));
                 // Either query returning null stops the load here, so the floor lists and the
                 // bubbles keep their previous values.
                 if (floorDataArr == null || roomDataArr == null) {
                     showToast(ShowToastOptions(title = "查询数据失败", position = "bottom"));
                     return@w;
                 }
-                var roomDataStatusArr: UTSArray<RoomProblemStatus>? = await(getLocalRoomProblemStatusData(sessionData.value.homeInspectionBatchID!!, sessionData.value.buildingID!!, sessionData.value.buildingUnitID, _uA<Number>(1, 2, 3)));
+                var roomDataStatusArr: UTSArray<RoomProblemStatus>? = await(getLocalRoomProblemStatusData(sessionData.value.HomeInspectionBatchID!!, sessionData.value.BuildingID!!, sessionData.value.BuildingUnitID, _uA<Number>(1, 2, 3)));
                 // A null status result is treated as no room having a problem status, so the rooms
                 // are still listed.
                 roomDataStatusArr = roomDataStatusArr ?: UTSArray<RoomProblemStatus>();
@@ -150,10 +150,10 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomCompanio
                 for (status in roomDataStatusArr) {
                     // Status 1 and 2 go to noSubmitArr and status 3 to unResolveArr. Any other
                     // status is ignored, and the query only asks for 1, 2 and 3.
-                    if (numberEquals(status.status, 1) || numberEquals(status.status, 2)) {
-                        noSubmitArr.push(status.roomID!!);
-                    } else if (numberEquals(status.status, 3)) {
-                        unResolveArr.push(status.roomID!!);
+                    if (numberEquals(status.Status, 1) || numberEquals(status.Status, 2)) {
+                        noSubmitArr.push(status.RoomID!!);
+                    } else if (numberEquals(status.Status, 3)) {
+                        unResolveArr.push(status.RoomID!!);
                     }
                 }
                 var pendingDeliverCount: Number = 0;
@@ -162,12 +162,12 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomCompanio
                 var rectificationCount: Number = 0;
                 var reviewCount: Number = 0;
                 // Build one node per floor and count the rooms of each state for the tab bubbles
-                floorList.value = floorDataArr.map(fun(floor: FloorRecord): FloorNode {
-                    val rooms = roomDataArr.filter(fun(room: RoomRecord): Boolean {
+                floorList.value = floorDataArr.map(fun(floor: BatchBuildingFloor): FloorNode {
+                    val rooms = roomDataArr.filter(fun(room: BatchBuildingRoom): Boolean {
                         // Rooms are attached to a floor by floorID only. A room whose floorID
                         // matches no floor record is neither shown nor counted.
-                        return room.floorID == floor.floorID
-                    }).map(fun(room: RoomRecord): RoomNode {
+                        return room.FloorID == floor.FloorID
+                    }).map(fun(room: BatchBuildingRoom): RoomNode {
                         var className: String
                         // Precedence is rectification, then review, then isDelivery 1, then 2,
                         // then pending, so every room falls into exactly one bucket. A room listed
@@ -175,16 +175,16 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomCompanio
                         // isDelivery. For example, with three rooms where one is in noSubmitArr
                         // and two have isDelivery 1, the bubbles read 待整改 "1", 已检查 "2" and "0" for
                         // the rest.
-                        if (noSubmitArr.includes(room.roomID!!)) {
+                        if (noSubmitArr.includes(room.RoomID!!)) {
                             className = "item-icon-rectification"
                             rectificationCount = rectificationCount + 1
-                        } else if (unResolveArr.includes(room.roomID!!)) {
+                        } else if (unResolveArr.includes(room.RoomID!!)) {
                             className = "item-icon-review"
                             reviewCount = reviewCount + 1
-                        } else if (numberEquals(room.isDelivery, 1)) {
+                        } else if (numberEquals(room.IsDelivery, 1)) {
                             className = "item-icon-doneDeliver"
                             doneDeliverCount = doneDeliverCount + 1
-                        } else if (numberEquals(room.isDelivery, 2)) {
+                        } else if (numberEquals(room.IsDelivery, 2)) {
                             className = "item-icon-checking"
                             checkingCount = checkingCount + 1
                         } else {
@@ -248,16 +248,16 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomCompanio
         private fun genNavOtherBtnClickEventFn(titleName: Ref<String>, sessionData: Ref<ToChildSessionData>, houseInspectionSessionKey: String) {
             val queryStr = encodeURLParam(object : UTSJSONObject() {
                     var name = titleName.value
-                    var HomeInspectionBatchID = sessionData.value.homeInspectionBatchID!!
-                    var BuildingID = sessionData.value.buildingID!!
+                    var HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!
+                    var BuildingID = sessionData.value.BuildingID!!
                     // An invalid unit ID is sent as an empty string instead of being passed
                     // through.
-                    var BuildingUnitID = if (isInvalidValue(sessionData.value.buildingUnitID)) {
+                    var BuildingUnitID = if (isInvalidValue(sessionData.value.BuildingUnitID)) {
                         ""
                     } else {
-                        sessionData.value.buildingUnitID
+                        sessionData.value.BuildingUnitID
                     }
-                    var HomeCheckProblemType = sessionData.value.homeCheckProblemType!!
+                    var HomeCheckProblemType = sessionData.value.HomeCheckProblemType!!
                     var rfkey_sessionkey = houseInspectionSessionKey
                 }, true);
             navigateTo(NavigateToOptions(url = "/pages/houseInspection/common/homeProblemListByBuilding" + queryStr));
@@ -265,14 +265,14 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomCompanio
         private fun genRoomClickEventFn(sessionData: Ref<ToChildSessionData>, name: Ref<String>, roomInfo: RoomNode) {
             // The display text is the page name followed by the room name, for example "房间" plus
             // the room name. It is also passed as the room page's name parameter.
-            sessionData.value._showText = name.value + roomInfo.obj.roomName;
-            sessionData.value.floorID = roomInfo.obj.floorID;
-            sessionData.value.floorName = roomInfo.obj.floorName;
-            sessionData.value.roomID = roomInfo.obj.roomID;
-            sessionData.value.roomName = roomInfo.obj.roomName;
-            sessionData.value.isDelivery = roomInfo.obj.isDelivery;
-            sessionData.value.houseTypeID = roomInfo.obj.houseTypeID;
-            sessionData.value.houseTypeName = roomInfo.obj.houseTypeName;
+            sessionData.value._showText = name.value + roomInfo.obj.RoomName;
+            sessionData.value.FloorID = roomInfo.obj.FloorID;
+            sessionData.value.FloorName = roomInfo.obj.FloorName;
+            sessionData.value.RoomID = roomInfo.obj.RoomID;
+            sessionData.value.RoomName = roomInfo.obj.RoomName;
+            sessionData.value.IsDelivery = roomInfo.obj.IsDelivery;
+            sessionData.value.HouseTypeID = roomInfo.obj.HouseTypeID;
+            sessionData.value.HouseTypeName = roomInfo.obj.HouseTypeName;
             // The session is written before navigating so the room page can read the selected room
             // from it.
             setSession(SESSION_NAME_KEY, sessionData.value);

@@ -19,7 +19,9 @@ open class RoomNode(
     open var IsChecking: Boolean = false,
     //是否交房
     @JsonNotNull
-    open var IsDelivery : Boolean = false
+    open var IsDelivery : Boolean = false,
+    //状态样式类
+    open var className: String = ""
 ) : UTSReactiveObject() {
     /**
      * All four flags default to false, so a node built from obj alone counts as not delivered and

@@ -22,11 +22,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoom : Page {
         // Built once on first access. It merges this page's own rules with the shared markdown,
         // prompt, empty and common style sheets.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(
-                styles0
-            ), utsArrayOf(
-                GenUniModulesMarkDownRenderStylesMarkDownRenderModuleStyle, GenUniModulesUtsPromptStylesPromptStyle, GenUniModulesUtsEmptyStylesEmptyStyle, GenAndroidIndexModulesRyCommonStylesCommonStyles
-            ))
+            GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomStyles()
         }
         // A getter, so every read builds a new map. The lazy styles above reads it only once.
         val styles0: Map<String, Map<String, Map<String, Any>>>
@@ -72,12 +68,12 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoom : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = _uM()
         // Returns null, so this page exposes no setup state.
         var setup: (__props: GenPagesHouseInspectionSimulatedHouseInspectionSelectRoom) -> Any? = fun(__props: GenPagesHouseInspectionSimulatedHouseInspectionSelectRoom): Any? {
-            return null
+            return GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomCompanionSetup1.INSTANCE(__props)
         }
     }
 }

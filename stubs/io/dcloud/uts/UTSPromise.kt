@@ -80,9 +80,10 @@ open class UTSPromise<T> {
     fun <R> then(onFulfilled: ((T) -> R)?, onRejected: ((Any?) -> R)?): UTSPromise<R> =
         chain(onFulfilled?.let { f -> { v: Any? -> f(v as T) } }, onRejected?.let { f -> { r: Any? -> f(r) } })
 
-    fun <R> catch(onRejected: (Any?) -> R): UTSPromise<Any?> = chain(null, { onRejected(it) })
-    fun <R> catch(onRejected: () -> R): UTSPromise<Any?> = chain(null, { onRejected() })
-    fun <R> `catch__3`(onRejected: (Any?) -> R): UTSPromise<Any?> = catch(onRejected)
+    /** Resolves with this promise's value, or with what the handler gives on a rejection (JS: T | R). */
+    fun <R> catch(onRejected: (Any?) -> R): UTSPromise<T> = chain(null, { onRejected(it) })
+    fun <R> catch(onRejected: () -> R): UTSPromise<T> = chain(null, { onRejected() })
+    fun <R> `catch__3`(onRejected: (Any?) -> R): UTSPromise<T> = catch(onRejected)
 
     fun finally(onFinally: () -> Unit): UTSPromise<T> =
         chain({ onFinally(); it }, { onFinally(); throw rejectionToException(it) })

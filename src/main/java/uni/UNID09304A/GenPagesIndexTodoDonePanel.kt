@@ -79,7 +79,7 @@ open class GenPagesIndexTodoDonePanel : VueComponent {
                     listViewDataLoaded.value = result.CurrentPage >= result.TotalPages
                 }).`catch`(fun(err: Any?){
                     toastError(err)
-                }) as UTSPromise<Unit>
+                })
             }
             fun loadWarnItems(pageNumber: Number): UTSPromise<Unit> {
                 pageInfo.PageNumber = pageNumber
@@ -107,7 +107,7 @@ open class GenPagesIndexTodoDonePanel : VueComponent {
                     listViewDataLoaded.value = result.CurrentPage >= result.TotalPages
                 }).`catch`(fun(err: Any?){
                     toastError(err)
-                }) as UTSPromise<Unit>
+                })
             }
             // With isInTabClick true, the list is cleared and the page number set to 0, so page 1
             // is loaded. With false, the page after the last loaded one is fetched.

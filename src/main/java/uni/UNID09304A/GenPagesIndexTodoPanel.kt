@@ -88,7 +88,7 @@ open class GenPagesIndexTodoPanel : VueComponent {
                     // The error is shown and the returned promise still resolves. Callers cannot
                     // tell a failure from an empty page.
                     toastError(err)
-                }) as UTSPromise<Unit>;
+                });
         }
 
         private fun fetchWarnItems(info: PageInfo, todoItems: Ref<UTSArray<TodoCardOption>>, listViewDataLoaded: Ref<Boolean>, number: Number): UTSPromise<Unit> {
@@ -134,7 +134,7 @@ open class GenPagesIndexTodoPanel : VueComponent {
                 })
                 .`catch`(fun(err: Any?) {
                     toastError(err)
-                }) as UTSPromise<Unit>;
+                });
         }
 
         // Tab 0 loads tasks, tab 1 loads warnings

@@ -5,8 +5,11 @@ package host
 
 import io.dcloud.uniapp.extapi.UniDevice
 import io.dcloud.uniapp.extapi.UniPromptState
+import io.dcloud.uniapp.extapi.UniPush
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRouter
+import io.dcloud.uniapp.framework.UniSwitchChangeEvent
+import io.dcloud.uniapp.framework.UniSwitchChangeEventDetail
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
@@ -16,6 +19,7 @@ import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.VueScheduler
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts.jsString
@@ -54,6 +58,7 @@ class ConsoleHost(
             var alias = "本机"
             var server = serverUrl
         })
+        UniPush.callbacks.clear()
         start()
         settle()
     }
@@ -69,7 +74,11 @@ class ConsoleHost(
         val el = { numbered.getOrNull((parts.getOrNull(1)?.toIntOrNull() ?: 0) - 1) ?: throw IllegalArgumentException("no element " + parts.getOrNull(1)) }
         when (parts[0]) {
             "show" -> {}
-            "tap" -> el().dispatchEvent(UniPointerEvent("click"))
+            "tap" -> el().let { t ->
+                // A switch flips its checked state, as its native view does on a tap.
+                if (t.tagName == "switch") t.dispatchEvent(UniSwitchChangeEvent(UniSwitchChangeEventDetail(t.attributes["checked"] != true)))
+                else t.dispatchEvent(UniPointerEvent("click"))
+            }
             "input" -> {
                 val target = el()
                 val text = parts.getOrElse(2) { "" }
@@ -93,7 +102,8 @@ class ConsoleHost(
             "scan" -> UniDevice.scan(line.substringAfter(" ", ""))
             "net" -> UniDevice.networkType = parts.getOrElse(1) { "wifi" }
             "modal" -> UniPromptState.tapModal(parts.getOrNull(1) != "cancel")
-            else -> out.println("! commands: tap n, input n TEXT, touch n X Y, scroll n, back, wait MS, scan TEXT, net none|wifi|cellular, modal ok|cancel, show, quit")
+            "push" -> UniPush.deliver(JSON.parseObject(line.substringAfter(" ", "")) ?: throw IllegalArgumentException("push needs a JSON object"))
+            else -> out.println("! commands: tap n, input n TEXT, touch n X Y, scroll n, back, wait MS, scan TEXT, net none|wifi|cellular, modal ok|cancel, push JSON, show, quit")
         }
     }
 
@@ -133,10 +143,12 @@ class ConsoleHost(
         val sb = StringBuilder("  ".repeat(depth)).append(if (el.tagName == "#text") "" else el.tagName)
         if (live && el.listeners.isNotEmpty()) { numbered.add(el); sb.append(" [").append(numbered.size).append("]") }
         el.text?.let { if (it.isNotBlank()) sb.append(if (sb.endsWith(" ")) "\"" else " \"").append(it.trim()).append("\"") }
-        for (name in listOf("value", "modelValue", "placeholder", "src", "type")) {
+        for (name in listOf("value", "modelValue", "placeholder", "src", "type", "checked")) {
             val v = el.attributes[name] ?: continue
             if (name == "modelValue" && el.attributes["value"] != null) continue
-            if (v.toString().isNotEmpty()) sb.append(" ").append(name.replace("modelValue", "value")).append("=").append(if (v is Number) jsString(v) else v.toString())
+            // An inline image (data: URL) is named by its type and size, not printed
+            val text = if (v is Number) jsString(v) else v.toString().let { if (it.startsWith("data:")) it.substringBefore(",") + ",… (" + it.length + " chars)" else it }
+            if (text.isNotEmpty()) sb.append(" ").append(name.replace("modelValue", "value")).append("=").append(text)
         }
         out.println(sb)
         el.children.forEach { outline(it, depth + 1, live) }

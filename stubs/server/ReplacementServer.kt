@@ -24,8 +24,8 @@ class Call(val raw: ByteArray, val headers: Headers, val account: JsonObject?) {
     fun num(key: String): Long? = post.num(key)
 }
 
-/** An answer in the app's ResponseResult shape; Msg is always a string (the app casts it); extra = more top-level fields. */
-class Reply(val state: Int, val msg: String, val post: Any? = null, val callback: Any? = null, val extra: Map<String, Any?> = emptyMap())
+/** An answer in the app's ResponseResult shape; Msg is always a string (the app casts it); extra = more top-level fields; raw = a plain JSON body instead. */
+class Reply(val state: Int, val msg: String, val post: Any? = null, val callback: Any? = null, val extra: Map<String, Any?> = emptyMap(), val raw: Any? = null)
 
 fun ok(post: Any? = null, msg: String = "操作成功", callback: Any? = null, extra: Map<String, Any?> = emptyMap()) =
     Reply(1, msg, post, callback, extra)
@@ -74,6 +74,7 @@ class ReplacementServer private constructor(port: Int) {
         syncRoutes()
         storageRoutes()
         todoRoutes()
+        mineRoutes()
         http.createContext("/") { ex -> try { serve(ex) } finally { ex.close() } }
     }
 
@@ -112,6 +113,9 @@ class ReplacementServer private constructor(port: Int) {
         return token
     }
 
+    /** Ends the session of the token. */
+    fun endSession(token: String?) { synchronized(this) { sessions.remove(token) } }
+
     /** Ends every session at once, so the next authorised call answers State 4. */
     fun expireSessions() = synchronized(this) { sessions.clear() }
 
@@ -136,7 +140,7 @@ class ReplacementServer private constructor(port: Int) {
             e.printStackTrace()
             return send(ex, 500, "server error: $e".toByteArray(), "text/plain")
         }
-        val json = JsonObject().apply {
+        val json = reply.raw?.let { gson.toJsonTree(it) } ?: JsonObject().apply {
             addProperty("State", reply.state)
             addProperty("Msg", reply.msg)
             add("PostContent", gson.toJsonTree(reply.post))

@@ -11,7 +11,7 @@ import io.dcloud.uts.toString_number_nullable
 
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 
-val PushMessageClickHandler = fun(noticeDataModel: PushMessageTarget) {
+val pushMessageClickHandler = fun(noticeDataModel: PushMessageTarget) {
     console.log(noticeDataModel)
     // A missing payload is treated as an empty JSON object.
     val payload = JSON.parse(noticeDataModel.payload ?: "{}") as UTSJSONObject

@@ -1,7 +1,6 @@
 package uni.UNID09304A
 
 import io.dcloud.uts.console
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
 internal class VersionFail(private val reject: (Any) -> Unit) : Function1<RequestFail, Unit> {

@@ -19,7 +19,16 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/index/index" to GenPagesIndexIndexClass,
         "pages/common/org/TreeList" to GenPagesCommonOrgTreeListClass,
         "pages/houseInspection/simulatedHouseInspection/selectBuilding" to GenPagesHouseInspectionSimulatedHouseInspectionSelectBuildingClass,
-        "pages/houseInspection/simulatedHouseInspection/selectRoom" to GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomClass
+        "pages/houseInspection/simulatedHouseInspection/selectRoom" to GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomClass,
+        "pages/index/aboutUs" to GenPagesIndexAboutUsClass,
+        "pages/index/shareQr" to GenPagesIndexShareQrClass,
+        "pages/index/message" to GenPagesIndexMessageClass,
+        "pages/index/dialog/todoWarningModal" to GenPagesIndexDialogTodoWarningModalClass,
+        "pages/common/debugInfo" to GenPagesCommonDebugInfoClass,
+        "pages/dialog/upgrade" to GenPagesDialogUpgradeClass,
+        "pages/dialog/authPopup" to GenPagesDialogAuthPopupClass,
+        "pages/draft/index" to GenPagesDraftIndexClass,
+        "pages/privacyDeclaration/privacyDeclaration" to GenPagesPrivacyDeclarationPrivacyDeclarationClass
     )
 }
 

@@ -5,8 +5,11 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 open class TypeToken<T> {
-    val type: Type
-    val rawType: Class<*>
+    @get:JvmName("type") val type: Type
+    @get:JvmName("rawType") val rawType: Class<*>
+    /** Gson's Java getters, as Kotlin callers write them too. */
+    fun getType(): Type = type
+    fun getRawType(): Class<*> = rawType
 
     init {
         var c: Class<*> = javaClass

@@ -10,4 +10,6 @@ open class TlCompressResult : UTSObject() {
     var result: String? = null
     var content: String? = null
     var status: Number = 0
+    val success: Boolean
+        get() = result != null
 }

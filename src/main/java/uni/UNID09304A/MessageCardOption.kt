@@ -15,7 +15,7 @@ open class MessageCardOption: UTSReactiveObject {
     @JsonNotNull
     open var isRead: Boolean = false;
     @JsonNotNull
-    open var obj: PushMessageTarget;
+    open lateinit var obj: PushMessageTarget;
     
     constructor(title: String, time: String, desc: String, tag: String, isRead: Boolean = false, obj: PushMessageTarget) {
     	this.title = title

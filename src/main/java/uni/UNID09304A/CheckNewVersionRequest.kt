@@ -2,7 +2,6 @@ package uni.UNID09304A
 
 import io.dcloud.uts.Date
 import io.dcloud.uts.toString
-import kotlin.jvm.functions.Function2
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
@@ -10,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 internal object CheckNewVersionRequest: Function2<(VersionInfo) -> Unit, (Any) -> Unit, Unit> {
     override fun invoke(resolve: (VersionInfo) -> Unit, reject: (Any) -> Unit) {
         // The millisecond timestamp in v makes every request URL distinct.
-        val options = RequestOptions(
+        val options = RequestOptions<Any>(
             url = app.globalData.apiHost + "/Organization/App/GetLastDownLoadJson?v=" + Date.now().toString(10),
             method = "GET",
             success = VersionSuccess(reject, resolve),

@@ -5,5 +5,5 @@ package uni.UNID09304A
  */
 fun gcappLogOutPostContent(result: ResponseResult<Any>?): Any?
 {
-  return if (result != null && result.postContent != null) result.postContent else null;
+  return if (result != null && result.PostContent != null) result.PostContent else null;
 }

@@ -9,7 +9,6 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.toString
 import io.dcloud.uts.toUpperCase
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
@@ -50,11 +49,11 @@ internal class VersionSuccess(private val reject: (Any) -> Unit, private val res
         }
 
         resolve(VersionInfo(
-            lastVersionStr = lastVersionStr,
-            lastVersion = lastVersion,
-            description = description,
-            pagePath = pagePath,
-            force = force
+            remoteConfVersion = lastVersionStr,
+            remoteConfVersionCode = lastVersion,
+            remoteVersionConent = description,
+            packagePath = pagePath,
+            versionDiff = force
         ))
     }
 }

@@ -34,7 +34,7 @@ open class GenPagesIndexAboutUs : Page {
             // timer fires.
             var packageInfoClickCounterHandler: Number = 0
             var packageInfoClickCounter: Number = 0
-            // Five taps on the logo within a second each open the debug page
+            // Six taps on the logo within a second each open the debug page
             val packageInfo = fun(){
                 // A handle of 0 means no reset timer is pending, so each tap restarts the
                 // one-second window instead of letting an earlier timer clear the count.
@@ -80,7 +80,7 @@ open class GenPagesIndexAboutUs : Page {
                 )
             }
             val uploadLocalSources = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     val modal = await(showConfirm("提示", "此功能仅运维协助时使用，是否继续？", _uA(
                         "取消",
                         "继续上传"
@@ -88,7 +88,7 @@ open class GenPagesIndexAboutUs : Page {
                     // Index 0 is the first button, 取消; any value below 1 stops here, and only the
                     // second button goes on to upload.
                     if (modal < 1) {
-                        return@suspend
+                        return@w
                     }
                     try {
                         showLoading(ShowLoadingOptions(title = "正在处理内容", mask = true))
@@ -100,7 +100,7 @@ open class GenPagesIndexAboutUs : Page {
                             // The numeric status is shown in base 10, next to the content text, in
                             // the toast.
                             showToast(ShowToastOptions(title = "处理失败：state " + compressed.status.toString(10) + " " + compressed.content, position = "bottom"))
-                            return@suspend
+                            return@w
                         }
                         // This replaces the earlier loading title without hiding it first, so the
                         // mask stays on between the two steps.

@@ -73,7 +73,7 @@ open class GenPagesIndexMessage : Page {
 					}
 					val db = await(dataBaseContextAsync)
 					db.executeSql(_uA(
-						ExecuteSqlOptions("UPDATE " + tableName1 + " SET isRead=? WHERE messageId=?", _uA(true, target.obj.messageId))
+						ExecuteSqlOptions("UPDATE " + tableName1 + " SET isRead=? WHERE messageId=?", _uA(true, target.obj.messageId!!))
 					))
 					db.close()
 					db.destroy()

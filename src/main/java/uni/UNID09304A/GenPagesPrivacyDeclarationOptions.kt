@@ -16,7 +16,7 @@ val GenPagesPrivacyDeclarationOptions = fun(): VueComponentOptions {
         emits = GenPagesPrivacyDeclarationPrivacyDeclaration.emits,
         components = GenPagesPrivacyDeclarationPrivacyDeclaration.components,
         styles = GenPagesPrivacyDeclarationPrivacyDeclaration.styles,
-        setup = GenPagesPrivacyDeclarationSetup,
+        setup = GenPagesPrivacyDeclarationPrivacyDeclaration.setup,
         type = "page"
     )
 }

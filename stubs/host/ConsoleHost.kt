@@ -143,7 +143,7 @@ class ConsoleHost(
         val sb = StringBuilder("  ".repeat(depth)).append(if (el.tagName == "#text") "" else el.tagName)
         if (live && el.listeners.isNotEmpty()) { numbered.add(el); sb.append(" [").append(numbered.size).append("]") }
         el.text?.let { if (it.isNotBlank()) sb.append(if (sb.endsWith(" ")) "\"" else " \"").append(it.trim()).append("\"") }
-        for (name in listOf("value", "modelValue", "placeholder", "src", "type", "checked")) {
+        for (name in listOf("value", "modelValue", "placeholder", "src", "type", "checked", "nodes")) {
             val v = el.attributes[name] ?: continue
             if (name == "modelValue" && el.attributes["value"] != null) continue
             // An inline image (data: URL) is named by its type and size, not printed

@@ -1,0 +1,109 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.UniRouter
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.settle
+import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+    private lateinit var app: AppSession
+
+    @Before
+    fun loggedIn() {
+        setStorageSync("app_privacy_result", true)
+        app = AppSession("last_account")
+        app.login("zhangsan", "123456")
+        app.tap("我的")
+    }
+
+    @After
+    fun close() = app.close()
+
+    private fun waitWhile(text: String) = repeat(100) { if (app.screen().contains(text)) app.exec("wait 100") }
+
+    @Test
+    fun logoutReturnsToLoginAndTheOldTokenIsRefused() {
+        val token = user.value!!.token
+        app.tap("退出账号")
+        app.exec("modal ok")
+        app.exec("wait 1000")
+        assertEquals("pages/login/login", UniRouter.topPage!!.route)
+        val conn = URL(app.server.url + "/Organization/UserTask/GetMyPage").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Authorization", token)
+        conn.outputStream.use { it.write("{}".toByteArray()) }
+        assertTrue(conn.inputStream.readBytes().toString(Charsets.UTF_8).contains("\"State\":4"))
+    }
+
+    @Test
+    fun checkNewVersionOpensTheUpgradeDialogOnlyWhenTheServerHasANewerOne() {
+        app.tap("关于我们")
+        assertTrue(app.screen().contains("\"版本：1.7.2（34）\""))
+        val versions = app.server.table("AppVersions")
+        val newer = versions.remove(1)
+        app.tap("检查新版本")
+        assertTrue(app.screen().contains("-- toast: 已经是最新版本"))
+        versions.add(newer)
+        app.exec("wait 2000")
+        app.tap("检查新版本")
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("== dialog /pages/dialog/upgrade") && screen.contains("\"1.8.0\""))
+    }
+
+    @Test
+    fun uploadLocalDataZipsTheUserFolderAndTheServerKeepsIt() {
+        app.tap("关于我们")
+        app.tap("上传本地数据")
+        app.tap("继续上传")
+        waitWhile("loading")
+        val modal = app.screen().substringAfter("-- modal: 上传成功")
+        val path = Regex("UploadFiles/localsources/\\S+").find(modal)!!.value
+        val zip = app.server.files["/$path"]!!
+        assertEquals("PK", String(zip, 0, 2))
+    }
+
+    /** The header's menu button, the first handler after the page title. */
+    private fun menuButton(): String {
+        val lines = app.screen().lines()
+        return lines.drop(lines.indexOfFirst { it.contains("\"消息\"") }).firstNotNullOf { Regex("\\[(\\d+)]").find(it) }.groupValues[1]
+    }
+
+    @Test
+    fun aPushedMessageIsStoredListedMarkedReadAndCleared() {
+        settle(clearDataBase()).getOrThrow() // the data folder outlives a session
+        app.exec("push {\"data\":{\"title\":\"在线考试通知\",\"content\":\"请参加安全考试\",\"payload\":{\"tag\":\"OnlineExam\",\"ID\":\"9\"}}}")
+        assertEquals(1, todoBubbleCount.value.message!!.toInt())
+        navigateTo(NavigateToOptions(url = "/pages/index/message")) // as the 待办 tab's message icon does
+        app.exec("show")
+        val listed = app.screen()
+        assertTrue(listed, listed.contains("\"在线考试通知\"") && listed.contains("\"未读\""))
+        app.exec("tap " + menuButton())
+        app.tap("标记全部已读")
+        assertFalse(app.screen().contains("\"未读\""))
+        app.exec("tap " + menuButton())
+        app.tap("清空已读消息")
+        app.exec("modal ok")
+        assertFalse(app.screen().contains("在线考试通知"))
+        val rows = settle(wrapUTSPromise { await(getDataBaseContextAsync()).selectSql(_uA(SelectSqlOptions("SELECT COUNT(*) AS n FROM " + tableName1)), null) }).getOrThrow()
+        assertEquals(0L, (rows.result as UTSArray<UTSArray<UTSJSONObject>>)[0][0]["n"])
+    }
+}

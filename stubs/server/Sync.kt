@@ -86,7 +86,7 @@ fun ReplacementServer.select(c: Call, rows: List<JsonObject>, alias: Map<String,
 }
 
 /** The row as the app reads it: a copy with its room's place and the names of the ids it holds, without seed-only keys. */
-private fun ReplacementServer.out(r: JsonObject): JsonObject = r.deepCopy().apply {
+internal fun ReplacementServer.out(r: JsonObject): JsonObject = r.deepCopy().apply {
     row("Rooms", "RoomID", str("RoomID"))?.let { room -> for (k in PLACE) if (!has(k)) add(k, room.get(k)) }
     for ((id, t, k, n, o) in NAMES) if (!has(o)) row(t, k, str(id))?.get(n)?.let { add(o, it) }
     for (k in listOf("CheckItemIDs", "RoleIDs", "Password", "TwoFactorCode")) remove(k)

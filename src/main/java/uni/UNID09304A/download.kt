@@ -6,6 +6,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniMedia.CompressImageOptions
 import uts.sdk.modules.DCloudUniNetwork.OnProgressDownloadResult
+import uts.sdk.modules.DCloudUniNetwork.OnProgressUpdateResult
 import java.io.File
 
 /**
@@ -15,6 +16,13 @@ val externalResourceService: IExternalResourceService = S3Helper()
 
 fun download(url: String, saveDir: String?, progressCallback: ((OnProgressDownloadResult) -> Unit)?): UTSPromise<String> {
     return externalResourceService.downloadFile(url, saveDir, progressCallback)
+}
+
+/**
+ * Uploads a local file into the group's folder of the file service; resolves with its object path.
+ */
+fun upload(filePath: String, group: String?, onProgressUpdate: ((OnProgressUpdateResult) -> Unit)?): UTSPromise<FileUploadResult> {
+    return externalResourceService.uploadFile(filePath, group, onProgressUpdate)
 }
 
 /**

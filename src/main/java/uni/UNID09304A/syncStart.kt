@@ -12,14 +12,18 @@ fun getSyncStatus(): Boolean {
 }
 
 /**
- * Syncs the server's data for the current org into the local database, step by step (the org tree
- * first: the others read the current org), then downloads the queued images. Each step reports
- * (percent, step name) through progress.
+ * Uploads what waits in the local pending tables, then syncs the server's data for the current org
+ * into the local database, step by step (the org tree first: the others read the current org), then
+ * downloads the queued images. Each step reports (percent, step name) through progress.
  */
 fun start(progress: (Number, String) -> Unit): UTSPromise<Unit> {
     syncing = true
     return wrapUTSPromise {
         try {
+            await(PostLocalPendingHomeProblem(progress))
+            await(PostLocalPendingHomeProblemTracking(progress))
+            await(PostLocalPendingRoomAcceptance(progress))
+            await(PostLocalPendingBatchRoomCheckProgress(progress))
             await(OrgLoader(progress))
             await(SyncBuildingData(progress))
             await(default2(progress))
@@ -39,7 +43,6 @@ fun start(progress: (Number, String) -> Unit): UTSPromise<Unit> {
             await(SyncHomeInspectionBatchReceptionProcessOperationLogEntry(progress))
             await(SyncRoomBatch(progress))
             await(SyncRoomRelation(progress))
-            // the pending uploads (PostLocalPending*) are left out until their API calls compile
             await(SyncHomeCheckProblemTask(progress))
             await(ClearLocalHomeProblem(progress))
             await(DownloadFloorImg(progress))

@@ -4,11 +4,11 @@ val BatchCreateHomeCheckProblemFileModel = fun(item: PhotoUploadItem, index: Num
     // extAttr must be a FileUploadItemInfo, or this cast throws ClassCastException.
     val info = item.extAttr as FileUploadItemInfo
     return ImHomeCheckProblemFileModel(
-        Name = info.fileName,
-        Size = info.size,
-        FileType = info.fileType,
-        FullPath = item.remotePath,
-        Index = index,
-        Status = 2,
+        FileName = info.FileName,
+        FileSize = info.Size,
+        FileType = info.FileType,
+        FileUrl = item.remotePath,
+        Number = index,
+        Type = 2,
     )
 }

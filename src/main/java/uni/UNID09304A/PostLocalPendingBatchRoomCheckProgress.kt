@@ -15,7 +15,7 @@ import io.dcloud.uts.toString
  * Submits each queued room check progress entry and reports 0 to 100; a failing entry doesn't stop
  * the rest.
  */
-suspend fun postLocalPendingBatchRoomCheckProgress(progress: (progress: Number, mes: String) -> Unit) {
+suspend fun checkPendingBatchRoomProgress(progress: (progress: Number, mes: String) -> Unit) {
     progress(0, "提交待上传房间检查进度")
     val pendingData = await(localPendingBatchRoomCheckProgress)
     // Nothing queued, so completion is reported straight away.
@@ -32,9 +32,9 @@ suspend fun postLocalPendingBatchRoomCheckProgress(progress: (progress: Number, 
             if (HomeCheckItemIdList != null && HomeCheckItemIdList.length > 0) {//有值且有长度
                 // The stored comma-separated id string becomes the id list; null or empty gives an
                 // empty list, and the string field is cleared before submitting.
-                pendingItem.homeCheckItemIdList=HomeCheckItemIdList.split(",")
+                pendingItem.HomeCheckItemIdList=HomeCheckItemIdList.split(",")
             }else {
-                pendingItem.homeCheckItemIdList= UTSArray()
+                pendingItem.HomeCheckItemIdList= UTSArray()
             }
             pendingItem._HomeCheckItemIdList = null
 

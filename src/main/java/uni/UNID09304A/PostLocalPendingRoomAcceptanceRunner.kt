@@ -6,6 +6,12 @@ import io.dcloud.uts.UTSError
 import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.globalError
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.div
+import io.dcloud.uts.inc
+import io.dcloud.uts.plus
+import io.dcloud.uts.times
+import io.dcloud.uts.toString
 
 suspend fun postLocalPendingRoomAcceptanceRunner(progress: (Number, String) -> Unit) {
     progress(0, "提交待上传房间验收记录")

@@ -1,0 +1,111 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.extapi.env
+import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts._uO
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.num
+import server.str
+import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class UploadTest {
+    private lateinit var app: AppSession
+
+    /** Runs the promise on the app's looper until it settles; a rejection fails the test with its reason. */
+    private fun <T> run(p: () -> UTSPromise<T>): T {
+        var done = false
+        var value: Any? = null
+        var error: Any? = null
+        p().then({ v: T -> value = v; done = true }, { e: Any? -> error = e ?: "rejected"; done = true })
+        val end = System.currentTimeMillis() + 120_000
+        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
+        if (error != null || !done) throw AssertionError("not settled: $error")
+        @Suppress("UNCHECKED_CAST") return value as T
+    }
+
+    private fun rows(sql: String, vararg params: String): UTSArray<UTSJSONObject> = run {
+        wrapUTSPromise { (await(getDataBaseContextAsync()).selectSql(_uA(SelectSqlOptions(sql, _uA(*params))), null).result as UTSArray<UTSArray<UTSJSONObject>>)[0] }
+    }
+
+    /** The 应用 tab's pull-down, as a user does it, until the sync has ended. */
+    private fun pullDown() {
+        app.exec("scroll " + app.number("下拉开始同步数据"))
+        repeat(300) { if (app.screen().contains("正在同步")) app.exec("wait 200") }
+        app.exec("wait 400")
+    }
+
+    @Test
+    fun theSyncUploadsEachKindOfPendingRecordAndKeepsWhatTheServerRefuses() {
+        app = AppSession("app_privacy_result", "last_account")
+        try {
+            app.tap("同意并继续")
+            app.login("zhangsan", "123456")
+            run { clearDataBase(true) }
+            pullDown()
+            uploads()
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    private fun uploads() {
+        val batch = "70000000-0000-0000-0000-000000000001"
+        val room = "54000000-0000-0000-0000-000000001101"
+        val problem = "74000000-0000-0000-0000-000000000001"
+        val photoFile = File(UTSAndroid.convert2AbsFullPath(env.USER_DATA_PATH + "camera/photo.png")).apply {
+            parentFile.mkdirs(); writeBytes(File("stubs/device/pictures/photo.png").readBytes())
+        }
+        fun photos() = _uA(PhotoUploadItem(thumb = photoFile.path, path = photoFile.path))
+
+        // A new problem, as the problem form stores it; a tracking step; a room acceptance with its signature; the room's progress
+        run {
+            wrapUTSPromise {
+                val p = LocalPending_HomeCheckProblem(_Local_HomeProblemID = "90000000-0000-0000-0000-000000000001", HomeInspectionBatchID = batch, HomeCheckProblemType = 1,
+                    RoomID = room, HomeCheckItemID = "59000000-0000-0000-0000-000000000102", ProblemDescription = "地面起砂", ContractorsID = "62000000-0000-0000-0000-000000000001", Status = 2)
+                p._Local_ImgList = await(savePendingPhotos(photos(), pendingHomeProblemFullDir + p._Local_HomeProblemID + "/"))
+                insert(fieldTemplateToObject(tableFieldTemplate_Local_HomeProblem, JSON.parseObject(JSON.stringify(p))!!), tableName_Local_HomeProblem, await(getDataBaseContextAsync()))
+            }
+        }
+        assertTrue(run { saveProblemTrackingToLocalPending(_uA(_uO("CheckProblemID" to problem, "Content" to "已整改", "HomeProblemTrackingType" to 3)), photos()) })
+        assertTrue(run { saveRoomAcceptanceToLocalPending(LocalPending_RoomAcceptance(HomeInspectionBatchID = batch, RoomID = room, IsPass = 1, OperationType = 1), photos()) })
+        assertTrue(run { saveProgressToLocalPending(LocalPending_CheckScheduleConfirmRequestModel(HomeInspectionBatchID = batch, RoomID = room, HomeCheckItemIdList = _uA("59000000-0000-0000-0000-000000000101"))) })
+        // one the server refuses: a step on a problem it doesn't know
+        assertTrue(run { saveProblemTrackingToLocalPending(_uA(_uO("CheckProblemID" to "90000000-0000-0000-0000-000000000099", "Content" to "x", "HomeProblemTrackingType" to 3)), UTSArray()) })
+        assertEquals(5, run { getLocalPendingDataCount() }.toInt())
+
+        pullDown()
+        val s = app.server
+        fun stored(path: String?) = path!!.split(",").all { s.files["/" + it.trim('/')] != null }
+        val created = s.rows("HomeCheckProblems").single { it.str("ProblemDescription") == "地面起砂" }
+        assertTrue(stored(created.str("Pics")))
+        val step = s.rows("HomeProblemTrackings").single { it.str("CheckProblemID") == problem && it.str("Content") == "已整改" }
+        assertTrue(stored(step.str("Pics")))
+        assertEquals(3L, s.row("HomeCheckProblems", "HomeCheckProblemID", problem)!!.num("Status"))
+        val accepted = s.rows("RoomAcceptances").single { it.str("RoomID") == room }
+        assertTrue(stored(accepted.str("SignatureImgUrl")))
+        assertEquals(listOf("59000000-0000-0000-0000-000000000101"), s.rows("CheckSchedules").filter { it.str("RoomID") == room }.map { it.str("HomeCheckItemID") })
+
+        // what was uploaded came back with the sync; only the refused step waits, on the banner too
+        assertEquals("地面起砂", rows("SELECT ProblemDescription FROM $tableName18 WHERE HomeCheckProblemID = ?", created.str("HomeCheckProblemID")!!)[0]["ProblemDescription"])
+        assertEquals(3, (rows("SELECT Status FROM $tableName18 WHERE HomeCheckProblemID = ?", problem)[0]["Status"] as Number).toInt())
+        assertEquals(1, run { getLocalPendingDataCount() }.toInt())
+        assertEquals("90000000-0000-0000-0000-000000000099", rows("SELECT CheckProblemID FROM $tableName_Local_Tracking")[0]["CheckProblemID"])
+        assertTrue(app.screen().contains("条待上传数据") && app.screen().contains("\"1\""))
+        assertTrue(!File(UTSAndroid.convert2AbsFullPath(pendingHomeProblemFullDir + "90000000-0000-0000-0000-000000000001")).exists())
+    }
+}

@@ -3,6 +3,7 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.net.URLDecoder
 import java.util.UUID
 
 /** A problem's status after a tracking step of the type (完成整改 → 待销项, 同意销项 → 已销项, 退回 → 待指派, …). */
@@ -23,9 +24,9 @@ private fun record(posted: JsonObject, c: Call, idKey: String): JsonObject = Jso
     addProperty("UpdateTime", now())
 }
 
-/** The object paths of the record's files (ImgList FileUrl, or a ","-joined field); null when one was never uploaded. */
+/** The object paths of the record's files (ImgList FileUrl, or a ","-joined field of URI-encoded paths); null when one was never uploaded. */
 private fun ReplacementServer.files(paths: List<String>): String? =
-    paths.filter { it.isNotBlank() }.takeIf { ps -> ps.all { files["/" + it.trim('/')] != null } }?.joinToString(",")
+    paths.filter { it.isNotBlank() }.map { URLDecoder.decode(it, "UTF-8") }.takeIf { ps -> ps.all { files["/" + it.trim('/')] != null } }?.joinToString(",")
 
 private fun imgPaths(r: JsonObject) = (r.get("ImgList") as? JsonArray)?.mapNotNull { it.asJsonObject.str("FileUrl") } ?: emptyList()
 
@@ -92,7 +93,7 @@ fun ReplacementServer.uploadRoutes() {
             if (files(a.str("SignatureImgUrl")?.split(",") ?: emptyList()) == null && !a.str("SignatureImgUrl").isNullOrBlank()) return@route fail("签名图片未上传")
         }
         ok(items.map { a ->
-            val accepted = record(a, c, "RoomAcceptanceID")
+            val accepted = record(a, c, "RoomAcceptanceID").apply { a.str("SignatureImgUrl")?.let { addProperty("SignatureImgUrl", files(it.split(","))) } }
             table("RoomAcceptances").add(accepted)
             site(a)!!.apply {
                 a.get("OperationType")?.takeUnless { it.isJsonNull }?.let { add("OperationType", it) }

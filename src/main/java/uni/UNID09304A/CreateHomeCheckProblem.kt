@@ -10,7 +10,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 
 /**
- * Uploads the problem's photos, then creates the problem on the server with them; resolves whether
+ * Uploads the problem's photos, then creates the problem on the server with them (Pics, ImgList); resolves whether
  * it was created. save2Local writes the created problem into the local problem table.
  */
 fun CreateHomeCheckProblem(file: LocalPending_HomeCheckProblem, imgs: UTSArray<PhotoUploadItem>, showErrToast: Boolean, save2Local: Boolean): UTSPromise<Boolean> {
@@ -19,10 +19,9 @@ fun CreateHomeCheckProblem(file: LocalPending_HomeCheckProblem, imgs: UTSArray<P
             return@w false
         }
         val problem = JSON.parseObject(JSON.stringify(file))!!
+        problem["Pics"] = imgs.map(BatchCreateHomeCheckProblemEncodedPath).join(",")
         problem["ImgList"] = imgs.map(BatchCreateHomeCheckProblemFileModel)
-        val res = await(request2(RequestOptions<Any>(url = app.globalData.apiHost + "/InspectionMobile/HomeCheckProblem/BatchCreate", data = getRequestObject(object : UTSJSONObject() {
-            var PostContent = _uA(problem)
-        }), method = "POST")))
+        val res = await(request2(RequestOptions<Any>(url = app.globalData.apiHost + "/InspectionMobile/HomeCheckProblem/BatchCreate", data = getRequestObject(BatchCreateHomeCheckProblemParams(_uA(problem))), method = "POST")))
         if (res == null) {
             return@w false
         }

@@ -8,7 +8,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 
 /**
- * Uploads the photos, then posts one tracking step per item (each with the photos); resolves
+ * Uploads the photos, then posts one tracking step per item (each with the photos: Pics, ImgList); resolves
  * whether the server took them. save2Local writes the problems the server answers (their new
  * status and steps) into the local tables.
  */
@@ -17,11 +17,13 @@ fun HomeCheckProblemBatchOperation(items: UTSArray<UTSJSONObject>, imgs: UTSArra
         if (!await(uploadPhotos(imgs, "HomeProblem", showErrToast))) {
             return@w false
         }
+        val pics = imgs.map(HomeCheckProblemRemotePathMapper).join(",")
         val imgList = imgs.map(HomeCheckProblemFileModelFactory)
-        items.forEach { item -> item["ImgList"] = imgList }
-        val res = await(request2(RequestOptions<Any>(url = app.globalData.apiHost + "/InspectionMobile/HomeCheckProblem/BatchOperation", data = getRequestObject(object : UTSJSONObject() {
-            var PostContent = items
-        }), method = "POST")))
+        items.forEach { item ->
+            item["Pics"] = pics
+            item["ImgList"] = imgList
+        }
+        val res = await(request2(RequestOptions<Any>(url = app.globalData.apiHost + "/InspectionMobile/HomeCheckProblem/BatchOperation", data = getRequestObject(HomeCheckProblemBatchParams(items)), method = "POST")))
         if (res == null) {
             return@w false
         }

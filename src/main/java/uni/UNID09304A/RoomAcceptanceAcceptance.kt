@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 
 /**
  * Uploads the signature pictures, then posts the room acceptance with them (SignatureImgUrl, the
- * object paths joined by ",") and its rejection records (reasonDetails when isReject, else
+ * encoded object paths joined by ",") and its rejection records (reasonDetails when isReject, else
  * reasons); resolves whether the server took it.
  */
 fun RoomAcceptanceAcceptance(item: LocalPending_RoomAcceptance, imgs: UTSArray<PhotoUploadItem> = UTSArray(), reasons: UTSArray<*> = UTSArray<ImRoomAcceptanceRejectionRecordModel>(), showErrToast: Boolean = true, reasonDetails: UTSArray<ImRoomAcceptanceRejectionRecordModel> = UTSArray(), isReject: Boolean = false): UTSPromise<Boolean> {
@@ -20,7 +20,7 @@ fun RoomAcceptanceAcceptance(item: LocalPending_RoomAcceptance, imgs: UTSArray<P
         }
         val acceptance = JSON.parseObject(JSON.stringify(item))!!
         if (imgs.length > 0) {
-            acceptance["SignatureImgUrl"] = imgs.map { img -> img.remotePath!! }.join(",")
+            acceptance["SignatureImgUrl"] = imgs.map(RoomAcceptanceEncodedRemotePath).join(",")
         }
         acceptance["RejectionRecordList"] = if (isReject) reasonDetails else reasons
         val res = await(request2(RequestOptions<Any>(url = app.globalData.apiHost + "/InspectionMobile/RoomAcceptance/Acceptance", data = getRequestObject(RoomAcceptanceParams(acceptance, item)), method = "POST")))

@@ -81,12 +81,18 @@ class UploadTest {
                 insert(fieldTemplateToObject(tableFieldTemplate_Local_HomeProblem, JSON.parseObject(JSON.stringify(p))!!), tableName_Local_HomeProblem, await(getDataBaseContextAsync()))
             }
         }
+        run {
+            wrapUTSPromise {
+                val p = LocalPending_HomeCheckProblem(_Local_HomeProblemID = "90000000-0000-0000-0000-000000000002", HomeInspectionBatchID = batch, RoomID = room, ProblemDescription = "无检查项")
+                insert(fieldTemplateToObject(tableFieldTemplate_Local_HomeProblem, JSON.parseObject(JSON.stringify(p))!!), tableName_Local_HomeProblem, await(getDataBaseContextAsync()))
+            }
+        }
         assertTrue(run { saveProblemTrackingToLocalPending(_uA(_uO("CheckProblemID" to problem, "Content" to "已整改", "HomeProblemTrackingType" to 3)), photos()) })
         assertTrue(run { saveRoomAcceptanceToLocalPending(LocalPending_RoomAcceptance(HomeInspectionBatchID = batch, RoomID = room, IsPass = 1, OperationType = 1), photos()) })
         assertTrue(run { saveProgressToLocalPending(LocalPending_CheckScheduleConfirmRequestModel(HomeInspectionBatchID = batch, RoomID = room, HomeCheckItemIdList = _uA("59000000-0000-0000-0000-000000000101"))) })
-        // one the server refuses: a step on a problem it doesn't know
+        // ones the server refuses: a problem without its check item (above), a step on a problem it doesn't know
         assertTrue(run { saveProblemTrackingToLocalPending(_uA(_uO("CheckProblemID" to "90000000-0000-0000-0000-000000000099", "Content" to "x", "HomeProblemTrackingType" to 3)), UTSArray()) })
-        assertEquals(5, run { getLocalPendingDataCount() }.toInt())
+        assertEquals(6, run { getLocalPendingDataCount() }.toInt())
 
         pullDown()
         val s = app.server
@@ -100,12 +106,14 @@ class UploadTest {
         assertTrue(stored(accepted.str("SignatureImgUrl")))
         assertEquals(listOf("59000000-0000-0000-0000-000000000101"), s.rows("CheckSchedules").filter { it.str("RoomID") == room }.map { it.str("HomeCheckItemID") })
 
-        // what was uploaded came back with the sync; only the refused step waits, on the banner too
+        // what was uploaded came back with the sync; only the refused records wait, on the banner too
         assertEquals("地面起砂", rows("SELECT ProblemDescription FROM $tableName18 WHERE HomeCheckProblemID = ?", created.str("HomeCheckProblemID")!!)[0]["ProblemDescription"])
         assertEquals(3, (rows("SELECT Status FROM $tableName18 WHERE HomeCheckProblemID = ?", problem)[0]["Status"] as Number).toInt())
-        assertEquals(1, run { getLocalPendingDataCount() }.toInt())
+        assertEquals(2, run { getLocalPendingDataCount() }.toInt())
         assertEquals("90000000-0000-0000-0000-000000000099", rows("SELECT CheckProblemID FROM $tableName_Local_Tracking")[0]["CheckProblemID"])
-        assertTrue(app.screen().contains("条待上传数据") && app.screen().contains("\"1\""))
+        assertEquals("无检查项", rows("SELECT ProblemDescription FROM $tableName_Local_HomeProblem")[0]["ProblemDescription"])
+        assertTrue(s.rows("HomeCheckProblems").none { it.str("ProblemDescription") == "无检查项" })
+        assertTrue(app.screen().contains("条待上传数据") && app.screen().contains("\"2\""))
         assertTrue(!File(UTSAndroid.convert2AbsFullPath(pendingHomeProblemFullDir + "90000000-0000-0000-0000-000000000001")).exists())
     }
 }

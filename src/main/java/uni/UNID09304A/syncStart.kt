@@ -12,19 +12,19 @@ fun getSyncStatus(): Boolean {
 }
 
 /**
- * Uploads what waits in the local pending tables, then syncs the server's data for the current org
- * into the local database, step by step (the org tree first: the others read the current org), then
+ * Syncs the org tree, uploads what waits in the local pending tables, then syncs the server's data
+ * for the current org into the local database, step by step (the others read the current org), then
  * downloads the queued images. Each step reports (percent, step name) through progress.
  */
 fun start(progress: (Number, String) -> Unit): UTSPromise<Unit> {
     syncing = true
     return wrapUTSPromise {
         try {
+            await(OrgLoader(progress))
             await(PostLocalPendingHomeProblem(progress))
             await(PostLocalPendingHomeProblemTracking(progress))
             await(PostLocalPendingRoomAcceptance(progress))
             await(PostLocalPendingBatchRoomCheckProgress(progress))
-            await(OrgLoader(progress))
             await(SyncBuildingData(progress))
             await(default2(progress))
             await(SyncFloorTask(progress))

@@ -19,10 +19,14 @@ fun download(url: String, saveDir: String?, progressCallback: ((OnProgressDownlo
 }
 
 /**
- * Uploads a local file into the group's folder of the file service; resolves with its object path.
+ * Uploads a local file into the group's folder of the file service (its storage config fetched
+ * first, once); resolves with its object path.
  */
 fun upload(filePath: String, group: String?, onProgressUpdate: ((OnProgressUpdateResult) -> Unit)?): UTSPromise<FileUploadResult> {
-    return externalResourceService.uploadFile(filePath, group, onProgressUpdate)
+    return wrapUTSPromise {
+        await(externalResourceService.init())
+        await(externalResourceService.uploadFile(filePath, group, onProgressUpdate))
+    }
 }
 
 /**

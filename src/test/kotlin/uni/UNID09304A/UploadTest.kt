@@ -99,6 +99,8 @@ class UploadTest {
         fun stored(path: String?) = path!!.split(",").all { s.files["/" + it.trim('/')] != null }
         val created = s.rows("HomeCheckProblems").single { it.str("ProblemDescription") == "地面起砂" }
         assertTrue(stored(created.str("Pics")))
+        // the photo comes back at the URL the file service gives for its path
+        assertTrue(java.net.URL(externalResourceService.getFullURL(created.str("Pics")!!)).readBytes().contentEquals(photoFile.readBytes()))
         val step = s.rows("HomeProblemTrackings").single { it.str("CheckProblemID") == problem && it.str("Content") == "已整改" }
         assertTrue(stored(step.str("Pics")))
         assertEquals(3L, s.row("HomeCheckProblems", "HomeCheckProblemID", problem)!!.num("Status"))

@@ -1,7 +1,7 @@
 package uni.UNID09304A
 
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSObject
+import io.dcloud.uniapp.vue.UTSReactiveObject
 
 /**
  * A problem registered on the device and not yet uploaded: the synced problem's fields (the table's
@@ -136,7 +136,11 @@ open class LocalPending_HomeCheckProblem(
 	open var VisitEvaluation: Number? = null,
 	open var WorkOrderNo: String? = null,
 	open var ProjectPicID: String? = null,
-) : UTSObject()
+) : UTSReactiveObject() {
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+		return LocalPending_HomeCheckProblemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+}
 
 /** 待上传验房问题: a problem's fields with its local id and photos */
 const val tableName_Local_HomeProblem = "LocalPending_HomeCheckProblem"

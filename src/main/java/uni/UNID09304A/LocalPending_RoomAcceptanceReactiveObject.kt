@@ -33,8 +33,7 @@ open class LocalPending_RoomAcceptanceReactiveObject(__v_raw: LocalPending_RoomA
         return LocalPending_RoomAcceptanceReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
     /**
-     * For the three _Local_ fields and _HomeCheckProblemType the tracking key is the Kotlin
-     * property name itself. The other fields use a capitalised key instead (see Ammeter below).
+     * The tracking key of each field is its property name (see Ammeter below).
      */
     override var _Local_RoomAcceptanceID: String?
         get() {
@@ -91,7 +90,7 @@ open class LocalPending_RoomAcceptanceReactiveObject(__v_raw: LocalPending_RoomA
             _tRS(__v_raw, "_HomeCheckProblemType", oldVal, value)
         }
     /**
-     * Here the key is "Ammeter", not the property name Ammeter. Getter and setter must use the
+     * Here the key is "Ammeter". Getter and setter must use the
      * same string; if they differ, a write is reported under a key that no read was tracked under.
      */
     override var Ammeter: Number?
@@ -203,8 +202,7 @@ open class LocalPending_RoomAcceptanceReactiveObject(__v_raw: LocalPending_RoomA
             _tRS(__v_raw, "HomeInspectionBatchID", oldVal, value)
         }
     /**
-     * IsEvaluate and IsPass keep capitalised property names, so for these two the key and the name
-     * coincide.
+     * IsEvaluate and IsPass: the key and the name coincide, as for every field.
      */
     override var IsEvaluate: Number?
         get() {

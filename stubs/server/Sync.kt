@@ -52,9 +52,10 @@ private fun uuid(s: String) = UUID.nameUUIDFromBytes(s.toByteArray()).toString()
 
 private fun List<JsonElement>.arr() = gson.toJsonTree(this)
 
-/** A row's field, else its batch's: batch-room links, logs and problems belong to their batch's project, type and people. */
+/** A row's field, else its batch's (batch-room links, logs and problems belong to their batch's project, type and people), else its room's place. */
 private fun ReplacementServer.field(r: JsonObject, f: String): JsonElement? =
     r.value(f) ?: row(BATCHES, "HomeInspectionBatchID", r.str("HomeInspectionBatchID"))?.value(f)
+        ?: row("Rooms", "RoomID", r.str("RoomID"))?.takeIf { f in PLACE }?.value(f)
 
 /**
  * The rows a request's PostContent selects: `…Ge` a time (rows at or after it), `…List` a set (rows whose field is in it),

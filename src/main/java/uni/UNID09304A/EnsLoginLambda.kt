@@ -85,10 +85,10 @@ fun ensLoginLambda(resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) {
 
         console.log("ENS 登录成功");
 
-        setUserStore(UserStore(
+        userStore = UserStore(
           (result.data as UTSJSONObject)["Msg"] as String,
           userInfo
-        ));
+        );
 
         resolve(true);
 

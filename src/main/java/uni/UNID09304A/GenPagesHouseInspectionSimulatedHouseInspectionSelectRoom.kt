@@ -19,8 +19,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoom : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
 
     companion object {
-        // Built once on first access. It merges this page's own rules with the shared markdown,
-        // prompt, empty and common style sheets.
+        // Built once on first access, from the rules of GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomStyles.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomStyles()
         }
@@ -71,7 +70,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoom : Page {
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = _uM()
-        // Returns null, so this page exposes no setup state.
+        // The page's setup state is its companion setup's.
         var setup: (__props: GenPagesHouseInspectionSimulatedHouseInspectionSelectRoom) -> Any? = fun(__props: GenPagesHouseInspectionSimulatedHouseInspectionSelectRoom): Any? {
             return GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomCompanionSetup1.INSTANCE(__props)
         }

@@ -39,6 +39,7 @@ open class GenPagesIndexComponentsAppItemListIndex : VueComponent {
     companion object {
 
         @Suppress("USELESS_CAST")
+        @Deprecated("CAUTION: This field is only for internal use only.", level = DeprecationLevel.ERROR)
         var setup: (__props: GenPagesIndexComponentsAppItemListIndex) -> Any? = fun(__props: GenPagesIndexComponentsAppItemListIndex): Any? {
             val _temp0 = getCurrentInstance()!!
             val __ins = _temp0

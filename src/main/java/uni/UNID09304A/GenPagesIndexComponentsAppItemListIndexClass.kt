@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 
+@Suppress("DEPRECATION_ERROR")
 val GenPagesIndexComponentsAppItemListIndexClass = CreateVueComponent(GenPagesIndexComponentsAppItemListIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(
         type = "component",

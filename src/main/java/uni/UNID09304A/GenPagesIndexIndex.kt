@@ -143,7 +143,7 @@ open class GenPagesIndexIndex : Page {
                             if (isTrue(unref(tabBarItems)[0].init)) {
                                 // Pages are bound to fixed indexes 0, 1, 3 and 4; index 2 is the
                                 // camera button and has no page.
-                                _cV(unref(GenPagesIndexWorkbenchClass), _uM("key" to 0))
+                                _cV(unref(genPagesIndexWorkbenchClass), _uM("key" to 0))
                             } else {
                                 _cC("v-if", true)
                             }
@@ -152,7 +152,7 @@ open class GenPagesIndexIndex : Page {
                         )),
                         withDirectives(_cE("view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
                             if (isTrue(unref(tabBarItems)[1].init)) {
-                                _cV(unref(GenPagesIndexTodoClass), _uM("key" to 0))
+                                _cV(unref(genPagesIndexTodoClass), _uM("key" to 0))
                             } else {
                                 _cC("v-if", true)
                             }
@@ -161,7 +161,7 @@ open class GenPagesIndexIndex : Page {
                         )),
                         withDirectives(_cE("view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
                             if (isTrue(unref(tabBarItems)[3].init)) {
-                                _cV(unref(GenPagesIndexReportClass), _uM("key" to 0))
+                                _cV(unref(genPagesIndexReportClass), _uM("key" to 0))
                             } else {
                                 _cC("v-if", true)
                             }
@@ -170,7 +170,7 @@ open class GenPagesIndexIndex : Page {
                         )),
                         withDirectives(_cE("view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
                             if (isTrue(unref(tabBarItems)[4].init)) {
-                                _cV(unref(GenPagesIndexCustomClass), _uM("key" to 0))
+                                _cV(unref(genPagesIndexCustomClass), _uM("key" to 0))
                             } else {
                                 _cC("v-if", true)
                             }

@@ -1,6 +1,6 @@
 package uni.UNID09304A
 
-import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.UTSObject
 
 /**
  * A tab of the main shell; a "button" item runs onClick instead of showing a page.
@@ -14,8 +14,4 @@ open class TabBarItem(
     open var onClick: (() -> Unit)? = null,
     open var bubble: String? = null,
     open var visible: Boolean
-) : UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
-        return null
-    }
-}
+) : UTSObject()

@@ -43,9 +43,8 @@ open class ToChildSessionDataReactiveObject : ToChildSessionData, io.dcloud.unia
      */
     override var HomeCheckProblemType: Number?
         get() {
-            // The string key is in PascalCase while the Kotlin property is camelCase. The key, not
-            // the property name, is what _tRG and _tRS receive, so the getter and setter of one
-            // property must pass the identical string.
+            // The key, not the property name, is what _tRG and _tRS receive, so the getter and
+            // setter of one property must pass the identical string.
             return io.dcloud.uniapp.vue._tRG(__v_raw, "HomeCheckProblemType", __v_raw.HomeCheckProblemType, __v_isReadonly, __v_isShallow);
         }
         set(value) {

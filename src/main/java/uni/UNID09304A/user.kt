@@ -20,3 +20,10 @@ fun setUserStore(store: UserStore) {
 fun removeUserStore() {
     user.value = null
 }
+
+/** The signed-in user, as ENS login assigns it. */
+var userStore: UserStore?
+    get() = user.value
+    @JvmName("assignUserStore") set(value) {
+        user.value = value
+    }

@@ -22,8 +22,9 @@ class ProjectChoiceTest {
 
         // The pull-down syncs the org tree; a project the sync picks by itself is forgotten, to choose one
         s.exec("scroll " + s.number("下拉开始同步数据"))
-        repeat(100) { if (s.screen().contains("正在同步")) s.exec("wait 200") }
-        s.exec("wait 400")
+        var synced = false
+        repeat(100) { if (!synced) synced = s.screen().contains("同步完成").also { if (!it) s.exec("wait 200") } }
+        assertTrue(s.screen(), synced)
         setCurrentOrgInfo(null)
         s.exec("show")
         assertTrue(s.screen().contains("\"未选择组织\""))
@@ -31,6 +32,7 @@ class ProjectChoiceTest {
         s.tap("未选择组织")
         assertTrue(s.screen().contains("== /pages/common/org/TreeList"))
         s.tap("云筑置业有限公司")
+        assertTrue(s.screen().contains("\"湖畔名苑\""))
         s.tap("滨江花园")
         val chosen = s.screen()
         assertTrue(chosen.contains("== /pages/index/index") && chosen.contains("\"滨江花园\""))

@@ -14,9 +14,11 @@ class SimulatedHouseInspectionTest {
     /** Runs the promise on the app's looper until it settles. */
     private fun <T> run(p: () -> UTSPromise<T>) {
         var done = false
-        p().then({ _: T -> done = true }, { e: Any? -> throw AssertionError("failed: $e") })
+        var error: Any? = null
+        p().then({ _: T -> done = true }, { e: Any? -> error = e; done = true })
         val end = System.currentTimeMillis() + 120_000
         while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
+        if (error != null || !done) throw AssertionError("not settled: $error")
     }
 
     @Test
@@ -45,6 +47,16 @@ class SimulatedHouseInspectionTest {
             assertTrue(app.screen().contains("\"101\"") && !app.screen().contains("\"201\""))
             app.tap("待销项")
             assertTrue(app.screen().contains("\"201\"") && !app.screen().contains("\"101\""))
+
+            // Another project, chosen in the org tree and synced: 内部查验 lists its batch and building only
+            app.exec("back"); app.exec("back")
+            app.tap("滨江花园")
+            app.tap("云筑置业有限公司")
+            app.tap("湖畔名苑")
+            run { start { _, _ -> } }
+            app.tap("内部查验")
+            val other = app.screen()
+            assertTrue(other, other.contains("A座内部查验第一批") && other.contains("A座1单元") && !other.contains("1#楼"))
         } finally {
             removeStorageSync("last_account")
             app.close()

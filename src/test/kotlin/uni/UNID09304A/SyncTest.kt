@@ -62,11 +62,20 @@ class SyncTest {
         run { start { n, step -> steps.add("$step $n") } }
         assert(steps.first() == "组织数据 0" && "验房问题 100" in steps) { steps.toString() }
 
+        // What belongs to the synced project (the first one): rows of its own, of its batches or of its rooms, and rows of no project
         val seed = app.server.seed
-        fun n(t: String) = seed.getAsJsonArray(t).size()
-        val open = seed.getAsJsonArray("HomeCheckProblems").map { it.asJsonObject }.filter { it["Status"].asInt !in listOf(4, 6) }
-            .map { it["HomeCheckProblemID"].asString }
-        val roles = seed.getAsJsonArray("ReceptionProcesses").sumOf { it.asJsonObject.getAsJsonArray("RoleIDs").size() }
+        val project = "10000000-0000-0000-0000-000000000002"
+        fun all(t: String) = seed.getAsJsonArray(t).map { it.asJsonObject }
+        fun ids(t: String, id: String) = all(t).filter { it["ProjectID"].asString == project }.map { it[id].asString }.toSet()
+        val batches = ids("HomeInspectionBatches", "HomeInspectionBatchID")
+        val rooms = ids("Rooms", "RoomID")
+        fun mine(t: String) = all(t).filter { r ->
+            fun v(k: String) = r[k]?.takeUnless { it.isJsonNull }?.asString
+            (v("ProjectID") ?: v("ProID"))?.let { it == project } ?: v("HomeInspectionBatchID")?.let { it in batches } ?: v("RoomID")?.let { it in rooms } ?: true
+        }
+        fun n(t: String) = mine(t).size
+        val open = mine("HomeCheckProblems").filter { it["Status"].asInt !in listOf(4, 6) }.map { it["HomeCheckProblemID"].asString }
+        val roles = mine("ReceptionProcesses").sumOf { it.getAsJsonArray("RoleIDs").size() }
         val expected = linkedMapOf(
             tableName to n("Orgs"), tableName2 to n("Accounts"), tableName3 to n("Buildings"), tableName4 to n("BuildingUnits"),
             tableName6 to n("Floors"), tableName11 to n("Rooms"), tableName9 to n("ProjectPics"), tableName10 to n("RoomProjectPics"),
@@ -91,12 +100,12 @@ class SyncTest {
         assertEquals(setOf("Floor/plan.png", "Room/plan.png", "Account/avatar.png"), plans.walk().filter { it.name.endsWith(".png") }.map { it.relativeTo(plans).path }.toSet())
 
         // Incremental: a room changed server-side comes again; a room changed only here does not
-        val rooms = seed.getAsJsonArray("Rooms").map { it.asJsonObject["RoomID"].asString }
-        run { wrapUTSPromise { await(getDataBaseContextAsync()).executeSql(_uA(ExecuteSqlOptions("UPDATE Room SET RoomName = 'local' WHERE RoomID = ?", _uA(rooms[1])))) } }
-        app.server.touch("Rooms", "RoomID", rooms[0], mapOf("RoomName" to "1-101 changed"))
+        val room = rooms.toList()
+        run { wrapUTSPromise { await(getDataBaseContextAsync()).executeSql(_uA(ExecuteSqlOptions("UPDATE Room SET RoomName = 'local' WHERE RoomID = ?", _uA(room[1])))) } }
+        app.server.touch("Rooms", "RoomID", room[0], mapOf("RoomName" to "1-101 changed"))
         run { start { _, _ -> } }
-        assertEquals("1-101 changed", rows("SELECT RoomName FROM Room WHERE RoomID = '${rooms[0]}'")[0]["RoomName"])
-        assertEquals("local", rows("SELECT RoomName FROM Room WHERE RoomID = '${rooms[1]}'")[0]["RoomName"])
+        assertEquals("1-101 changed", rows("SELECT RoomName FROM Room WHERE RoomID = '${room[0]}'")[0]["RoomName"])
+        assertEquals("local", rows("SELECT RoomName FROM Room WHERE RoomID = '${room[1]}'")[0]["RoomName"])
         assertEquals(n("Rooms"), count(tableName11))
     }
 }

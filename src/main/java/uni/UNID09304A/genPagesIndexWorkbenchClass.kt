@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 
-val GenPagesIndexWorkbenchClass = CreateVueComponent(GenPagesIndexWorkbench::class.java, fun(): VueComponentOptions {
+val genPagesIndexWorkbenchClass = CreateVueComponent(GenPagesIndexWorkbench::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(
         type = "component",
         inheritAttrs = GenPagesIndexWorkbench.inheritAttrs,

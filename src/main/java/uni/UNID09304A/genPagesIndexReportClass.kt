@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 
-val GenPagesIndexReportClass = CreateVueComponent(GenPagesIndexReport::class.java, fun(): VueComponentOptions {
+val genPagesIndexReportClass = CreateVueComponent(GenPagesIndexReport::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(
         type = "component",
         inheritAttrs = GenPagesIndexReport.inheritAttrs,

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 
-val GenPagesIndexTodoClass = CreateVueComponent(GenPagesIndexTodo::class.java, fun(): VueComponentOptions {
+val genPagesIndexTodoClass = CreateVueComponent(GenPagesIndexTodo::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(
         type = "component",
         inheritAttrs = GenPagesIndexTodo.inheritAttrs,

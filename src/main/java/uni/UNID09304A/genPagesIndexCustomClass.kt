@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 
-val GenPagesIndexCustomClass = CreateVueComponent(GenPagesIndexCustom::class.java, fun(): VueComponentOptions {
+val genPagesIndexCustomClass = CreateVueComponent(GenPagesIndexCustom::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(
         type = "component",
         inheritAttrs = GenPagesIndexCustom.inheritAttrs,

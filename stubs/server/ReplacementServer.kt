@@ -74,6 +74,7 @@ class ReplacementServer private constructor(port: Int) {
         syncRoutes()
         storageRoutes()
         todoRoutes()
+        appointmentRoutes()
         http.createContext("/") { ex -> try { serve(ex) } finally { ex.close() } }
     }
 

@@ -19,7 +19,11 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/index/index" to GenPagesIndexIndexClass,
         "pages/common/org/TreeList" to GenPagesCommonOrgTreeListClass,
         "pages/houseInspection/simulatedHouseInspection/selectBuilding" to GenPagesHouseInspectionSimulatedHouseInspectionSelectBuildingClass,
-        "pages/houseInspection/simulatedHouseInspection/selectRoom" to GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomClass
+        "pages/houseInspection/simulatedHouseInspection/selectRoom" to GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomClass,
+        "pages/common/webview/index" to GenPagesCommonWebviewIndexClass,
+        "pages/common/webview/pdfPreview" to GenPagesCommonWebviewPdfPreviewClass,
+        "pages/houseInspection/common/signRegister" to GenPagesHouseInspectionCommonSignRegisterClass,
+        "pages/houseInspection/common/signRegisterRecord" to GenPagesHouseInspectionCommonSignRegisterRecordClass
     )
 }
 

@@ -36,12 +36,12 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
      * key string passed to __v_canSet, _tRG and _tRS must match the property name exactly.
      */
     @Suppress("USELESS_CAST")
-    override var APID: String
+    override var APID: String?
         get() {
             // The current raw value goes in with the readonly and shallow flags. The result is
             // cast back to String, so a value of any other type from _tRG would throw
             // ClassCastException here.
-            return _tRG(__v_raw, "APID", __v_raw.APID, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "APID", __v_raw.APID, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             // A refused write is dropped silently. __v_raw keeps its value, no exception is
@@ -59,9 +59,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "APID", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var ATQID: String
+    override var ATQID: String?
         get() {
-            return _tRG(__v_raw, "ATQID", __v_raw.ATQID, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "ATQID", __v_raw.ATQID, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("ATQID")) {
@@ -72,9 +72,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "ATQID", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var Contacts: String
+    override var Contacts: String?
         get() {
-            return _tRG(__v_raw, "Contacts", __v_raw.Contacts, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "Contacts", __v_raw.Contacts, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("Contacts")) {
@@ -85,9 +85,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "Contacts", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var ContactsMobile: String
+    override var ContactsMobile: String?
         get() {
-            return _tRG(__v_raw, "ContactsMobile", __v_raw.ContactsMobile, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "ContactsMobile", __v_raw.ContactsMobile, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("ContactsMobile")) {
@@ -98,9 +98,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "ContactsMobile", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var CreaterID: String
+    override var CreaterID: String?
         get() {
-            return _tRG(__v_raw, "CreaterID", __v_raw.CreaterID, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "CreaterID", __v_raw.CreaterID, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("CreaterID")) {
@@ -111,9 +111,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "CreaterID", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var CreaterName: String
+    override var CreaterName: String?
         get() {
-            return _tRG(__v_raw, "CreaterName", __v_raw.CreaterName, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "CreaterName", __v_raw.CreaterName, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("CreaterName")) {
@@ -124,9 +124,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "CreaterName", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var CreateTime: String
+    override var CreateTime: String?
         get() {
-            return _tRG(__v_raw, "CreateTime", __v_raw.CreateTime, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "CreateTime", __v_raw.CreateTime, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("CreateTime")) {
@@ -137,9 +137,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "CreateTime", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var DAID: String
+    override var DAID: String?
         get() {
-            return _tRG(__v_raw, "DAID", __v_raw.DAID, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "DAID", __v_raw.DAID, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("DAID")) {
@@ -150,9 +150,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "DAID", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var Date: String
+    override var Date: String?
         get() {
-            return _tRG(__v_raw, "Date", __v_raw.Date, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "Date", __v_raw.Date, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("Date")) {
@@ -163,9 +163,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "Date", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var EndTime: String
+    override var EndTime: String?
         get() {
-            return _tRG(__v_raw, "EndTime", __v_raw.EndTime, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "EndTime", __v_raw.EndTime, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("EndTime")) {
@@ -176,9 +176,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "EndTime", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var HomeInspectionBatchID: String
+    override var HomeInspectionBatchID: String?
         get() {
-            return _tRG(__v_raw, "HomeInspectionBatchID", __v_raw.HomeInspectionBatchID, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "HomeInspectionBatchID", __v_raw.HomeInspectionBatchID, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("HomeInspectionBatchID")) {
@@ -189,9 +189,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "HomeInspectionBatchID", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var HomeInspectionBatchName: String
+    override var HomeInspectionBatchName: String?
         get() {
-            return _tRG(__v_raw, "HomeInspectionBatchName", __v_raw.HomeInspectionBatchName, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "HomeInspectionBatchName", __v_raw.HomeInspectionBatchName, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("HomeInspectionBatchName")) {
@@ -202,11 +202,11 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "HomeInspectionBatchName", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var IsDeleted: Number
+    override var IsDeleted: Number?
         get() {
             // IsDeleted, SignInNumber, SignInSource, Source and Status are typed Number, so the
             // result of _tRG is cast to Number rather than to a concrete numeric type.
-            return _tRG(__v_raw, "IsDeleted", __v_raw.IsDeleted, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "IsDeleted", __v_raw.IsDeleted, __v_isReadonly, __v_isShallow) as Number?
         }
         set(value) {
             if (!__v_canSet("IsDeleted")) {
@@ -219,9 +219,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "IsDeleted", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var RoomFullName: String
+    override var RoomFullName: String?
         get() {
-            return _tRG(__v_raw, "RoomFullName", __v_raw.RoomFullName, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "RoomFullName", __v_raw.RoomFullName, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("RoomFullName")) {
@@ -232,9 +232,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "RoomFullName", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var RoomID: String
+    override var RoomID: String?
         get() {
-            return _tRG(__v_raw, "RoomID", __v_raw.RoomID, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "RoomID", __v_raw.RoomID, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("RoomID")) {
@@ -245,9 +245,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "RoomID", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var RoomOwnerID: String
+    override var RoomOwnerID: String?
         get() {
-            return _tRG(__v_raw, "RoomOwnerID", __v_raw.RoomOwnerID, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "RoomOwnerID", __v_raw.RoomOwnerID, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("RoomOwnerID")) {
@@ -258,9 +258,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "RoomOwnerID", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var RoomOwnerName: String
+    override var RoomOwnerName: String?
         get() {
-            return _tRG(__v_raw, "RoomOwnerName", __v_raw.RoomOwnerName, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "RoomOwnerName", __v_raw.RoomOwnerName, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("RoomOwnerName")) {
@@ -271,9 +271,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "RoomOwnerName", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var SignInNumber: Number
+    override var SignInNumber: Number?
         get() {
-            return _tRG(__v_raw, "SignInNumber", __v_raw.SignInNumber, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "SignInNumber", __v_raw.SignInNumber, __v_isReadonly, __v_isShallow) as Number?
         }
         set(value) {
             if (!__v_canSet("SignInNumber")) {
@@ -284,9 +284,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "SignInNumber", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var SignInSource: Number
+    override var SignInSource: Number?
         get() {
-            return _tRG(__v_raw, "SignInSource", __v_raw.SignInSource, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "SignInSource", __v_raw.SignInSource, __v_isReadonly, __v_isShallow) as Number?
         }
         set(value) {
             if (!__v_canSet("SignInSource")) {
@@ -297,9 +297,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "SignInSource", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var SignInTime: String
+    override var SignInTime: String?
         get() {
-            return _tRG(__v_raw, "SignInTime", __v_raw.SignInTime, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "SignInTime", __v_raw.SignInTime, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("SignInTime")) {
@@ -310,9 +310,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "SignInTime", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var Source: Number
+    override var Source: Number?
         get() {
-            return _tRG(__v_raw, "Source", __v_raw.Source, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "Source", __v_raw.Source, __v_isReadonly, __v_isShallow) as Number?
         }
         set(value) {
             if (!__v_canSet("Source")) {
@@ -323,9 +323,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "Source", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var StartTime: String
+    override var StartTime: String?
         get() {
-            return _tRG(__v_raw, "StartTime", __v_raw.StartTime, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "StartTime", __v_raw.StartTime, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("StartTime")) {
@@ -336,9 +336,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "StartTime", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var Status: Number
+    override var Status: Number?
         get() {
-            return _tRG(__v_raw, "Status", __v_raw.Status, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "Status", __v_raw.Status, __v_isReadonly, __v_isShallow) as Number?
         }
         set(value) {
             if (!__v_canSet("Status")) {
@@ -349,9 +349,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "Status", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var UpdaterID: String
+    override var UpdaterID: String?
         get() {
-            return _tRG(__v_raw, "UpdaterID", __v_raw.UpdaterID, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "UpdaterID", __v_raw.UpdaterID, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("UpdaterID")) {
@@ -362,9 +362,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "UpdaterID", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var UpdaterName: String
+    override var UpdaterName: String?
         get() {
-            return _tRG(__v_raw, "UpdaterName", __v_raw.UpdaterName, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "UpdaterName", __v_raw.UpdaterName, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("UpdaterName")) {
@@ -375,9 +375,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "UpdaterName", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var UpdateTime: String
+    override var UpdateTime: String?
         get() {
-            return _tRG(__v_raw, "UpdateTime", __v_raw.UpdateTime, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "UpdateTime", __v_raw.UpdateTime, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("UpdateTime")) {
@@ -388,9 +388,9 @@ open class ImAppointmentRoomModelReactiveObject(__v_raw: ImAppointmentRoomModel,
             _tRS(__v_raw, "UpdateTime", oldValue, value)
         }
     @Suppress("USELESS_CAST")
-    override var Week: String
+    override var Week: String?
         get() {
-            return _tRG(__v_raw, "Week", __v_raw.Week, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "Week", __v_raw.Week, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("Week")) {

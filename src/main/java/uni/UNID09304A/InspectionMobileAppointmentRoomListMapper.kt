@@ -11,6 +11,6 @@ internal object InspectionMobileAppointmentRoomListMapper: (ResponseResult<Any>?
         }
         // This cast is unchecked, so non-array content throws here.
         val rawList = result.PostContent as UTSArray<UTSJSONObject>
-        return rawList.map<ImAppointmentRoomModel>(InspectionMobileAppointmentRoomListItemMapper)
+        return rawList.map<ImAppointmentRoomModel>(AppointmentRoomItemMapper)
     }
 }

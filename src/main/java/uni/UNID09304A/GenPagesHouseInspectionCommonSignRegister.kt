@@ -54,30 +54,30 @@ open class GenPagesHouseInspectionCommonSignRegister : Page {
             val form = ref<AppointmentRoomDetailsResponseModel>(AppointmentRoomDetailsResponseModel())
             val ReservationPeriodStr = computed<String>(fun(): String {
                 // If any of the three is missing, the single-space placeholder is shown instead.
-                return if (form.value.date != null && form.value.startTime != null && form.value.endTime != null) {
+                return if (form.value.Date != null && form.value.StartTime != null && form.value.EndTime != null) {
                     // All three fields must be present. Each time keeps its first five characters,
                     // so "09:30:00" and "11:00:00" give "… 09:30 ~ 11:00". This assumes each time
                     // string has at least five characters.
-                    formatDate(dateStringParse(form.value.date!!), "yyyy-MM-dd") + " " + form.value.startTime!!.substring(0, 5) + " ~ " + form.value.endTime!!.substring(0, 5)
+                    formatDate(dateStringParse(form.value.Date!!), "yyyy-MM-dd") + " " + form.value.StartTime!!.substring(0, 5) + " ~ " + form.value.EndTime!!.substring(0, 5)
                 } else {
                     " "
                 }
             }
             )
             val SignInTimeStr = computed<String>(fun(): String {
-                return if (form.value.signInTime == null) {
+                return if (form.value.SignInTime == null) {
                     " "
                 } else {
-                    formatDate(dateStringParse(form.value.signInTime!!), "yyyy-MM-dd hh:mm")
+                    formatDate(dateStringParse(form.value.SignInTime!!), "yyyy-MM-dd hh:mm")
                 }
             }
             )
             val SignInNumberStr = computed<String>(fun(): String {
-                return if (form.value.signInNumber == null) {
+                return if (form.value.SignInNumber == null) {
                     " "
                 } else {
                     // The number is rendered in base 10.
-                    form.value.signInNumber!!.toString(10)
+                    form.value.SignInNumber!!.toString(10)
                 }
             }
             )
@@ -85,7 +85,7 @@ open class GenPagesHouseInspectionCommonSignRegister : Page {
                 // A null sign-in number counts as 0, so the button stays enabled until a positive
                 // number arrives. This value also drives the button text and whether the sign-in
                 // rows are shown.
-                return (form.value.signInNumber ?: 0) > 0
+                return (form.value.SignInNumber ?: 0) > 0
             }
             )
             fun gen_getDetailDataHandler_fn(): UTSPromise<Unit> {
@@ -150,8 +150,8 @@ open class GenPagesHouseInspectionCommonSignRegister : Page {
                         await(InspectionMobileHomeInspectionBatchReceptionProcessOperationLogSyncOperationLogList(object : UTSJSONObject() {
                             // A response without a batch or room ID throws here and is toasted as
                             // an error, even though the form already holds the sign-in result.
-                            var HomeInspectionBatchID = data.homeInspectionBatchID!!
-                            var RoomID = data.roomID!!
+                            var HomeInspectionBatchID = data.HomeInspectionBatchID!!
+                            var RoomID = data.RoomID!!
                         }))
                         showToast(ShowToastOptions(title = "签到成功", position = "bottom"))
                     }
@@ -183,25 +183,25 @@ open class GenPagesHouseInspectionCommonSignRegister : Page {
                 return _cV(resolveEasyComponent("BaseContainer", GenComponentsBaseContainerBaseContainerClass), _uM("title" to "签到登记", "scrollView" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "signRegister-card-warpper"), _uA(
-                            _cV(_component_FormItem, _uM("label" to "房号", "content" to (unref(form).roomFullName ?: " "), "borderLine" to false, "paddingMode" to "small", "marginLeft" to "8px", "marginRight" to "8px", "contentAlign" to "right"), null, 8, _uA(
+                            _cV(_component_FormItem, _uM("label" to "房号", "content" to (unref(form).RoomFullName ?: " "), "borderLine" to false, "paddingMode" to "small", "marginLeft" to "8px", "marginRight" to "8px", "contentAlign" to "right"), null, 8, _uA(
                                 "content"
                             )),
-                            _cV(_component_FormItem, _uM("label" to "业主", "content" to (unref(form).roomOwnerName ?: " "), "paddingMode" to "small", "marginLeft" to "8px", "marginRight" to "8px", "contentAlign" to "right"), null, 8, _uA(
+                            _cV(_component_FormItem, _uM("label" to "业主", "content" to (unref(form).RoomOwnerName ?: " "), "paddingMode" to "small", "marginLeft" to "8px", "marginRight" to "8px", "contentAlign" to "right"), null, 8, _uA(
                                 "content"
                             )),
                             _cV(_component_FormItem, _uM("label" to "预约时段", "content" to unref(ReservationPeriodStr), "paddingMode" to "small", "marginLeft" to "8px", "marginRight" to "8px", "contentAlign" to "right"), null, 8, _uA(
                                 "content"
                             )),
-                            _cV(_component_FormItem, _uM("label" to "批次", "content" to (unref(form).homeInspectionBatchMainName ?: " "), "paddingMode" to "small", "marginLeft" to "8px", "marginRight" to "8px", "contentAlign" to "right"), null, 8, _uA(
+                            _cV(_component_FormItem, _uM("label" to "批次", "content" to (unref(form).HomeInspectionBatchMainName ?: " "), "paddingMode" to "small", "marginLeft" to "8px", "marginRight" to "8px", "contentAlign" to "right"), null, 8, _uA(
                                 "content"
                             )),
-                            _cV(_component_FormItem, _uM("label" to "轮次", "content" to (unref(form).homeInspectionBatchName ?: " "), "paddingMode" to "small", "marginLeft" to "8px", "marginRight" to "8px", "contentAlign" to "right"), null, 8, _uA(
+                            _cV(_component_FormItem, _uM("label" to "轮次", "content" to (unref(form).HomeInspectionBatchName ?: " "), "paddingMode" to "small", "marginLeft" to "8px", "marginRight" to "8px", "contentAlign" to "right"), null, 8, _uA(
                                 "content"
                             )),
-                            _cV(_component_FormItem, _uM("label" to "联系人", "content" to (unref(form).contacts ?: " "), "paddingMode" to "small", "marginLeft" to "8px", "marginRight" to "8px", "contentAlign" to "right"), null, 8, _uA(
+                            _cV(_component_FormItem, _uM("label" to "联系人", "content" to (unref(form).Contacts ?: " "), "paddingMode" to "small", "marginLeft" to "8px", "marginRight" to "8px", "contentAlign" to "right"), null, 8, _uA(
                                 "content"
                             )),
-                            _cV(_component_FormItem, _uM("label" to "联系人手机号", "content" to (unref(form).contactsMobile ?: " "), "paddingMode" to "small", "marginLeft" to "8px", "marginRight" to "8px", "contentAlign" to "right"), null, 8, _uA(
+                            _cV(_component_FormItem, _uM("label" to "联系人手机号", "content" to (unref(form).ContactsMobile ?: " "), "paddingMode" to "small", "marginLeft" to "8px", "marginRight" to "8px", "contentAlign" to "right"), null, 8, _uA(
                                 "content"
                             )),
                             if (isTrue(unref(disabledSignButton))) {

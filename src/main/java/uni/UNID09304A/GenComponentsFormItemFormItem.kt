@@ -51,7 +51,7 @@ open class GenComponentsFormItemFormItem : VueComponent {
             val _cache = __ins.renderCache
             // Binds the "value" prop as a two-way model, so assigning value.value emits
             // "update:value", which is the only event declared below.
-            val value = useModel(__ins.props, "value")
+            val value = useModel<Any?>(__ins.props, "value")
             return fun(): Any? {
                 // Only "normal" and "small" have matching padding classes, so any other
                 // paddingMode leaves the row with no vertical padding. Extra attributes from the

@@ -44,11 +44,11 @@ open class GenPagesHouseInspectionComponentsSignRecordCardSignRecordCard : VueCo
             val updateTimeStr = computed(fun(): String {
                 // Every read casts item to ImAppointmentRoomModel. The prop declares no type, so
                 // an item of another type throws here and not at prop validation.
-                if ((__props.item as ImAppointmentRoomModel).updateTime == null) {
+                if ((__props.item as ImAppointmentRoomModel).UpdateTime == null) {
                     return "--"
                 }
                 val updateTimeStr = dateStringParse(
-                    (__props.item as ImAppointmentRoomModel).updateTime!!
+                    (__props.item as ImAppointmentRoomModel).UpdateTime!!
                 )
                 // A null updateTime returns "--" before parsing, so the non-null assertion above
                 // cannot fail.
@@ -56,12 +56,12 @@ open class GenPagesHouseInspectionComponentsSignRecordCardSignRecordCard : VueCo
             }
             )
             val operationTypeStr = computed(fun(): String {
-                if ((__props.item as ImAppointmentRoomModel).signInSource == null) {
+                if ((__props.item as ImAppointmentRoomModel).SignInSource == null) {
                     return "--"
                 }
                 // signInSource is formatted in base 10 because the map keys are the strings "1"
                 // and "2". A null source shows "--", but an unknown code shows an empty string.
-                return operationTypeMap.get((__props.item as ImAppointmentRoomModel).signInSource!!.toString(10)) ?: ""
+                return operationTypeMap.get((__props.item as ImAppointmentRoomModel).SignInSource!!.toString(10)) ?: ""
             }
             )
             // The trailing 1 on text nodes is Vue's TEXT patch flag. It marks the text as dynamic,
@@ -74,7 +74,7 @@ open class GenPagesHouseInspectionComponentsSignRecordCardSignRecordCard : VueCo
                     _cE("view", _uM("class" to "ReceptionRecordCard-content"), _uA(
                         _cE("view", _uM("class" to "content-column"), _uA(
                             _cE("text", _uM("class" to "column-th"), "业主姓名"),
-                            _cE("text", _uM("class" to "column-td"), _tD((__props.item as ImAppointmentRoomModel).roomOwnerName), 1)
+                            _cE("text", _uM("class" to "column-td"), _tD((__props.item as ImAppointmentRoomModel).RoomOwnerName), 1)
                         )),
                         _cE("view", _uM("class" to "content-column"), _uA(
                             _cE("text", _uM("class" to "column-th"), "签到方式"),
@@ -82,7 +82,7 @@ open class GenPagesHouseInspectionComponentsSignRecordCardSignRecordCard : VueCo
                         )),
                         _cE("view", _uM("class" to "content-column"), _uA(
                             _cE("text", _uM("class" to "column-th"), "经办人"),
-                            _cE("text", _uM("class" to "column-td"), _tD((__props.item as ImAppointmentRoomModel).updaterName), 1)
+                            _cE("text", _uM("class" to "column-td"), _tD((__props.item as ImAppointmentRoomModel).UpdaterName), 1)
                         ))
                     ))
                 ))

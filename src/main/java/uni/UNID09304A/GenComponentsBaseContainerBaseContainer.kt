@@ -28,7 +28,7 @@ open class GenComponentsBaseContainerBaseContainer : VueComponent {
   constructor(__ins: ComponentInternalInstance) : super(__ins) {}
   open var title:String by `$props`
   open var backBtn:Boolean by `$props`
-  open var onBeforeGoBack:(() -> Boolean)? by `$props`
+  open var onBeforeGoBack:(() -> Boolean?)? by `$props`
   open var direction:String by `$props`
   open var scrollView:Boolean by `$props`
   open var refresherEnabled:Boolean by `$props`

@@ -1,9 +1,11 @@
 package uni.UNID09304A
 
+import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.runtime.UniWebViewElement
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -111,5 +113,26 @@ class ScanTest {
         val page = app.screen()
         assertTrue(page, page.contains("-- toast: 签到异常") && page.contains("\"签到\"") && !page.contains("\"已签到\""))
         assertEquals(logs, app.server.seed.getAsJsonArray("ReceptionOperationLogs").size())
+    }
+
+    @Test
+    fun theWebViewGoesBackInsideItsPagesFirstAndHandsOnTheirMessage() {
+        scan(app.server.url + "/MobileWeb/#/Exam/index?id=5")
+        val exam = app.screen()
+        assertTrue(exam, exam.contains("\"在线考试\"") && exam.contains("Exam/index?id=5&token=" + user.value!!.token))
+        app.exec("back")
+        app.server.files["/web/a.html"] = "<script>uni.postMessage({ data: { action: 'mobileweb-request-refresh', refreshKey: 'rfkey-web' } });</script>".toByteArray()
+        app.server.files["/web/b.html"] = "<p>b</p>".toByteArray()
+        scan(app.server.url + "/web/a.html")
+        assertEquals(true, popSession("rfkey-web"))
+        val web = getElementById("webviewID") as UniWebViewElement
+        web.evalJS("location.href = 'b.html'") // a link followed in the page
+        app.exec("wait 50")
+        assertEquals(app.server.url + "/web/b.html", web.history.last())
+        app.exec("back")
+        assertTrue(app.screen().contains("== /pages/common/webview/index"))
+        assertEquals(app.server.url + "/web/a.html", web.history.last())
+        app.exec("tap 1") // the header's back button, with no page left to go back to
+        assertTrue(app.screen().contains("== /pages/index/index"))
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the uni-app x framework: the web-view element. A local page (an app asset such as
-// /hybrid/html/utils.html, or a file) has its <script> contents run by Rhino; the page talks back through
-// uni.postMessage / uni.webView.postMessage ("message" events here), and evalJS runs code in its scope.
+// Stand-in for the uni-app x framework: the web-view element. A page (an app asset such as
+// /hybrid/html/utils.html, a file, or an http(s) page) has its <script> contents run by Rhino; the page talks
+// back through uni.postMessage / uni.webView.postMessage ("message" events here), and evalJS runs code in its
+// scope. The page navigates with location.href (kept in history) and goes back with history.go / back.
 package io.dcloud.uniapp.runtime
 
 import android.content.Context
@@ -27,20 +28,21 @@ open class UniWebViewElement(tagName: String = "web-view") : UniElement(tagName)
     @Suppress("UNCHECKED_CAST")
     @JvmName("androidViewAs") fun <T> getAndroidView(): T? = androidView as T?
 
+    /** The pages shown since src was set, the current one last: in-page navigation adds, going back removes. */
+    val history = ArrayList<String>()
+
     override fun attributeChanged(name: String, value: Any?) {
-        if (name == "src") reload()
+        if (name == "src") { history.clear(); reload() }
     }
 
-    /** Loads the current src again (later, on the main looper): "loading", the page's scripts, then "load". */
+    /** Loads the current page again (later, on the main looper): "loading", the page's scripts, then "load". */
     fun reload() {
         UTSMainThread.post {
-            val src = attributes["src"] as? String ?: return@post
+            val src = history.lastOrNull() ?: (attributes["src"] as? String)?.also { history.add(it) } ?: return@post
             dispatchEvent(UniEvent("loading"))
             scope = null
-            if (!src.startsWith("http://") && !src.startsWith("https://")) {
-                val html = readAppFile(src)?.toString(Charsets.UTF_8)
-                if (html == null) console.error("web-view: no page " + src) else runPage(src, html)
-            }
+            val html = readAppFile(src)?.toString(Charsets.UTF_8)
+            if (html == null) console.error("web-view: no page " + src) else runPage(src, html)
             dispatchEvent(UniEvent("load"))
         }
     }
@@ -85,6 +87,17 @@ open class UniWebViewElement(tagName: String = "web-view") : UniElement(tagName)
             UTSMainThread.post { dispatchEvent(UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(UTSArray(listOf(data))))) }
         }
         fun log(text: String) = console.log(text)
+        fun url(): String = history.lastOrNull() ?: ""
+        /** location.href = url: the url (relative to the current page) is shown and added to the history. */
+        fun navigate(url: String) = UTSMainThread.post {
+            history.add(if (url.contains("://") || history.isEmpty()) url else java.net.URI(history.last()).resolve(url).toString())
+            reload()
+        }
+        /** history.go(n) with n < 0: back n pages, if there are that many. */
+        fun go(n: Double) = UTSMainThread.post {
+            val back = -n.toInt()
+            if (back > 0 && history.size > back) { repeat(back) { history.removeAt(history.size - 1) }; reload() }
+        }
         fun setTimeout(fn: Function, ms: Double): Number {
             val s = scope
             return io.dcloud.uts.setTimeout({ if (scope === s) js { cx -> guard("setTimeout") { fn.call(cx, s, s, arrayOf()) } } }, ms)
@@ -106,6 +119,9 @@ var document = { addEventListener: function (type, fn) { if (/^(UniAppJSBridgeRe
 window.addEventListener = document.addEventListener;
 function setTimeout(fn, ms) { return __host.setTimeout(fn, ms || 0); }
 var crypto = { getRandomValues: function (a) { for (var i = 0; i < a.length; i++) a[i] = Math.floor(Math.random() * 4294967296); return a; } };
+var location = { assign: function (u) { __host.navigate(String(u)); } };
+Object.defineProperty(location, 'href', { get: function () { return String(__host.url()); }, set: function (u) { __host.navigate(String(u)); } });
+var history = { go: function (n) { __host.go(n); }, back: function () { __host.go(-1); } };
 var uni = { postMessage: function (message) { __host.postMessage(JSON.stringify(message && message.data)); } };
 uni.webView = uni;
 function __ready() { __listeners.forEach(function (fn) { fn(); }); }

@@ -50,7 +50,7 @@ open class GenPagesHouseInspectionComponentsSignRecordCardSignRecordCard : VueCo
                 val updateTimeStr = dateStringParse(
                     (__props.item as ImAppointmentRoomModel).UpdateTime!!
                 )
-                // A null updateTime returns "--" before parsing, so the non-null assertion above
+                // A null UpdateTime returns "--" before parsing, so the non-null assertion above
                 // cannot fail.
                 return formatDate(updateTimeStr, "yyyy-MM-dd hh:mm")
             }
@@ -59,7 +59,7 @@ open class GenPagesHouseInspectionComponentsSignRecordCardSignRecordCard : VueCo
                 if ((__props.item as ImAppointmentRoomModel).SignInSource == null) {
                     return "--"
                 }
-                // signInSource is formatted in base 10 because the map keys are the strings "1"
+                // SignInSource is formatted in base 10 because the map keys are the strings "1"
                 // and "2". A null source shows "--", but an unknown code shows an empty string.
                 return operationTypeMap.get((__props.item as ImAppointmentRoomModel).SignInSource!!.toString(10)) ?: ""
             }

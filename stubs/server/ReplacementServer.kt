@@ -75,6 +75,7 @@ class ReplacementServer private constructor(port: Int) {
         storageRoutes()
         todoRoutes()
         uploadRoutes()
+        appointmentRoutes()
         http.createContext("/") { ex -> try { serve(ex) } finally { ex.close() } }
     }
 

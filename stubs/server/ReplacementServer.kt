@@ -75,6 +75,8 @@ class ReplacementServer private constructor(port: Int) {
         storageRoutes()
         todoRoutes()
         mineRoutes()
+        uploadRoutes()
+        appointmentRoutes()
         http.createContext("/") { ex -> try { serve(ex) } finally { ex.close() } }
     }
 

@@ -52,9 +52,10 @@ private fun uuid(s: String) = UUID.nameUUIDFromBytes(s.toByteArray()).toString()
 
 private fun List<JsonElement>.arr() = gson.toJsonTree(this)
 
-/** A row's field, else its batch's: batch-room links, logs and problems belong to their batch's project, type and people. */
+/** A row's field, else its batch's (batch-room links, logs and problems belong to their batch's project, type and people), else its room's place. */
 private fun ReplacementServer.field(r: JsonObject, f: String): JsonElement? =
     r.value(f) ?: row(BATCHES, "HomeInspectionBatchID", r.str("HomeInspectionBatchID"))?.value(f)
+        ?: row("Rooms", "RoomID", r.str("RoomID"))?.takeIf { f in PLACE }?.value(f)
 
 /**
  * The rows a request's PostContent selects: `…Ge` a time (rows at or after it), `…List` a set (rows whose field is in it),
@@ -86,7 +87,7 @@ fun ReplacementServer.select(c: Call, rows: List<JsonObject>, alias: Map<String,
 }
 
 /** The row as the app reads it: a copy with its room's place and the names of the ids it holds, without seed-only keys. */
-private fun ReplacementServer.out(r: JsonObject): JsonObject = r.deepCopy().apply {
+internal fun ReplacementServer.out(r: JsonObject): JsonObject = r.deepCopy().apply {
     row("Rooms", "RoomID", str("RoomID"))?.let { room -> for (k in PLACE) if (!has(k)) add(k, room.get(k)) }
     for ((id, t, k, n, o) in NAMES) if (!has(o)) row(t, k, str(id))?.get(n)?.let { add(o, it) }
     for (k in listOf("CheckItemIDs", "RoleIDs", "Password", "TwoFactorCode")) remove(k)

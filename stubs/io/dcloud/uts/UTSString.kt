@@ -9,13 +9,12 @@ fun String.split(separator: String): UTSArray<String> = UTSArray(if (separator.i
 fun String.substring(start: Number, end: Number? = null): String {
     val s = start.toInt().coerceIn(0, length)
     val e = (end?.toInt() ?: length).coerceIn(0, length)
-    return (if (s <= e) subSequence(s, e) else subSequence(e, s)).toString()
+    return if (s <= e) subSequence(s, e).toString() else subSequence(e, s).toString()
 }
 fun String.lastIndexOf(search: String): Number = lastIndexOf(search, ignoreCase = false)
 fun String.indexOf(search: String): Number = indexOf(search, ignoreCase = false)
 fun String.toUpperCase(): String = uppercase()
 fun String.toLowerCase(): String = lowercase()
-fun String.toLocaleLowerCase(): String = lowercase()
 fun String.charCodeAt(index: Number): Number? = getOrNull(index.toInt())?.code
 fun String.replace(search: String, replacement: String): String = replaceFirst(search, replacement)
 fun String.replace(pattern: UTSRegExp, replacer: (String, String?, Number, String) -> String): String {

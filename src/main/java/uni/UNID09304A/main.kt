@@ -28,7 +28,11 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/dialog/upgrade" to GenPagesDialogUpgradeClass,
         "pages/dialog/authPopup" to GenPagesDialogAuthPopupClass,
         "pages/draft/index" to GenPagesDraftIndexClass,
-        "pages/privacyDeclaration/privacyDeclaration" to GenPagesPrivacyDeclarationPrivacyDeclarationClass
+        "pages/privacyDeclaration/privacyDeclaration" to GenPagesPrivacyDeclarationPrivacyDeclarationClass,
+        "pages/common/webview/index" to GenPagesCommonWebviewIndexClass,
+        "pages/common/webview/pdfPreview" to GenPagesCommonWebviewPdfPreviewClass,
+        "pages/houseInspection/common/signRegister" to GenPagesHouseInspectionCommonSignRegisterClass,
+        "pages/houseInspection/common/signRegisterRecord" to GenPagesHouseInspectionCommonSignRegisterRecordClass
     )
 }
 

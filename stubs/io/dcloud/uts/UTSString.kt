@@ -15,6 +15,7 @@ fun String.lastIndexOf(search: String): Number = lastIndexOf(search, ignoreCase 
 fun String.indexOf(search: String): Number = indexOf(search, ignoreCase = false)
 fun String.toUpperCase(): String = uppercase()
 fun String.toLowerCase(): String = lowercase()
+fun String.toLocaleLowerCase(): String = lowercase()
 fun String.charCodeAt(index: Number): Number? = getOrNull(index.toInt())?.code
 fun String.replace(search: String, replacement: String): String = replaceFirst(search, replacement)
 fun String.replace(pattern: UTSRegExp, replacer: (String, String?, Number, String) -> String): String {

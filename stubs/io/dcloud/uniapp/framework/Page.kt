@@ -33,8 +33,12 @@ private fun hook(name: String, hook: Any, instance: ComponentInternalInstance?) 
     (instance ?: getCurrentInstance())?.root?.addHook(name, hook)
 }
 
-fun onLoad(hook: (OnLoadOptions) -> Unit) = hook("onLoad", hook, null)
-fun onLoad(hook: (OnLoadOptions) -> Unit, instance: ComponentInternalInstance?) = hook("onLoad", hook, instance)
+fun onLoad(hook: (OnLoadOptions) -> Unit) = onLoad(hook, null)
+fun onLoad(hook: (OnLoadOptions) -> Unit, instance: ComponentInternalInstance?) {
+    val root = (instance ?: getCurrentInstance())?.root
+    hook("onLoad", hook, instance)
+    UniRouter.pages.flatMap { listOf(it) + it.dialogPages }.firstOrNull { it.instance === root && it.loaded }?.let { hook(it.options) }
+}
 fun onPageShow(hook: () -> Unit) = hook("onShow", hook, null)
 fun onPageShow(hook: () -> Unit, instance: ComponentInternalInstance?) = hook("onShow", hook, instance)
 fun onReady(hook: () -> Unit) = hook("onReady", hook, null)

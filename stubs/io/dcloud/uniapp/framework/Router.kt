@@ -22,6 +22,8 @@ class UniPage internal constructor(
     /** Dialog pages opened above this page, the last on top. */
     val dialogPages = ArrayList<UniPage>()
     var disableEscBack = false
+    /** Its onLoad has run: a component made later (a tab shown later) gets the page's onLoad at once. */
+    var loaded = false
     val vm: BasePage? get() = instance.proxy as? BasePage
 }
 
@@ -73,6 +75,7 @@ object UniRouter {
         VueRenderer.mount(page.instance, page.rootElement)
         // Components made by the first render get the page's onLoad as well.
         page.instance.callHook("onLoad", page.options)
+        page.loaded = true
         page.instance.callHook("onReady")
     }
 

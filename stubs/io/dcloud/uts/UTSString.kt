@@ -9,7 +9,7 @@ fun String.split(separator: String): UTSArray<String> = UTSArray(if (separator.i
 fun String.substring(start: Number, end: Number? = null): String {
     val s = start.toInt().coerceIn(0, length)
     val e = (end?.toInt() ?: length).coerceIn(0, length)
-    return if (s <= e) substring(s, e) else substring(e, s)
+    return if (s <= e) subSequence(s, e).toString() else subSequence(e, s).toString()
 }
 fun String.lastIndexOf(search: String): Number = lastIndexOf(search, ignoreCase = false)
 fun String.indexOf(search: String): Number = indexOf(search, ignoreCase = false)

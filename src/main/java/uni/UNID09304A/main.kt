@@ -18,6 +18,9 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/dialog/twoFactorAuthentication" to GenPagesDialogTwoFactorAuthenticationClass,
         "pages/index/index" to GenPagesIndexIndexClass,
         "pages/common/org/TreeList" to GenPagesCommonOrgTreeListClass,
+        "pages/watermarkCamera/watermarkCamera" to GenPagesWatermarkCameraWatermarkCameraClass,
+        "pages/watermarkCamera/photoEdit" to GenPagesWatermarkCameraPhotoEditClass,
+        "pages/watermarkCamera/photoInfo" to GenPagesWatermarkCameraPhotoInfoClass,
         "pages/houseInspection/simulatedHouseInspection/selectBuilding" to GenPagesHouseInspectionSimulatedHouseInspectionSelectBuildingClass,
         "pages/houseInspection/simulatedHouseInspection/selectRoom" to GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomClass
     )

@@ -90,7 +90,7 @@ internal val WatermarkCameraCompanionSetup: (GenPagesWatermarkCameraWatermarkCam
         }
         // Only an org of type 2 loads photos. Any other type gets a toast and keeps the previous
         // list.
-        if (!numberEquals(project.type, 2)) {
+        if (!numberEquals(project.Type, 2)) {
             uni_showToast(ShowToastOptions(title = "所选组织不是项目分期，请切换", position = "bottom"))
             return
         }
@@ -208,5 +208,5 @@ internal val WatermarkCameraCompanionSetup: (GenPagesWatermarkCameraWatermarkCam
     }
     val rmMultiplePhotoBtnClickEvent = ::gen_rmMultiplePhotoBtnClickEvent_fn
 
-    return setupResult(currentOrgInfo, scrollViewRefresherTriggered, refresherRefreshEvent, selectProjectBtnClickEvent, multipleBtnClickEvent, multipleMode, syncProgessText, multipleSelectedIds, carmeraBtnClickEvent, isAllChecked, allCheckBtnClickEvent, rmMultiplePhotoBtnClickEvent, hideList, photoGroupItems, photoGroupItemsMaxIndex, photoItemClickEvent)
+    return ProjectPageContent(currentOrgInfo, scrollViewRefresherTriggered, refresherRefreshEvent, selectProjectBtnClickEvent, multipleBtnClickEvent, multipleMode, syncProgessText, multipleSelectedIds, carmeraBtnClickEvent, isAllChecked, allCheckBtnClickEvent, rmMultiplePhotoBtnClickEvent, hideList, photoGroupItems, photoGroupItemsMaxIndex, photoItemClickEvent)
 }

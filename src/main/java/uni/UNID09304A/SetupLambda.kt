@@ -5,7 +5,22 @@ import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.extapi.getFileSystemManager
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uts.Math
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uM
+import uts.sdk.modules.DCloudUniFileSystemManager.UnLinkOptions
+import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.reactive
@@ -107,7 +122,7 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 			remark.photoRemark = remark.tmpRemark
 			// The in-memory list is updated before the asynchronous database write, so the shown
 			// remark changes even if the write has not finished.
-			watermarkCarmerasData.value[currentIndex.element].remark = remark.photoRemark
+			watermarkCarmerasData.value[currentIndex.element].Remark = remark.photoRemark
 			remark.visible = false
 			remark.focus = false
 
@@ -117,10 +132,10 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 				db.executeSql( _uA(
 					ExecuteSqlOptions(
 						updateSQL,
-						_uA(
+						_uA<Any>(
 							remark.tmpRemark,
 							formatDate(Date(),"yyyy/MM/dd hh:mm:ss"),
-							watermarkCarmerasData.value[swiperIndex.value].localId
+							watermarkCarmerasData.value[swiperIndex.value].localId!!
 						)
 					)
 				) )
@@ -134,7 +149,7 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 	private fun swiperChangeEventRef(remark:RemarkInputType,watermarkCarmerasData:Ref<UTSArray<WatermarkCarmeraData>>,currentIndex:ObjectRef<Number>): (index:Number) -> Unit{
 		return fun(index:Number){
 			// A missing remark becomes an empty string.
-			remark.photoRemark = watermarkCarmerasData.value[index].remark ?: ""
+			remark.photoRemark = watermarkCarmerasData.value[index].Remark ?: ""
 			// For an empty remark tmpRemark keeps its previous draft, and opening the editor
 			// overwrites it anyway.
 			if (remark.photoRemark.length > 0)  {
@@ -175,5 +190,110 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 
 	private val photographBtnClickEventRef = fun(){
 		capture(true)
+	}
+	private fun currentPhotoRemarkRef(remark: RemarkInputType): () -> String {
+		return CurrentPhotoRemarkGetter(remark)
+	}
+
+	// Loads the current project's photos and starts on the one named by f_id
+	private fun onLoadRef(watermarkCarmerasData: Ref<UTSArray<WatermarkCarmeraData>>, photoZoomList: Ref<UTSArray<String>>, swiperIndex: Ref<Number>, currentIndex: ObjectRef<Number>, swiperChangeEvent: (index: Number) -> Unit): (OnLoadOptions) -> Unit {
+		return fun(options: OnLoadOptions) {
+			val localId = options["f_id"]
+			val project = currentOrgInfo.value ?: return
+			getWatermarkCameraOriginalPhotoByProject(project.OrgID!!).then(fun(result: UTSArray<WatermarkCarmeraData>) {
+				watermarkCarmerasData.value = result
+				photoZoomList.value = result.map(fun(item: WatermarkCarmeraData): String {
+					return convert2AbsFullPath(item.localUrl!!)
+				})
+				if (result.length < 1) {
+					return
+				}
+				swiperIndex.value = Math.max(result.findIndex(fun(item: WatermarkCarmeraData): Boolean {
+					return item.localId == localId
+				}), 0)
+				swiperChangeEvent(swiperIndex.value)
+			}).`catch`(fun(e: Any?) {
+				toastError(e)
+			})
+		}
+	}
+
+	// Back from the editor: the edited photo's new file is read again
+	private fun onPageShowRef(editFlag: BooleanRef, watermarkCarmerasData: Ref<UTSArray<WatermarkCarmeraData>>, currentIndex: ObjectRef<Number>, photoZoomList: Ref<UTSArray<String>>, page: Ref<Any?>): () -> Unit {
+		return fun() {
+			if (!editFlag.element) {
+				return
+			}
+			editFlag.element = false
+			val photo = watermarkCarmerasData.value[currentIndex.element]
+			getDataBaseContextAsync().then(fun(db: ISQLiteContext) {
+				val result = db.selectSql(_uA(SelectSqlOptions("SELECT localUrl, thumb FROM " + tableName12 + " WHERE localId=?", _uA(photo.localId!!))), tableFieldTemplate12)
+				val rows = result.result as UTSArray<UTSArray<UTSJSONObject>>?
+				if (result.hasError || rows == null || rows[0].length < 1) {
+					return
+				}
+				photo.localUrl = rows[0][0]["localUrl"] as String
+				photo.thumb = rows[0][0]["thumb"] as String
+				photoZoomList.value.splice(currentIndex.element, 1, convert2AbsFullPath(photo.localUrl!!))
+			})
+		}
+	}
+
+	// Deletes the shown photo's files, then its row (RmBtnClickEventDbAction goes back)
+	private fun deletePhotoRef(watermarkCarmerasData: Ref<UTSArray<WatermarkCarmeraData>>, swiperIndex: Ref<Number>): (ISQLiteContext) -> Unit {
+		return fun(db: ISQLiteContext) {
+			val photo = watermarkCarmerasData.value[swiperIndex.value]
+			val fs = getFileSystemManager()
+			for (path in _uA(photo.localUrl, photo.thumb)) {
+				if (path != null) {
+					fs.unlink(UnLinkOptions(filePath = path))
+				}
+			}
+			RmBtnClickEventDbAction(watermarkCarmerasData, swiperIndex)(db)
+		}
+	}
+
+	private fun setupResultRef(editPhotoRemarkHandler: () -> Unit, remark: RemarkInputType, photoRemark: ComputedRef<String>, page: Ref<Any?>, photoZoomList: Ref<UTSArray<String>>, swiperIndex: Ref<Number>, swiperChangeEvent: (index: Number) -> Unit, rmBtnClickEvent: () -> Unit, editPhotoBtnClickEvent: () -> Unit, photographBtnClickEvent: () -> Unit, inputMaskClickEvent: (evt: UniPointerEvent) -> Unit, photoRemarkEnterBtnClick: (evt: UniPointerEvent) -> Unit): () -> Any? {
+		return fun(): Any? {
+			return _cE("view", _uM("class" to "page", "ref_key" to "page", "ref" to page), _uA(
+				_cE("swiper", _uM("current" to swiperIndex.value), _uA(
+					_cE(Fragment, null, RenderHelpers.renderList(photoZoomList.value, fun(url: String, index: Number, _: Number, _: Any?): Any {
+						return _cE("swiper-item", _uM("key" to index), _uA(
+							_cE("image", _uM("src" to url, "mode" to "aspectFit"))
+						))
+					}), 128)
+				)),
+				_cE("view", _uM("class" to "remark-bar", "onClick" to fun(_: UniPointerEvent) {
+					editPhotoRemarkHandler()
+				}), _uA(
+					_cE("text", _uM("class" to "iconfont"), "\ue70f"),
+					_cE("text", _uM("class" to "remark-text"), _tD(photoRemark.value), 1)
+				)),
+				_cE("view", _uM("class" to "btn-bar"), _uA(
+					_cE("button", _uM("onClick" to fun(_: UniPointerEvent) {
+						editPhotoBtnClickEvent()
+					}), "编辑"),
+					_cE("button", _uM("onClick" to fun(_: UniPointerEvent) {
+						rmBtnClickEvent()
+					}), "删除"),
+					_cE("button", _uM("onClick" to fun(_: UniPointerEvent) {
+						photographBtnClickEvent()
+					}), "拍照")
+				)),
+				if (remark.visible) {
+					_cE(Fragment, _uM("key" to 0), _uA(
+						_cE("view", _uM("class" to "input-mask", "onClick" to inputMaskClickEvent)),
+						_cE("view", _uM("class" to "remark-input-bar"), _uA(
+							_cE("input", _uM("class" to "remark-input", "value" to remark.tmpRemark, "focus" to remark.focus, "maxlength" to 15, "placeholder" to "添加照片备注信息", "onInput" to fun(e: UniInputEvent) {
+								remark.tmpRemark = e.detail.value
+							})),
+							_cE("button", _uM("onClick" to photoRemarkEnterBtnClick), "确定")
+						))
+					), 64)
+				} else {
+					_cC("v-if", true)
+				}
+			))
+		}
 	}
 }

@@ -18,6 +18,7 @@ import io.dcloud.uniapp.runtime.UniTextElement
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.runtime.UniViewElement
 import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.*
 
 import uts.sdk.modules.DCloudUniCanvas.CanvasContext
@@ -55,7 +56,7 @@ internal object GenPagesWatermarkCameraPhotoEditSetupLambda : (GenPagesWatermark
             var labels = _uA<UTSJSONObject>(
                 object : UTSJSONObject() {
                     var label = "项目名称"
-                    var content = currentOrgInfo.value?.label ?: ""
+                    var content = currentOrgInfo.value?.OrgName ?: ""
                     var _labelRow: UTSArray<String> = _uA()
                     var _contentRow: UTSArray<String> = _uA()
                     var maxRowCount: Number = 0
@@ -519,7 +520,7 @@ internal object GenPagesWatermarkCameraPhotoEditSetupLambda : (GenPagesWatermark
                 val context = await(getDataBaseContextAsync()) as ISQLiteContext
                 val result = context.executeSql(_uA(ExecuteSqlOptions(
                     "UPDATE " + tableName12 + " SET localUrl=?, thumb=?, UpdateTime=?, FileName=?, FileSuffix=? WHERE localId=?",
-                    _uA<Any?>(path, thumbPath, formatDate(Date(), "yyyy/MM/dd hh:mm:ss"), fileName, fileName.substring(Math.max(0, fileName.lastIndexOf("."))), localFileId)
+                    _uA<Any?>(path, thumbPath, formatDate(Date(), "yyyy/MM/dd hh:mm:ss"), fileName, fileName.substring(Math.max(0, fileName.lastIndexOf("."))), localFileId) as UTSArray<Any>
                 )))
                 // The connection is closed before the result is checked. Only the returned result
                 // is used afterwards.
@@ -677,13 +678,13 @@ internal object GenPagesWatermarkCameraPhotoEditSetupLambda : (GenPagesWatermark
                 val context = await(getDataBaseContextAsync()) as ISQLiteContext
                 val data = WatermarkCarmeraData()
                 data.localId = generateLocalUUID()
-                data.fileName = path.substring(path.lastIndexOf("/") + 1)
-                data.fileSuffix = data.fileName!!.substring(Math.max(0, data.fileName!!.lastIndexOf(".")))
+                data.FileName = path.substring(path.lastIndexOf("/") + 1)
+                data.FileSuffix = data.FileName!!.substring(Math.max(0, data.FileName!!.lastIndexOf(".")))
                 // The group key is the day with dashes, while the times use slashes.
                 data.photo_group = formatDate(Date(), "yyyy-MM-dd")
                 data.addTime = formatDate(Date(), "yyyy/MM/dd hh:mm:ss")
-                data.projectID = currentProject.value!!.OrgID
-                data.updateTime = data.addTime
+                data.ProjectID = currentProject.value!!.OrgID
+                data.UpdateTime = data.addTime
                 data.localUrl = path
                 data.thumb = thumbPath
                 console.log(data)

@@ -24,7 +24,7 @@ class PhotoItemRenderer(private val multipleMode: Ref<Boolean>, private val prim
 			_cE("image", _uM("class" to "photo", "mode" to "aspectFill", "src" to item.thumb), null, 8, _uA(
 				"src"
 			)),
-			if (item.cloudAlbumID != null) {
+			if (item.CloudAlbumID != null) {
 				_cE("text", _uM("key" to 0, "class" to "cloud-icon iconfont"), "\ue725", 0)
 			} else {
 				// The placeholder comment node keeps the sibling positions stable.

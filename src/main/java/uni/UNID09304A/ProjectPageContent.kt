@@ -40,7 +40,7 @@ class ProjectPageContent(
             return _uA(
                 _cE("view", _uM("class" to "no-project", "onClick" to selectProjectBtnClickEvent), _uA(
                     _cE("text", _uM("class" to "text"), _tD(if (unref(currentProject) != null) {
-                        unref(currentProject)?.proName;
+                        unref(currentProject)?.ProName;
                     } else {
                         "选择工程";
                     }), 1),
@@ -73,58 +73,7 @@ class ProjectPageContent(
                         ), 4),
                         _cV(_component_TCheckboxGroup, _uM("modelValue" to unref(multipleSelectedIds), "onUpdate:modelValue" to fun(value: UTSArray<String>) {
                             multipleSelectedIds.value = value;
-                        }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(unref(photoGroupItems), fun(ig, igIndex, __index, _cached): Any {
-                                    // Groups are keyed by position, so a reordered group list
-                                    // reuses nodes by index rather than by date.
-                                    return _cE(Fragment, _uM("key" to igIndex), _uA(
-                                        if (!isTrue(ig.hidden)) {
-                                            // A group with hidden set loses only its date header.
-                                            // Its photos still go through the collapse check
-                                            // below.
-                                            _cE("view", _uM("key" to 0, "class" to "date-seperater"), _uA(
-                                                _cE("text", _uM("class" to "date-text"), _tD(ig.date), 1)
-                                            ));
-                                        } else {
-                                            _cC("v-if", true);
-                                        },
-                                        _cE("view", _uM("class" to "photo-box"), _uA(
-                                            _cE(Fragment, null, RenderHelpers.renderList(ig.photos, fun(item, index, __index, _cached): Any {
-                                                // when the list is collapsed only the last group's photos are shown
-                                                return if (!unref(hideList) || igIndex == unref(photoGroupItemsMaxIndex)) {
-                                                    // Photo keys are indexes within the group, so they
-                                                    // repeat across groups. They stay unique because
-                                                    // each group has its own fragment.
-                                                    _cE("view", _uM("key" to index, "class" to "photo", "onClick" to fun(){
-                                                        photoItemClickEvent(item);
-                                                    }
-                                                    ), _uA(
-                                                        _cE("image", _uM("class" to "photo-image", "src" to item.image, "mode" to "aspectFill"), null, 8, _uA(
-                                                            "src"
-                                                        )),
-                                                        if (isTrue(unref(multipleMode))) {
-                                                            // The checkbox value is localId, so selection and
-                                                            // deletion work on localIds. A null localId could
-                                                            // not be told apart from other null localIds.
-                                                            _cV(_component_PrimaryCheckbox, _uM("key" to 0, "class" to "check-box", "value" to item.localId), null, 8, _uA(
-                                                                "value"
-                                                            ));
-                                                        } else {
-                                                            _cC("v-if", true);
-                                                        }
-                                                    ), 8, _uA(
-                                                        "onClick"
-                                                    ));
-                                                } else {
-                                                    _cC("v-if", true);
-                                                };
-                                            }), 128)
-                                        ))
-                                    ), 64);
-                                }), 128)
-                            );
-                        }), "_" to 1), 8, _uA(
+                        }), _uM("default" to withSlotCtx(PhotoListRenderer(hideList, photoGroupItems, photoGroupItemsMaxIndex, multipleMode, _component_PrimaryCheckbox, photoItemClickEvent)), "_" to 1), 8, _uA(
                             "modelValue"
                         )),
                         withDirectives(_cE("view", _uM("class" to "camera-btn", "onClick" to carmeraBtnClickEvent), _uA(

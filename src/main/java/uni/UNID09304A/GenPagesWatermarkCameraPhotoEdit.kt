@@ -17,11 +17,11 @@ open class GenPagesWatermarkCameraPhotoEdit : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         /**
-         * Each instance's setup is delegated to SetupLambda, which receives the page itself as its
-         * props.
+         * Each instance's setup is delegated to GenPagesWatermarkCameraPhotoEditSetupLambda, which
+         * receives the page itself as its props.
          */
-        open var setup: (__props: GenPagesWatermarkCameraPhotoEdit) -> Any = fun(__props: GenPagesWatermarkCameraPhotoEdit): Any {
-            return SetupLambda(__props)
+        open var setup: (__props: GenPagesWatermarkCameraPhotoEdit) -> Any? = fun(__props: GenPagesWatermarkCameraPhotoEdit): Any? {
+            return GenPagesWatermarkCameraPhotoEditSetupLambda(__props)
         }
         /**
          * Built once on first access and then shared by all instances.
@@ -30,9 +30,9 @@ open class GenPagesWatermarkCameraPhotoEdit : Page {
             getStyles0()
         }
         open var inheritAttrs = true
-        open var inject: Map<String, Map<String, Any>> = _uM()
+        open var inject: Map<String, Map<String, Any?>> = _uM()
         open var emits: Map<String, Any> = _uM()
-        open var props: Map<String, Map<String, Any>> = _nP(_uM())
+        open var props: Map<String, Map<String, Any?>> = _nP(_uM())
         open var propsNeedCastKeys: UTSArray<String> = UTSArray()
         open var components: Map<String, CreateVueComponent> = _uM()
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {

@@ -1,0 +1,26 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSError
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
+
+/**
+ * The project's album photos, newest first, with what a thumbnail list needs; withLocalUrl adds
+ * the photo's own file.
+ */
+fun getWatermarkCameraDataSimpleByProject(projectID: String, withLocalUrl: Boolean): UTSPromise<UTSArray<WatermarkCarmeraData>> {
+    return wrapUTSPromise {
+        val db = await(getDataBaseContextAsync())
+        initTable(tableName12, createTableString12, db)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT localId, thumb, photo_group, CloudAlbumID, FileUrl, FileName, FileSuffix" + (if (withLocalUrl) ", localUrl" else "") + " FROM " + tableName12 + " WHERE ProjectID = ? ORDER BY addTime DESC", _uA(projectID))), tableFieldTemplate12)
+        if (res.hasError) {
+            throw UTSError(res.errorStr)
+        }
+        (res.result as UTSArray<UTSArray<UTSJSONObject>>)[0].map(WatermarkCameraDataSimpleMapper)
+    }
+}

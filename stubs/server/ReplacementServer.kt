@@ -74,6 +74,7 @@ class ReplacementServer private constructor(port: Int) {
         syncRoutes()
         storageRoutes()
         todoRoutes()
+        albumRoutes()
         http.createContext("/") { ex -> try { serve(ex) } finally { ex.close() } }
     }
 

@@ -18,7 +18,7 @@ import kotlin.reflect.KFunction
 class PhotoItemRenderer(private val multipleMode: Ref<Boolean>, private val primaryCheckbox: Any, private val photoItemClickEvent: KFunction<Unit>) : (WatermarkCarmeraData, Number, Number, Any?) -> Any {
 	override fun invoke(item: WatermarkCarmeraData, key: Number, number: Number, extra: Any?): VNode {
 		return _cE("view", _uM("class" to "photo-box", "onClick" to fun(_: UniPointerEvent){
-			photoItemClickEvent.call(item)
+			(photoItemClickEvent as (WatermarkCarmeraData) -> Unit)(item)
 		}
 		), _uA(
 			_cE("image", _uM("class" to "photo", "mode" to "aspectFill", "src" to item.thumb), null, 8, _uA(

@@ -284,7 +284,7 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 					_cE(Fragment, _uM("key" to 0), _uA(
 						_cE("view", _uM("class" to "input-mask", "onClick" to inputMaskClickEvent)),
 						_cE("view", _uM("class" to "remark-input-bar"), _uA(
-							_cE("input", _uM("class" to "remark-input", "value" to remark.tmpRemark, "focus" to remark.focus, "maxlength" to 15, "placeholder" to "添加照片备注信息", "onInput" to fun(e: UniInputEvent) {
+							_cE("input", _uM("class" to "remark-input", "value" to remark.tmpRemark, "focus" to remark.focus, "maxlength" to 15, "placeholder" to "左右滑动编辑备注，点击确定完成编辑", "onInput" to fun(e: UniInputEvent) {
 								remark.tmpRemark = e.detail.value
 							})),
 							_cE("button", _uM("onClick" to photoRemarkEnterBtnClick), "确定")

@@ -1,51 +1,159 @@
 package uni.UNID09304A
 
 import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import org.junit.After
+import server.str
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class CameraTest {
     private lateinit var app: AppSession
 
-    /** Runs the promise on the app's looper until it settles. */
-    private fun <T> run(p: () -> UTSPromise<T>) {
+    /** Runs the promise on the app's looper until it settles, and answers its value. */
+    private fun <T> run(p: () -> UTSPromise<T>): T {
         var done = false
-        p().then({ _: T -> done = true }, { e: Any? -> throw AssertionError("failed: $e") })
+        var value: T? = null
+        p().then({ v: T -> value = v; done = true }, { e: Any? -> throw AssertionError("failed: $e") })
         val end = System.currentTimeMillis() + 120_000
         while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
+        assertTrue("promise never settled", done)
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** The album table's rows. */
+    private fun photos(): UTSArray<UTSJSONObject> = run {
+        wrapUTSPromise {
+            val db = await(getDataBaseContextAsync())
+            @Suppress("UNCHECKED_CAST")
+            (db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName12)), tableFieldTemplate12).result as UTSArray<UTSArray<UTSJSONObject>>)[0]
+        }
+    }
+
+    private fun waitWhile(text: String) = repeat(300) { if (app.screen().contains(text)) { Thread.sleep(20); app.exec("wait 50") } }
+
+    @Before
+    fun logInAndSync() {
+        app = AppSession("app_privacy_result", "last_account")
+        app.tap("同意并继续")
+        app.login("zhangsan", "123456")
+        run { clearDataBase(true) }
+        run { initGlobalTable() }
+        run { start { _, _ -> } }
+        app.exec("show")
+        assertEquals(2, currentOrgInfo.value!!.Type!!.toInt())
+    }
+
+    @After
+    fun close() {
+        removeStorageSync("last_account")
+        app.close()
+    }
+
+    /** The 相机 tab button (the one before 报表): a picture, two strokes in two colours, an undo, a text, 保存. */
+    private fun takePhoto(fromPhotoInfo: Boolean = false) {
+        if (fromPhotoInfo) app.tap("拍照") else app.exec("tap " + (app.number("报表") - 1))
+        app.exec("wait 500")
+        assertTrue(app.screen().contains("== /pages/watermarkCamera/photoEdit?path="))
+        val canvas = app.number("canvas")
+        app.exec("touch $canvas 20 30")
+        app.exec("tap " + (canvas + 4))
+        app.exec("touch $canvas 40 50")
+        app.tap("撤销")
+        app.tap("文字")
+        app.exec("wait 400")
+        app.tap("保存")
+        waitWhile("正在保存图片")
+        assertTrue(app.screen().contains("== /pages/watermarkCamera/photoInfo?f_id="))
+    }
+
+    private fun openAlbum() {
+        app.tap("我的")
+        app.tap("APP相册")
+        app.exec("wait 300")
+        assertTrue(app.screen().contains("== /pages/watermarkCamera/watermarkCamera"))
     }
 
     @Test
     fun capturesEditsAndSavesAPhoto() {
-        app = AppSession("app_privacy_result", "last_account")
-        try {
-            app.tap("同意并继续")
-            app.login("zhangsan", "123456")
-            run { clearDataBase(true) }
-            run { initGlobalTable() }
-            run { start { _, _ -> } }
-            app.exec("show")
-            println(app.screen())
-            app.exec("tap " + (app.number("报表") - 1))
-            app.exec("wait 500")
-            val canvas = app.number("canvas")
-            app.exec("touch $canvas 20 30")
-            app.exec("tap " + (canvas + 4))
-            app.exec("touch $canvas 40 50")
-            app.tap("撤销")
-            app.tap("文字")
-            app.exec("wait 400")
-            println(app.screen())
-            app.tap("保存")
-            repeat(200) { if (app.screen().contains("正在保存图片")) { Thread.sleep(20); app.exec("wait 50") } }
-            println(app.screen())
-        } finally {
-            removeStorageSync("last_account")
-            app.close()
-        }
+        takePhoto()
+        val rows = photos()
+        assertEquals(1, rows.size)
+        val row = rows[0]
+        assertEquals(currentOrgInfo.value!!.OrgID, row["ProjectID"])
+        assertTrue(File(convert2AbsFullPath(row["localUrl"] as String)).isFile)
+        assertTrue(File(convert2AbsFullPath(row["thumb"] as String)).isFile)
+        assertTrue(app.screen().contains("image src=" + convert2AbsFullPath(row["localUrl"] as String)))
+
+        // the remark is stored, and shown when the photo is opened again from the album
+        app.tap("添加照片备注信息")
+        app.input("左右滑动编辑备注，点击确定完成编辑", "客厅墙面")
+        app.tap("确定")
+        app.exec("wait 200")
+        assertEquals("客厅墙面", photos()[0]["Remark"])
+        app.exec("back")
+        openAlbum()
+        app.exec("tap " + (app.number("image src=" + convert2AbsFullPath(row["thumb"] as String))))
+        assertTrue(app.screen(), app.screen().contains("\"客厅墙面\""))
+    }
+
+    @Test
+    fun uploadsTheAlbumOnce() {
+        takePhoto()
+        takePhoto(fromPhotoInfo = true)
+        app.exec("back")
+        openAlbum()
+        val album = app.screen()
+        assertEquals(2, Regex("image src=.*/thumb/").findAll(album).count())
+        assertTrue(album.contains("\"" + photos()[0]["photo_group"] + "\""))
+
+        app.exec("scroll " + app.number("下拉开始同步数据"))
+        waitWhile("正在上传")
+        val rows = photos()
+        assertTrue(rows.all { it["CloudAlbumID"] != null && it["FileUrl"] != null })
+        val kept = app.server.table("CloudAlbums")
+        assertEquals(2, kept.size())
+        assertTrue(kept.all { app.server.files["/" + it.asJsonObject.str("FileUrl")!!.trim('/')] != null })
+
+        app.exec("scroll " + app.number("下拉开始同步数据"))
+        waitWhile("正在上传")
+        assertEquals(2, app.server.table("CloudAlbums").size())
+    }
+
+    @Test
+    fun deletesTheChosenPhotosWithTheirFiles() {
+        takePhoto()
+        takePhoto(fromPhotoInfo = true)
+        app.exec("back")
+        openAlbum()
+        val rows = photos()
+        // 多选 is the icon beside the title; a tap then marks a photo
+        app.exec("tap " + (app.number("下拉开始同步数据") - 1))
+        app.exec("tap " + app.number("image src=" + convert2AbsFullPath(rows[0]["thumb"] as String)))
+        app.tap("删除选中")
+        assertTrue(app.screen(), app.screen().contains("是否确认删除已选中照片？"))
+        app.exec("modal ok")
+        app.exec("wait 300")
+        val left = photos()
+        assertEquals(1, left.size)
+        assertEquals(rows[1]["localId"], left[0]["localId"])
+        assertFalse(File(convert2AbsFullPath(rows[0]["localUrl"] as String)).exists())
+        assertFalse(File(convert2AbsFullPath(rows[0]["thumb"] as String)).exists())
+        assertTrue(File(convert2AbsFullPath(rows[1]["localUrl"] as String)).isFile)
+        assertEquals(1, Regex("image src=.*/thumb/").findAll(app.screen()).count())
     }
 }

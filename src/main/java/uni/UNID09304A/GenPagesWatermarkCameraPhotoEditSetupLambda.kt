@@ -301,6 +301,17 @@ internal object GenPagesWatermarkCameraPhotoEditSetupLambda : (GenPagesWatermark
             if (info != null) {
                 localPhotoInfo = JSON.parse<WatermarkCarmeraData>(info)
             }
+            // Opened with f_id alone (photoInfo's 编辑): the photo and its files come from the album table
+            if (bgPath.value == null && localFileId != null) {
+                val fileId = kotlin.jvm.internal.Ref.ObjectRef<String>()
+                fileId.element = localFileId
+                val photo = kotlin.jvm.internal.Ref.ObjectRef<WatermarkCarmeraData>()
+                val path = ref("")
+                getDataBaseContextAsync().then(LoadLocalPhotoInfo(fileId, photo, path)).then(fun(_: Unit) {
+                    localPhotoInfo = photo.element
+                    bgPath.value = path.value
+                })
+            }
         })
         val colorBtns = reactive(_uA<UTSJSONObject>(
             // 白

@@ -109,6 +109,19 @@ class CameraTest {
         openAlbum()
         app.exec("tap " + (app.number("image src=" + convert2AbsFullPath(row["thumb"] as String))))
         assertTrue(app.screen(), app.screen().contains("\"客厅墙面\""))
+
+        // 编辑 opens the stored photo; saving replaces its files in the same row
+        app.tap("编辑")
+        app.exec("wait 500")
+        assertTrue(app.screen(), app.screen().contains("image [1] src=" + convert2AbsFullPath(row["localUrl"] as String)))
+        app.exec("touch " + app.number("canvas") + " 60 70")
+        app.tap("保存")
+        waitWhile("正在保存图片")
+        val edited = photos()
+        assertEquals(1, edited.size)
+        assertTrue(edited[0]["localUrl"] != row["localUrl"] && File(convert2AbsFullPath(edited[0]["localUrl"] as String)).isFile)
+        assertFalse(File(convert2AbsFullPath(row["localUrl"] as String)).exists() || File(convert2AbsFullPath(row["thumb"] as String)).exists())
+        assertTrue(app.screen(), app.screen().contains("image src=" + convert2AbsFullPath(edited[0]["localUrl"] as String)))
     }
 
     @Test

@@ -169,4 +169,14 @@ class CameraTest {
         assertTrue(File(convert2AbsFullPath(rows[1]["localUrl"] as String)).isFile)
         assertEquals(1, Regex("image src=.*/thumb/").findAll(app.screen()).count())
     }
+
+    @Test
+    fun theAlbumAsksForAProjectOfType2() {
+        takePhoto()
+        app.exec("back")
+        setCurrentOrgInfo(ProjectTreeAppModel(OrgID = "10000000-0000-0000-0000-000000000001", OrgName = "云筑置业有限公司", Type = 1))
+        openAlbum()
+        val album = app.screen()
+        assertTrue(album, album.contains("所选组织不是项目分期，请切换") && !album.contains("/thumb/"))
+    }
 }

@@ -60,6 +60,8 @@ class CameraTest {
 
     @After
     fun close() {
+        // the other tests let the sync choose the project
+        setCurrentOrgInfo(null)
         removeStorageSync("last_account")
         app.close()
     }

@@ -23,7 +23,10 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/common/webview/index" to GenPagesCommonWebviewIndexClass,
         "pages/common/webview/pdfPreview" to GenPagesCommonWebviewPdfPreviewClass,
         "pages/houseInspection/common/signRegister" to GenPagesHouseInspectionCommonSignRegisterClass,
-        "pages/houseInspection/common/signRegisterRecord" to GenPagesHouseInspectionCommonSignRegisterRecordClass
+        "pages/houseInspection/common/signRegisterRecord" to GenPagesHouseInspectionCommonSignRegisterRecordClass,
+        "pages/houseInspection/followProblem/assignProblemOnline" to GenPagesHouseInspectionFollowProblemAssignProblemOnlineClass,
+        "pages/houseInspection/followProblem/assignProblemRectificationUnit" to GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnitClass,
+        "pages/houseInspection/followProblem/problemTransfer" to GenPagesHouseInspectionFollowProblemProblemTransferClass
     )
 }
 

@@ -105,7 +105,7 @@ open class GenPagesHouseInspectionFollowProblemAssignProblemOnline : Page {
             }
             val problemContractorItemClickEvent = ::gen_problemContractorItemClickEvent_fn
             fun gen_rectificationItemClickEvent_fn() {
-                // The person picker is scoped to the chosen unit (organizationId), so a unit must
+                // The person picker is scoped to the chosen unit (contractorsId), so a unit must
                 // be picked first.
                 if (formData.value["ContractorsID"] == null) {
                     showToast(ShowToastOptions(title = "请选择整改单位", position = "bottom"))
@@ -114,9 +114,9 @@ open class GenPagesHouseInspectionFollowProblemAssignProblemOnline : Page {
                 val key = generateLocalUUID()
                 // The picker reads its arguments from the session under a fresh key passed in the
                 // URL. It returns its choice under RECTIFICAION_PEOPLE_DATA_STORAGE_KEY, which
-                // onPageShow picks up. selectedIds pre-selects the current person, or none when
+                // onPageShow picks up. selectedKeys pre-selects the current person, or none when
                 // none is set.
-                setSession(key, ParticipantPeopleSessionData(organizationId = formData.value["ContractorsID"] as String, storageKey = RECTIFICAION_PEOPLE_DATA_STORAGE_KEY, multiple = false, selectedIds = if (formData.value["RectificationID"] == null) {
+                setSession(key, ParticipantPeopleSessionData(contractorsId = formData.value["ContractorsID"] as String, saveSessionKey = RECTIFICAION_PEOPLE_DATA_STORAGE_KEY, isMultiple = false, selectedKeys = if (formData.value["RectificationID"] == null) {
                     null
                 } else {
                     _uA(

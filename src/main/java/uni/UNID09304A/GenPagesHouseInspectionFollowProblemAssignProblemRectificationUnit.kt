@@ -64,7 +64,7 @@ open class GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnit : 
 				if (items != null) {
 					paramOptions.value = items.map(fun(item): String {
 						// Throws if a contractor has no name.
-						return item.contractorsName!!
+						return item.ContractorsName!!
 					}
 					)
 					showParamOptionActionSheet(items as UTSArray<Any>)
@@ -90,9 +90,9 @@ open class GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnit : 
 				// problemContractorItems, whose names filled paramOptions in the same order.
 				if (paramOptionOrigin === problemContractorItems) {
 					val m = problemContractorItems!![index] as PrContractorsModel
-					formData.value["ContractorsID"] = m.contractorsID
-					formData.value["ContractorsName"] = m.contractorsName
-					formData.value["ContractorsOrgID"] = m.orgID
+					formData.value["ContractorsID"] = m.ContractorsID
+					formData.value["ContractorsName"] = m.ContractorsName
+					formData.value["ContractorsOrgID"] = m.OrgID
 				}
 			}
 			var submitLocker = false
@@ -126,13 +126,13 @@ open class GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnit : 
 					problemIds.map(fun(id): UTSJSONObject {
 						return object : UTSJSONObject() {
 							var CheckProblemID = id
-							var Content = "指派给 " + formData.value["ContractorsName"].toString(10) + "，是否允许再次退单：" + 
+							var Content = "指派给 " + (formData.value["ContractorsName"] as String) + "，是否允许再次退单：" + 
 							if (canReturn.value == "1") {
 								"是"
 							} else {
 								"否"
 							}
-							var CreaterName = user.value?.info?.userName
+							var CreaterName = user.value?.info?.UserName
 							var HomeProblemTrackingType: Number = 9
 							var Pics = ""
 							/**
@@ -150,7 +150,12 @@ open class GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnit : 
 					_uA(),
 					true,
 					save2Local
-				).then(fun(){
+				).then(fun(ok: Boolean){
+					// Refused: the server's message is shown; unlocks so the user can submit again.
+					if (!ok) {
+						submitLocker = false
+						return
+					}
 					// Only set when the opener supplied rfkey_sessionkey; the flag is written
 					// under that key after a successful submit.
 					if (submitedCallKey != null) {

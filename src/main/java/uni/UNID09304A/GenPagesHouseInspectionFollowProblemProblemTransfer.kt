@@ -57,10 +57,10 @@ open class GenPagesHouseInspectionFollowProblemProblemTransfer : Page {
             var problemContractorItems: UTSArray<PrContractorsModel>? = null
             var problemContractorItemClickEvent = fun() {
                 if (problemContractorItems != null) {
-                    // Each item's contractorsName is force-unwrapped, so one item with a null name
+                    // Each item's ContractorsName is force-unwrapped, so one item with a null name
                     // throws here.
                     paramOptions.value = problemContractorItems!!.map(fun(item: PrContractorsModel): String {
-                        return item.contractorsName!!
+                        return item.ContractorsName!!
                     }
                     )
                     // The cast only adapts the list to the UTSArray<Any> parameter; the entries

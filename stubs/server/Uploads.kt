@@ -9,6 +9,9 @@ import java.util.UUID
 /** A problem's status after a tracking step of the type (完成整改 → 待销项, 同意销项 → 已销项, 退回 → 待指派, …). */
 private val STEP_STATUS = mapOf(2L to 2, 3L to 3, 4L to 4, 5L to 2, 6L to 5, 7L to 1, 8L to 6, 9L to 2)
 
+/** The states a step of the type may start from (完成整改 and 退回 only 待整改, 销项 only 待销项, 指派整改单位 only 待指派, …); other types any open state. */
+private val STEP_FROM = mapOf(3L to setOf(2L), 4L to setOf(3L), 5L to setOf(3L), 7L to setOf(2L), 9L to setOf(1L), 11L to setOf(2L))
+
 private fun id() = UUID.randomUUID().toString()
 
 private fun Call.items(): List<JsonObject>? =
@@ -28,7 +31,8 @@ private fun record(posted: JsonObject, c: Call, idKey: String): JsonObject = Jso
 private fun ReplacementServer.files(paths: List<String>): String? =
     paths.filter { it.isNotBlank() }.map { URLDecoder.decode(it, "UTF-8") }.takeIf { ps -> ps.all { files["/" + it.trim('/')] != null } }?.joinToString(",")
 
-private fun imgPaths(r: JsonObject) = (r.get("ImgList") as? JsonArray)?.mapNotNull { it.asJsonObject.str("FileUrl") } ?: emptyList()
+private fun imgPaths(r: JsonObject) = (r.get("ImgList") as? JsonArray)?.mapNotNull { it.asJsonObject.str("FileUrl") }?.takeIf { it.isNotEmpty() }
+    ?: r.str("Pics")?.split(",") ?: emptyList()
 
 /** A problem as the problem sync gives it, with its tracking steps. */
 private fun ReplacementServer.problem(p: JsonObject): JsonObject = out(p).apply {
@@ -72,6 +76,8 @@ fun ReplacementServer.uploadRoutes() {
         for (t in items) {
             if (row("HomeCheckProblems", "HomeCheckProblemID", t.str("CheckProblemID")) == null) return@route fail("验房问题不存在")
             if (files(imgPaths(t)) == null) return@route fail("跟进图片未上传")
+            val status = row("HomeCheckProblems", "HomeCheckProblemID", t.str("CheckProblemID"))!!.num("Status")
+            if (status !in (STEP_FROM[t.num("HomeProblemTrackingType")] ?: setOf(1L, 2L, 3L))) return@route fail("问题当前状态不允许该操作")
         }
         ok(items.map { t ->
             val step = record(t, c, "HomeProblemTrackingID").apply { addProperty("Pics", files(imgPaths(t))); add("ImgList", t.get("ImgList") ?: JsonArray()) }

@@ -1,0 +1,84 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.num
+import server.str
+
+@RunWith(RobolectricTestRunner::class)
+class FollowProblemOnlineTest {
+    private lateinit var app: AppSession
+    private val pro = "10000000-0000-0000-0000-000000000002"
+    private val unit = "62000000-0000-0000-0000-000000000001"
+
+    private fun <T> run(p: () -> UTSPromise<T>) {
+        var done = false
+        var error: Any? = null
+        p().then({ _: T -> done = true }, { e: Any? -> error = e ?: "rejected"; done = true })
+        val end = System.currentTimeMillis() + 120_000
+        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
+        if (error != null || !done) throw AssertionError("not settled: $error")
+    }
+
+    private fun problem(id: String) = app.server.row("HomeCheckProblems", "HomeCheckProblemID", id)!!
+
+    /** Opens the unit page for the problems as the to-be-assigned list does (ids in the session), picks the unit and 是, submits. */
+    private fun assign(vararg ids: String): String {
+        setSession("assign_ids", _uA(*ids))
+        navigateTo(NavigateToOptions(url = "/pages/houseInspection/followProblem/assignProblemRectificationUnit?ids=assign_ids&pid=$pro&rfkey_sessionkey=rf_assign"))
+        app.exec("wait 300")
+        assertTrue(app.screen(), app.screen().contains("指派整改单位"))
+        app.tap("请选择（必填）")
+        app.tap("杭州建工集团有限公司")
+        app.tap("是")
+        app.tap("提 交")
+        app.exec("wait 300")
+        return app.screen()
+    }
+
+    @Test
+    fun assignsSeveralProblemsToAUnitAndTheServerRefusesAStepTheirStatusNoLongerAllows() {
+        app = AppSession("app_privacy_result", "last_account")
+        try {
+            app.tap("同意并继续")
+            app.login("zhangsan", "123456")
+            run { clearDataBase(true) }
+            run { initGlobalTable() }
+            run { start { _, _ -> } }
+            // two problems waiting for a unit (待指派) get it, with the step's content, and move to 待整改
+            val a = "f4000000-0000-0000-0000-000000000001"
+            val b = "f4000000-0000-0000-0000-000000000005"
+            assertTrue(assign(a, b).contains("操作成功"))
+            for (id in listOf(a, b)) {
+                assertEquals(2L, problem(id).num("Status"))
+                assertEquals(unit, problem(id).str("ContractorsID"))
+            }
+            val step = app.server.rows("HomeProblemTrackings").last { it.str("CheckProblemID") == b }
+            assertEquals("指派给 杭州建工集团有限公司，是否允许再次退单：是", step.str("Content"))
+            assertEquals(1L, step.num("IsAllowReturnAgain"))
+            assertTrue(app.screen().contains("提 交"))
+            app.exec("wait 1200")
+            assertFalse(app.screen().contains("提 交"))
+
+            // assigning again: the problem is 待整改 now, the server refuses, its message shows and nothing changes
+            val steps = app.server.rows("HomeProblemTrackings").size
+            val refused = assign(a)
+            assertTrue(refused, refused.contains("问题当前状态不允许该操作") && !refused.contains("操作成功"))
+            assertEquals(steps, app.server.rows("HomeProblemTrackings").size)
+            assertEquals(2L, problem(a).num("Status"))
+            // the page stays open to try again
+            app.exec("wait 1200")
+            assertTrue(app.screen().contains("提 交"))
+        } finally {
+            app.close()
+        }
+    }
+}

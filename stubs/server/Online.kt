@@ -29,6 +29,13 @@ fun ReplacementServer.onlineRoutes() {
             })
         })
     }
+    // The house types of the project's rooms (PostContent = the project's id)
+    route("/Organization/HouseType/GetHouseTypeListByProID") { c ->
+        val pro = c.body.get("PostContent")?.takeIf { it.isJsonPrimitive }?.asString ?: c.str("ProID")
+        ok(rows("Rooms").filter { it.str("ProjectID") == pro && it.str("HouseTypeID") != null }.distinctBy { it.str("HouseTypeID") }.map { r ->
+            mapOf("HouseTypeID" to r.str("HouseTypeID"), "HouseTypeName" to r.str("HouseTypeName"), "ProID" to pro)
+        })
+    }
     // Participants of the project's units (ProID, KeyWord in the name)
     route("/Organization/Participants/GetPageParticipantsByModel") { c ->
         val kw = c.str("KeyWord") ?: ""

@@ -2,6 +2,7 @@ package uni.UNID09304A
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
@@ -68,6 +69,9 @@ class FollowProblemOnlineTest {
             val counts = run { IMHomeCheckProblemGetStatusLabelCount(_uO("PostContent" to _uO("ProjectID" to pro))) }
             assertEquals(mine.size, counts.first { it.Status == null }.Count.toInt())
             assertEquals(mine.count { it.num("Status") == 2L }, counts.first { it.Status?.toInt() == 2 }.Count.toInt())
+            // the 户型 choices of 更多: the project's house types
+            val types = app.server.rows("Rooms").filter { it.str("ProjectID") == pro }.mapNotNull { it.str("HouseTypeName") }.toSet()
+            assertEquals(types, run { GetHouseTypeListByProID(_uO("PostContent" to pro)) }.map { it.HouseTypeName }.toSet())
         } finally {
             app.close()
         }
@@ -95,6 +99,8 @@ class FollowProblemOnlineTest {
         try {
             app.tap("同意并继续")
             app.login("zhangsan", "123456")
+            // the project of the problems (an earlier session may have left another one chosen)
+            setCurrentOrgInfo(JSON.parse<ProjectTreeAppModel>(app.server.row("Orgs", "OrgID", pro).toString()))
             run { clearDataBase(true) }
             run { initGlobalTable() }
             run { start { _, _ -> } }

@@ -8,8 +8,8 @@ import io.dcloud.uts.UTSJSONObject
  */
 val GetHouseTypeListByProIdMapper = fun(result: ResponseResult<Any>?): UTSArray<PrHouseTypeModel> {
     // A null result or content gives an empty array, never null.
-    if (result != null && result.postContent != null) {
-        return (result.postContent as UTSArray<UTSJSONObject>).map(GetHouseTypeListByProIdItemMapper)
+    if (result != null && result.PostContent != null) {
+        return (result.PostContent as UTSArray<UTSJSONObject>).map(GetHouseTypeListByProIdItemMapper)
     }
 
     return UTSArray()

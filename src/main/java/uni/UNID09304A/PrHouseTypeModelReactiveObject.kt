@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * __v_raw, so callers never see the values copied into the superclass at construction.
  */
 open class PrHouseTypeModelReactiveObject : PrHouseTypeModel, IUTSReactive<PrHouseTypeModel> {
-	constructor(__v_raw: PrHouseTypeModel, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(createrID = __v_raw.createrID, createTime = __v_raw.createTime, houseTypeArea = __v_raw.houseTypeArea, houseTypeID = __v_raw.houseTypeID, houseTypeName = __v_raw.houseTypeName, number = __v_raw.number, proID = __v_raw.proID, sid = __v_raw.sid, structure = __v_raw.structure, updateID = __v_raw.updateID, updateTime = __v_raw.updateTime) {
+	constructor(__v_raw: PrHouseTypeModel, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(CreaterID = __v_raw.CreaterID, CreateTime = __v_raw.CreateTime, HouseTypeArea = __v_raw.HouseTypeArea, HouseTypeID = __v_raw.HouseTypeID, HouseTypeName = __v_raw.HouseTypeName, Number = __v_raw.Number, ProID = __v_raw.ProID, sid = __v_raw.sid, Structure = __v_raw.Structure, UpdateID = __v_raw.UpdateID, UpdateTime = __v_raw.UpdateTime) {
 		this.__v_raw = __v_raw;
 		this.__v_isReadonly = __v_isReadonly;
 		this.__v_isShallow = __v_isShallow;
@@ -28,11 +28,11 @@ open class PrHouseTypeModelReactiveObject : PrHouseTypeModel, IUTSReactive<PrHou
 		return PrHouseTypeModelReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
 	}
 
-	override var createrID: String?
+	override var CreaterID: String?
 		get() {
 			// This key string must match the one the setter passes to _tRS for the same field.
-			// Keys are capitalised, such as "CreaterID", and do not follow the property name.
-			return _tRG(this.__v_raw, "CreaterID", this.__v_raw.createrID, this.__v_isReadonly, this.__v_isShallow);
+			// Keys are the property names, such as "CreaterID".
+			return _tRG(this.__v_raw, "CreaterID", this.__v_raw.CreaterID, this.__v_isReadonly, this.__v_isShallow);
 		}
 		set(value) {
 			// When setting is refused, the write is dropped silently, with no error and no _tRS
@@ -42,80 +42,80 @@ open class PrHouseTypeModelReactiveObject : PrHouseTypeModel, IUTSReactive<PrHou
 			}
 			// The old value is read before the overwrite so _tRS receives both the previous and
 			// the new value.
-			val oldValue = this.__v_raw.createrID;
-			this.__v_raw.createrID = value;
+			val oldValue = this.__v_raw.CreaterID;
+			this.__v_raw.CreaterID = value;
 			_tRS(this.__v_raw, "CreaterID", oldValue, value);
 		}
-	override var createTime: String?
+	override var CreateTime: String?
 		get() {
-			return _tRG(this.__v_raw, "CreateTime", this.__v_raw.createTime, this.__v_isReadonly, this.__v_isShallow);
+			return _tRG(this.__v_raw, "CreateTime", this.__v_raw.CreateTime, this.__v_isReadonly, this.__v_isShallow);
 		}
 		set(value) {
 			if (!this.__v_canSet("CreateTime")) {
 				return;
 			}
-			val oldValue = this.__v_raw.createTime;
-			this.__v_raw.createTime = value;
+			val oldValue = this.__v_raw.CreateTime;
+			this.__v_raw.CreateTime = value;
 			_tRS(this.__v_raw, "CreateTime", oldValue, value);
 		}
-	override var houseTypeArea: Number?
+	override var HouseTypeArea: Number?
 		get() {
-			return _tRG(this.__v_raw, "HouseTypeArea", this.__v_raw.houseTypeArea, this.__v_isReadonly, this.__v_isShallow);
+			return _tRG(this.__v_raw, "HouseTypeArea", this.__v_raw.HouseTypeArea, this.__v_isReadonly, this.__v_isShallow);
 		}
 		set(value) {
 			if (!this.__v_canSet("HouseTypeArea")) {
 				return;
 			}
-			val oldValue = this.__v_raw.houseTypeArea;
-			this.__v_raw.houseTypeArea = value;
+			val oldValue = this.__v_raw.HouseTypeArea;
+			this.__v_raw.HouseTypeArea = value;
 			_tRS(this.__v_raw, "HouseTypeArea", oldValue, value);
 		}
-	override var houseTypeID: String?
+	override var HouseTypeID: String?
 		get() {
-			return _tRG(this.__v_raw, "HouseTypeID", this.__v_raw.houseTypeID, this.__v_isReadonly, this.__v_isShallow);
+			return _tRG(this.__v_raw, "HouseTypeID", this.__v_raw.HouseTypeID, this.__v_isReadonly, this.__v_isShallow);
 		}
 		set(value) {
 			if (!this.__v_canSet("HouseTypeID")) {
 				return;
 			}
-			val oldValue = this.__v_raw.houseTypeID;
-			this.__v_raw.houseTypeID = value;
+			val oldValue = this.__v_raw.HouseTypeID;
+			this.__v_raw.HouseTypeID = value;
 			_tRS(this.__v_raw, "HouseTypeID", oldValue, value);
 		}
-	override var houseTypeName: String?
+	override var HouseTypeName: String?
 		get() {
-			return _tRG(this.__v_raw, "HouseTypeName", this.__v_raw.houseTypeName, this.__v_isReadonly, this.__v_isShallow);
+			return _tRG(this.__v_raw, "HouseTypeName", this.__v_raw.HouseTypeName, this.__v_isReadonly, this.__v_isShallow);
 		}
 		set(value) {
 			if (!this.__v_canSet("HouseTypeName")) {
 				return;
 			}
-			val oldValue = this.__v_raw.houseTypeName;
-			this.__v_raw.houseTypeName = value;
+			val oldValue = this.__v_raw.HouseTypeName;
+			this.__v_raw.HouseTypeName = value;
 			_tRS(this.__v_raw, "HouseTypeName", oldValue, value);
 		}
-	override var number: Number?
+	override var Number: Number?
 		get() {
-			return _tRG(this.__v_raw, "Number", this.__v_raw.number, this.__v_isReadonly, this.__v_isShallow);
+			return _tRG(this.__v_raw, "Number", this.__v_raw.Number, this.__v_isReadonly, this.__v_isShallow);
 		}
 		set(value) {
 			if (!this.__v_canSet("Number")) {
 				return;
 			}
-			val oldValue = this.__v_raw.number;
-			this.__v_raw.number = value;
+			val oldValue = this.__v_raw.Number;
+			this.__v_raw.Number = value;
 			_tRS(this.__v_raw, "Number", oldValue, value);
 		}
-	override var proID: String?
+	override var ProID: String?
 		get() {
-			return _tRG(this.__v_raw, "ProID", this.__v_raw.proID, this.__v_isReadonly, this.__v_isShallow);
+			return _tRG(this.__v_raw, "ProID", this.__v_raw.ProID, this.__v_isReadonly, this.__v_isShallow);
 		}
 		set(value) {
 			if (!this.__v_canSet("ProID")) {
 				return;
 			}
-			val oldValue = this.__v_raw.proID;
-			this.__v_raw.proID = value;
+			val oldValue = this.__v_raw.ProID;
+			this.__v_raw.ProID = value;
 			_tRS(this.__v_raw, "ProID", oldValue, value);
 		}
 	override var sid: String?
@@ -131,40 +131,40 @@ open class PrHouseTypeModelReactiveObject : PrHouseTypeModel, IUTSReactive<PrHou
 			this.__v_raw.sid = value;
 			_tRS(this.__v_raw, "sid", oldValue, value);
 		}
-	override var structure: String?
+	override var Structure: String?
 		get() {
-			return _tRG(this.__v_raw, "Structure", this.__v_raw.structure, this.__v_isReadonly, this.__v_isShallow);
+			return _tRG(this.__v_raw, "Structure", this.__v_raw.Structure, this.__v_isReadonly, this.__v_isShallow);
 		}
 		set(value) {
 			if (!this.__v_canSet("Structure")) {
 				return;
 			}
-			val oldValue = this.__v_raw.structure;
-			this.__v_raw.structure = value;
+			val oldValue = this.__v_raw.Structure;
+			this.__v_raw.Structure = value;
 			_tRS(this.__v_raw, "Structure", oldValue, value);
 		}
-	override var updateID: String?
+	override var UpdateID: String?
 		get() {
-			return _tRG(this.__v_raw, "UpdateID", this.__v_raw.updateID, this.__v_isReadonly, this.__v_isShallow);
+			return _tRG(this.__v_raw, "UpdateID", this.__v_raw.UpdateID, this.__v_isReadonly, this.__v_isShallow);
 		}
 		set(value) {
 			if (!this.__v_canSet("UpdateID")) {
 				return;
 			}
-			val oldValue = this.__v_raw.updateID;
-			this.__v_raw.updateID = value;
+			val oldValue = this.__v_raw.UpdateID;
+			this.__v_raw.UpdateID = value;
 			_tRS(this.__v_raw, "UpdateID", oldValue, value);
 		}
-	override var updateTime: String?
+	override var UpdateTime: String?
 		get() {
-			return _tRG(this.__v_raw, "UpdateTime", this.__v_raw.updateTime, this.__v_isReadonly, this.__v_isShallow);
+			return _tRG(this.__v_raw, "UpdateTime", this.__v_raw.UpdateTime, this.__v_isReadonly, this.__v_isShallow);
 		}
 		set(value) {
 			if (!this.__v_canSet("UpdateTime")) {
 				return;
 			}
-			val oldValue = this.__v_raw.updateTime;
-			this.__v_raw.updateTime = value;
+			val oldValue = this.__v_raw.UpdateTime;
+			this.__v_raw.UpdateTime = value;
 			_tRS(this.__v_raw, "UpdateTime", oldValue, value);
 		}
 }

@@ -29,6 +29,8 @@ fun ReplacementServer.onlineRoutes() {
             })
         })
     }
+    // Batches the request selects (ProjectIDList, ProcessingPersonID, IsDeleted, OrderBy), for the 批次/轮次 filter
+    route("/InspectionMobile/HomeInspectionBatch/List") { c -> ok(select(c, rows("HomeInspectionBatches")).map { out(it) }) }
     // The house types of the project's rooms (PostContent = the project's id)
     route("/Organization/HouseType/GetHouseTypeListByProID") { c ->
         val pro = c.body.get("PostContent")?.takeIf { it.isJsonPrimitive }?.asString ?: c.str("ProID")

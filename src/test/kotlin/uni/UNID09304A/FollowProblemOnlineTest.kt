@@ -72,6 +72,9 @@ class FollowProblemOnlineTest {
             // the 户型 choices of 更多: the project's house types
             val types = app.server.rows("Rooms").filter { it.str("ProjectID") == pro }.mapNotNull { it.str("HouseTypeName") }.toSet()
             assertEquals(types, run { GetHouseTypeListByProID(_uO("PostContent" to pro)) }.map { it.HouseTypeName }.toSet())
+            // the 批次/轮次 choices of the to-be-assigned list: the project's batches
+            val batchNames = run { HomeInspectionBatchList(_uO("PostContent" to _uO("ProjectIDList" to _uA(pro), "IsDeleted" to 0, "OrderBy" to "CreateTime DESC"))) }
+            assertEquals(app.server.rows("HomeInspectionBatches").filter { it.str("ProjectID") == pro }.map { it.str("HomeInspectionBatchName") }.toSet(), batchNames.map { it.HomeInspectionBatchName }.toSet())
         } finally {
             app.close()
         }

@@ -4,18 +4,18 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 
 open class EventBase {
-    open var __ev_store__: Map<String, UTSArray<(args: UTSArray<Any>) -> Unit>> = Map<String, UTSArray<(args: UTSArray<Any>) -> Unit>>();
+    open var __ev_store__: Map<String, UTSArray<(args: UTSArray<Any?>) -> Unit>> = Map<String, UTSArray<(args: UTSArray<Any?>) -> Unit>>();
     /**
      * The same function can be registered more than once for a key. Each registration is called
      * separately on trigger.
      */
-    open fun on(key: String, fn: (args: UTSArray<Any>) -> Unit): Unit {
+    open fun on(key: String, fn: (args: UTSArray<Any?>) -> Unit): Unit {
         if (!this.__ev_store__.has(key)) {
             this.__ev_store__.set(key, UTSArray());
         }
         (this.__ev_store__.get(key)!!).push(fn);
     }
-    open fun off(key: String, fn: (args: UTSArray<Any>) -> Unit): Boolean {
+    open fun off(key: String, fn: (args: UTSArray<Any?>) -> Unit): Boolean {
         if (!this.__ev_store__.has(key)) {
             return false;
         }
@@ -32,7 +32,7 @@ open class EventBase {
     /**
      * Listeners run in registration order. A key with no listeners does nothing.
      */
-    open fun trigger(key: String, args: UTSArray<Any>): Unit {
+    open fun trigger(key: String, args: UTSArray<Any?>): Unit {
         if (!this.__ev_store__.has(key)) {
             return;
         }

@@ -5,8 +5,10 @@ package uni.UNID09304A
  */
 open class MarkerType {
     companion object {
-        var Rect: Number = 0
-        var Round: Number = 1
-        var Path: Number = 2
+        var rect: Number = 0
+        var round: Number = 1
+        // A problem point is drawn as a round marker
+        var point: Number = 1
+        var path: Number = 2
     }
 }

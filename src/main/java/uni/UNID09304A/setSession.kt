@@ -10,6 +10,9 @@ private val sessionStore = Map<String, Any?>()
 /** Key of the ToChildSessionData the house-inspection pages hand on. */
 const val SESSION_NAME_KEY = "SESSION_NAME_KEY"
 
+/** Key of what the checklist hands to roomPageBatch and roomPageBatch to the problem form. */
+const val SESSION_NAME_KEY_BATCH = "SESSION_NAME_KEY_BATCH"
+
 fun setSession(key: String, value: Any?) {
     sessionStore.set(key, value)
 }

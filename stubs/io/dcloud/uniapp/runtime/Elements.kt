@@ -52,7 +52,11 @@ open class UniImageElement(tagName: String = "image") : UniElement(tagName) {
 }
 
 /** What CanvasContext.createImage() gives. */
-open class UniImageElementImpl(tagName: String = "image") : UniImageElement(tagName)
+open class UniImageElementImpl(tagName: String = "image") : UniImageElement(tagName) {
+    /** The loaded picture's size in pixels (0 before it loads). */
+    val width: Number get() = bitmap?.width ?: 0
+    val height: Number get() = bitmap?.height ?: 0
+}
 
 /**
  * The bytes of a file the app names: an http(s) URL, a path in the app's data folder (`_doc/`, absolute,

@@ -80,11 +80,11 @@ internal fun complete(node: TreeDataNode, model: ImHomeCommonProblemModel?) {
         // Throws if the node has no extendAttr.
         var HomeCheckItemFullName = node.extendAttr!!["fullName"]
         // These stay null when the pick came from the tree rather than from a problem description.
-        var ProblemDescriptionID = model?.homeCommonProblemID
-        var ProblemDescription = model?.problemDescription
-        var InternalRectificationDayCount = model?.internalRectificationDayCount
-        var DeliveryRectificationDayCount = model?.deliveryRectificationDayCount
-        var DeliveryLatterRectificationDayCount = model?.deliveryLatterRectificationDayCount
+        var ProblemDescriptionID = model?.HomeCommonProblemID
+        var ProblemDescription = model?.ProblemDescription
+        var InternalRectificationDayCount = model?.InternalRectificationDayCount
+        var DeliveryRectificationDayCount = model?.DeliveryRectificationDayCount
+        var DeliveryLatterRectificationDayCount = model?.DeliveryLatterRectificationDayCount
     })
     navigateBack(null)
 }
@@ -175,7 +175,7 @@ internal fun keywordConfirmEvent(keyword: Ref<String>, keywordInput: Ref<String>
 }
 
 internal fun problemDescItemClickEvent(checkitemItems: Ref<UTSArray<TreeDataNode>>, completeFn: (item: TreeDataNode, problemDesc: ImHomeCommonProblemModel?) -> Unit, problemDesc: ImHomeCommonProblemModel) {
-    val checkitem = checkitemItems.value.find { node -> node.id == problemDesc.homeCheckItemID }
+    val checkitem = checkitemItems.value.find { node -> node.id == problemDesc.HomeCheckItemID }
     // Throws if no loaded check item has the problem's homeCheckItemID.
     completeFn(checkitem!!, problemDesc)
 }

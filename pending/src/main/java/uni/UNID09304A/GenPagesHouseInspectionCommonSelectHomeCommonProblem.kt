@@ -79,23 +79,23 @@ open class GenPagesHouseInspectionCommonSelectHomeCommonProblem : Page {
                             // no separator. For example, "裂缝" + "墙角" becomes "裂缝墙角". Only the
                             // first record with a given key is kept, so "ab" + "c" and "a" + "bc"
                             // count as one entry.
-                            val key = (item.problemDescription ?: "") + (item.supplementaryExplanation ?: "")
+                            val key = (item.ProblemDescription ?: "") + (item.SupplementaryExplanation ?: "")
                             // Records with a null supplementary explanation are left out of the
                             // history list entirely. The list only offers past descriptions that
                             // carried an explanation.
-                            if (item.supplementaryExplanation != null && !(filterMap.has(key))) {
+                            if (item.SupplementaryExplanation != null && !(filterMap.has(key))) {
                                 // Day counts come from the common problem whose ID matches the
                                 // record. When there is no match, or a count is null, the defaults
                                 // are 15, 15, 30 and 30 days.
-                                val commonlyDescItem = commonlyDescList.find { ele -> ele.homeCommonProblemID == item.problemDescriptionID }
+                                val commonlyDescItem = commonlyDescList.find { ele -> ele.HomeCommonProblemID == item.ProblemDescriptionID }
                                 historyProblems.push(HistoryHomeProblemOption(
-                                    item.problemDescription,
-                                    item.problemDescriptionID ?: generateLocalUUID(),
-                                    item.supplementaryExplanation,
-                                    commonlyDescItem?.internalRectificationDayCount ?: 15,
-                                    commonlyDescItem?.internalRectificationDayBlankCount ?: 15,
-                                    commonlyDescItem?.deliveryRectificationDayCount ?: 30,
-                                    commonlyDescItem?.deliveryLatterRectificationDayCount ?: 30,
+                                    item.ProblemDescription,
+                                    item.ProblemDescriptionID ?: generateLocalUUID(),
+                                    item.SupplementaryExplanation,
+                                    commonlyDescItem?.InternalRectificationDayCount ?: 15,
+                                    commonlyDescItem?.InternalRectificationDayBlankCount ?: 15,
+                                    commonlyDescItem?.DeliveryRectificationDayCount ?: 30,
+                                    commonlyDescItem?.DeliveryLatterRectificationDayCount ?: 30,
                                 ))
                                 filterMap.set(key, true)
                             }
@@ -115,7 +115,7 @@ open class GenPagesHouseInspectionCommonSelectHomeCommonProblem : Page {
             fun gen_filterHandler_fn() {
                 // Each item must have a non-null problemDescription, or the `!!` throws. An empty
                 // keyword matches every item, which restores the full list.
-                commonlyDescItems.value = commonlyDescSource.filter { item -> item.problemDescription!!.includes(keyword.value) }
+                commonlyDescItems.value = commonlyDescSource.filter { item -> item.ProblemDescription!!.includes(keyword.value) }
             }
             val filterHandler = ::gen_filterHandler_fn
 
@@ -128,12 +128,12 @@ open class GenPagesHouseInspectionCommonSelectHomeCommonProblem : Page {
                 setSession(
                     "home-common-problem-result",
                     object : UTSJSONObject() {
-                        var ProblemDescriptionID = model.homeCommonProblemID
-                        var ProblemDescription = model.problemDescription
-                        var InternalRectificationDayCount = model.internalRectificationDayCount
-                        var InternalRectificationDayBlankCount = model.internalRectificationDayBlankCount
-                        var DeliveryRectificationDayCount = model.deliveryRectificationDayCount
-                        var DeliveryLatterRectificationDayCount = model.deliveryLatterRectificationDayCount
+                        var ProblemDescriptionID = model.HomeCommonProblemID
+                        var ProblemDescription = model.ProblemDescription
+                        var InternalRectificationDayCount = model.InternalRectificationDayCount
+                        var InternalRectificationDayBlankCount = model.InternalRectificationDayBlankCount
+                        var DeliveryRectificationDayCount = model.DeliveryRectificationDayCount
+                        var DeliveryLatterRectificationDayCount = model.DeliveryLatterRectificationDayCount
                     })
                 navigateBack(null)
             }
@@ -148,13 +148,13 @@ open class GenPagesHouseInspectionCommonSelectHomeCommonProblem : Page {
                 setSession(
                     "home-common-problem-result",
                     object : UTSJSONObject() {
-                        var ProblemDescriptionID = option.homeCommonProblemID
-                        var ProblemDescription = option.problemDescription
-                        var SupplementaryExplanation = option.supplementaryExplanation
-                        var InternalRectificationDayCount = option.internalRectificationDayCount
-                        var InternalRectificationDayBlankCount = option.internalRectificationDayBlankCount
-                        var DeliveryRectificationDayCount = option.deliveryRectificationDayCount
-                        var DeliveryLatterRectificationDayCount = option.deliveryLatterRectificationDayCount
+                        var ProblemDescriptionID = option.HomeCommonProblemID
+                        var ProblemDescription = option.ProblemDescription
+                        var SupplementaryExplanation = option.SupplementaryExplanation
+                        var InternalRectificationDayCount = option.InternalRectificationDayCount
+                        var InternalRectificationDayBlankCount = option.InternalRectificationDayBlankCount
+                        var DeliveryRectificationDayCount = option.DeliveryRectificationDayCount
+                        var DeliveryLatterRectificationDayCount = option.DeliveryLatterRectificationDayCount
                     })
                 navigateBack(null)
             }
@@ -198,7 +198,7 @@ open class GenPagesHouseInspectionCommonSelectHomeCommonProblem : Page {
                                         itemClickEvent(item)
                                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _cE("text", _uM("style" to _nS(_uM("line-height" to "22px"))), _tD(item.problemDescription), 5)
+                                            _cE("text", _uM("style" to _nS(_uM("line-height" to "22px"))), _tD(item.ProblemDescription), 5)
                                         )
                                     }), "_" to 2), 1032, _uA(
                                         "onClick"
@@ -218,7 +218,7 @@ open class GenPagesHouseInspectionCommonSelectHomeCommonProblem : Page {
                                                 historyItemClickEvent(item)
                                             }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _cE("text", _uM("style" to _nS(_uM("line-height" to "22px"))), _tD(item.problemDescription) + "-" + _tD(item.supplementaryExplanation), 5)
+                                                    _cE("text", _uM("style" to _nS(_uM("line-height" to "22px"))), _tD(item.ProblemDescription) + "-" + _tD(item.SupplementaryExplanation), 5)
                                                 )
                                             }), "_" to 2), 1032, _uA(
                                                 "onClick"

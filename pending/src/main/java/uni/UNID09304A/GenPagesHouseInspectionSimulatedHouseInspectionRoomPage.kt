@@ -56,15 +56,15 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPage : Page {
             fun gen_navOtherBtnClickEvent_fn() {
                 // Only buildingID is checked here, but the three fields read with !! below must
                 // also be set in the session, or the tap throws instead of showing the toast.
-                if (sessionData.value.buildingID == null) {
+                if (sessionData.value.BuildingID == null) {
                     showToast(ShowToastOptions(title = "缺少参数", position = "bottom"))
                     return
                 }
                 var query = encodeURLParam(object : UTSJSONObject() {
                     var name = pageTitle.value
-                    var HomeInspectionBatchID = sessionData.value.homeInspectionBatchID!!
-                    var RoomID = sessionData.value.roomID!!
-                    var HomeCheckProblemType = sessionData.value.homeCheckProblemType!!
+                    var HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!
+                    var RoomID = sessionData.value.RoomID!!
+                    var HomeCheckProblemType = sessionData.value.HomeCheckProblemType!!
                     var rfkey_sessionkey = "rfkey-simulatedHouseInspection-roomPage"
                 }, true)
 
@@ -94,7 +94,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPage : Page {
                 }
 
                 // 检查类型为 1 时增加 检查进度 Tab
-                if (numberEquals(sessionData.value.checkType, 1)) {
+                if (numberEquals(sessionData.value.CheckType, 1)) {
                     tabOptions.value.push(TabsOption("检查进度", null))
                 }
             }

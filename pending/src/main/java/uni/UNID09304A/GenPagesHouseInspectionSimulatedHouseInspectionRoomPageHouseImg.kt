@@ -17,7 +17,7 @@ import io.dcloud.uts.UTSArray
  */
 open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImg(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     companion object {
-        var setup: (GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImg) -> Any? = SetupFunction
+        var setup: (GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImg) -> Any? = GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSetup
         /**
          * Built lazily, so the style map is normalized once, on first access.
          */

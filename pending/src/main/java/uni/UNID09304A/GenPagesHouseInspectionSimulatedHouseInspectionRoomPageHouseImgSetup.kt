@@ -19,7 +19,7 @@ import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSetup : (GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImg) -> Any {
+internal object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSetup : (GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImg) -> Any {
     override fun invoke(__props: GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImg): Any {
         val currentInstance = getCurrentInstance()!!
         val _ctx = currentInstance.proxy as GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImg
@@ -31,7 +31,7 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
         val inPageTime = Date.now()
         val checkPassBtnVisible = computed<Boolean>(fun(): Boolean {
             // The pass button shows only for check type 1 on a room that is not yet delivered.
-            return numberEquals(sessionData.value.checkType, 1) && !roomIsDelivery.value
+            return numberEquals(sessionData.value.CheckType, 1) && !roomIsDelivery.value
         }
         )
         val bottomBtnBoxVisible = computed<Boolean>(fun(): Boolean {
@@ -101,7 +101,7 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
         val checkPassBtnClickFn = fun(): UTSPromise<Unit> {
             return checkPassBtnClickEvent(submitLocker, sessionData, swiperItems, swiperIndex, inPageTime, roomIsDelivery, currentInstance)
         }
-        onLoad(onLoadHandler(sessionData, roomIsDelivery, getRoomDeliveryStateFn, getPlanPicFn))
+        onLoad(GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSetupOnLoadHandler(sessionData, roomIsDelivery, getRoomDeliveryStateFn, getPlanPicFn))
         onPageShow(onPageShowHandler("rfkey_simulatedHouseInspection_roomPage", refreshFn))
         return setupBindings(filterBarOptions, filterFn, popoverHotArea, statusProblemCountList, swiperRef, swiperItems, markerClickFn, swiperClickFn, swiperTouchStartFn, popoverPosition, createProblemClickFn, cancelClickFn, bottomBtnBoxVisible, checkPassBtnVisible, checkPassBtnClickFn)
     }
@@ -114,23 +114,23 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
         val statusGroup = Map<String, Number>()
         val responsibilityUnitGroup = Map<String, Number>()
         for (v in res) {
-            val status = v.status!!
+            val status = v.Status!!
             val k = status.toString(10);
             statusGroup.set(k, (statusGroup.get(k) ?: 0) + 1)
             // Problems without a contractor ID are counted under "not", which is the key of the
             // unassigned filter item.
-            val responsibilityUnitKey = v.contractorsID ?: "not"
+            val responsibilityUnitKey = v.ContractorsID ?: "not"
             responsibilityUnitGroup.set(responsibilityUnitKey, (responsibilityUnitGroup.get(responsibilityUnitKey) ?: 0) + 1);
         }
         filters.value[0].items = _uA(
             FilerBarListItem("all", "全部（" + res.length.toString(10) + "）")
-        ).concat(ProblemStatusEnum.getAllKey().filter(fun(statusKey): Boolean {
+        ).concat(problemStatusEnum.getAllKey().filter(fun(statusKey): Boolean {
             // This is a string comparison against "0", so the zero key is left out. The "all"
             // entry is built separately from the total count.
             return statusKey > "0"
         }
         ).map(fun(statusKey): FilerBarListItem {
-            return FilerBarListItem(statusKey, ProblemStatusEnum.getEntity(statusKey).text + "（" + (statusGroup.get(statusKey) ?: 0).toString(10) + "） ")
+            return FilerBarListItem(statusKey, problemStatusEnum.getEntity(statusKey).text + "（" + (statusGroup.get(statusKey) ?: 0).toString(10) + "） ")
         }
         ));
         filters.value[1].items = allHotArea.element.map(fun(v): FilerBarListItem {
@@ -147,13 +147,13 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
         ).concat(_uA(
             FilerBarListItem("not", "未指派责任单位（" + (responsibilityUnitGroup.get("not") ?: 0).toString(10) + "）")
         ), arrayUnique<LocalPending_HomeCheckProblem>(res.filter(fun(v): Boolean {
-            return v.contractorsName != null && !(v.contractorsName!!.isEmpty())
+            return v.ContractorsName != null && !(v.ContractorsName!!.isEmpty())
         }
         ), fun(v): String {
-            return v.contractorsID!!
+            return v.ContractorsID!!
         }
         ).map(fun(v): FilerBarListItem {
-            return FilerBarListItem(v.contractorsID!!, v.contractorsName!! + " （" + responsibilityUnitGroup.get(v.contractorsID!!).toString(10) + "）")
+            return FilerBarListItem(v.ContractorsID!!, v.ContractorsName!! + " （" + responsibilityUnitGroup.get(v.ContractorsID!!).toString(10) + "）")
         }
         ));
     }
@@ -161,17 +161,17 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
     fun genStatusItemProblemCountList (ref: Ref<UTSArray<StatusProblemCountType>>, res: UTSArray<LocalPending_HomeCheckProblem>): Unit {
         val statusGroup = Map<String, Number>()
         for (v in res) {
-            val status = v.status!!
+            val status = v.Status!!
             val k: String = status.toString(10);
             statusGroup.set(k, (statusGroup.get(k) ?: 0) + 1)
         }
-        ref.value = ProblemStatusEnum.getAllKey().filter(fun(key): Boolean {
+        ref.value = problemStatusEnum.getAllKey().filter(fun(key): Boolean {
             // Same string filter as the status filter bar, so the count chips and the filter items
             // list the same statuses.
             return key > "0"
         }
         ).map(fun(key): StatusProblemCountType {
-            return StatusProblemCountType(ProblemStatusEnum.getEntity(key).color, ProblemStatusEnum.getEntity(key).text, key, statusGroup.get(key) ?: 0)
+            return StatusProblemCountType(problemStatusEnum.getEntity(key).color, problemStatusEnum.getEntity(key).text, key, statusGroup.get(key) ?: 0)
         }
         );
     }
@@ -179,16 +179,16 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
     fun getHomeProblemListHandler (sessionData: Ref<ToChildSessionData>, filters: Ref<UTSArray<FilterBarOption>>, genStatusItemProblemCountList: (res: UTSArray<LocalPending_HomeCheckProblem>) -> Unit): UTSPromise<UTSArray<LocalPending_HomeCheckProblem>> {
         return wrapUTSPromise(suspend w@{
             val res = await(getLocalHomeProblemDataList(FilterHomeProblemType(
-                homeInspectionBatchID = sessionData.value.homeInspectionBatchID!!,
-                roomID = sessionData.value.roomID!!,
-                status = if (filters.value[0].value != null && filters.value[0].value != "all") {
+                HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!,
+                RoomID = sessionData.value.RoomID!!,
+                Status = if (filters.value[0].value != null && filters.value[0].value != "all") {
                     filters.value[0].value
                 } else {
                     null
                 },
-                placeID = filters.value[1].value,
-                checkItemID = filters.value[2].value,
-                responsibilityUnitID = if (filters.value[3].value != null && filters.value[3].value != "all") {
+                RoomPartID = filters.value[1].value,
+                HomeCheckItemID = filters.value[2].value,
+                ContractorsID = if (filters.value[3].value != null && filters.value[3].value != "all") {
                     filters.value[3].value
                 } else {
                     null
@@ -203,14 +203,14 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
     fun getPlanPicHandler (sessionData: Ref<ToChildSessionData>, getHomeProblemListHandler: () -> UTSPromise<UTSArray<LocalPending_HomeCheckProblem>>, allHotArea: kotlin.jvm.internal.Ref.ObjectRef<UTSArray<HotAreaType>>, swiperItems: Ref<UTSArray<CanvasSwiperItem>>, initFilterBarOptions: (res: UTSArray<LocalPending_HomeCheckProblem>) -> Unit): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // With no plan pictures it returns early, leaving the swiper and filters as they were.
-            val roomPlanPicList = await(getLocalRoomPlanPicDataList(sessionData.value.roomID!!)) ?: return@w
+            val roomPlanPicList = await(getLocalRoomPlanPicDataList(sessionData.value.RoomID!!)) ?: return@w
             val homeProblemList = await(getHomeProblemListHandler())
             val data = await(bindImageSoure2(roomPlanPicList.map(bindImageResult), getHouseImgDownloadDir(), null, getHouseImgFail()))
             val res = filePath2SwiperItem(data.map(swiperItemsMapper))
             // Starts empty on each load. The per-picture binding fills it, and the part filter is
             // built from it.
             allHotArea.element = UTSArray()
-            res.forEach(bindPlanPicHotAreas(roomPlanPicList, allHotArea, homeProblemList))
+            res.forEach(GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgPlanPicItemHandler(roomPlanPicList, allHotArea, homeProblemList))
             swiperItems.value = res
             // Runs last so the part filter sees the hot areas collected above.
             initFilterBarOptions(homeProblemList);
@@ -236,7 +236,7 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
         if (existMarkIndex > -1) {
             item.drawInfo.markers!!.splice(existMarkIndex, 1)
         }
-        item.drawInfo.markers!!.push(CanvasDrawMarker_Point(lastXPercent, lastYPercent, "red", null))
+        item.drawInfo.markers!!.push(canvasDrawMarker_Point(lastXPercent, lastYPercent, "red", null))
         // The markers array was changed in place, so the canvas has to be redrawn explicitly.
         swiperRef.value!!.reloadCurrentSwiper()
     }
@@ -285,15 +285,15 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
     fun createProblemClickEvent (swiperItems: Ref<UTSArray<CanvasSwiperItem>>, swiperIndex: Ref<Number>, sessionData: Ref<ToChildSessionData>, currentHotArea: Ref<HotAreaType?>, popoverPercentPosition: Ref<RoomPositionType?>): Unit {
         val swiperItem = swiperItems.value[swiperIndex.value]
         val tag = swiperItem.tag as RoomPicType
-        sessionData.value.projectPicID = tag.projectPicID
-        sessionData.value.projectPicUrl = tag.picUrl
-        sessionData.value.roomPartID = currentHotArea.value?.textId
+        sessionData.value.ProjectPicID = tag.ProjectPicID
+        sessionData.value.ProjectPicUrl = tag.PicUrl
+        sessionData.value.RoomPartID = currentHotArea.value?.textId
         // A hot area's anotherName takes precedence over its text.
-        sessionData.value.roomPartName = currentHotArea.value?.anotherName ?: currentHotArea.value?.text
-        sessionData.value.decorationStandard = tag.decorationStandard
+        sessionData.value.RoomPartName = currentHotArea.value?.anotherName ?: currentHotArea.value?.text
+        sessionData.value.DecorationStandard = tag.DecorationStandard
         // Saves the percent position, not pixels. refreshHandler parses this JSON back into point
         // markers.
-        sessionData.value.projectPicTagJson = JSON.stringify(popoverPercentPosition.value)
+        sessionData.value.ProjectPicTagJson = JSON.stringify(popoverPercentPosition.value)
         setSession(SESSION_NAME_KEY, sessionData.value);
         uni_navigateTo(NavigateToOptions("/pages/houseInspection/simulatedHouseInspection/problemCreate"))
     }
@@ -303,14 +303,14 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
     }
     
     fun refreshHandler (popoverPosition: Ref<RoomPositionType?>, getHomeProblemListHandler: () -> UTSPromise<UTSArray<LocalPending_HomeCheckProblem>>, swiperItems: Ref<UTSArray<CanvasSwiperItem>>, swiperRef: Ref<GenComponentsCanvasSwiperCanvasSwiper?>): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
+        return wrapUTSPromise<Unit>(suspend w@{
             // All point markers are rebuilt from stored problems, so a pending unsaved point and
             // its popover are dropped. Path markers are kept.
             popoverPosition.value = null
             val res = await(getHomeProblemListHandler());
             for (swiperItem in swiperItems.value) {
                 val list = res.filter(fun(problem): Boolean {
-                    return problem.projectPicID == (swiperItem.tag as RoomPicType).projectPicID
+                    return problem.ProjectPicID == (swiperItem.tag as RoomPicType).ProjectPicID
                 }
                 )
                 val newMarkers = (swiperItem.drawInfo.markers ?: UTSArray()).filter(fun(v): Boolean {
@@ -319,14 +319,15 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
                 )
                 val drawPoint = toRaw(list.map(fun(problem): MarkerInfo {
                     // Every listed problem must carry a stored position, or this throws.
-                    val position = JSON.parse<RoomPositionType>(problem.projectPicTagJson!!)!!
-                    return CanvasDrawMarker_Point(position.x, position.y, ProblemStatusEnum.getEntity(problem.status!!.toString(10)).color, problem)
+                    val position = JSON.parse<RoomPositionType>(problem.ProjectPicTagJson!!)!!
+                    return canvasDrawMarker_Point(position.x, position.y, problemStatusEnum.getEntity(problem.Status!!.toString(10)).color, problem)
                 }
                 )).toTypedArray()
                 newMarkers.push(*drawPoint)
                 swiperItem.drawInfo.markers = newMarkers
             }
             swiperRef.value!!.reloadCurrentSwiper()
+            return@w
         }
         )
     }
@@ -337,7 +338,7 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
     }
     
     fun getRoomDeliveryState (sessionData: Ref<ToChildSessionData>, roomIsDelivery: Ref<Boolean>): Unit {
-        getLocalHouseInspectionRoomDeliveryStatus(sessionData.value.homeInspectionBatchID!!, sessionData.value.roomID!!).then(fun(deliveryStatus: Number?){
+        getLocalHouseInspectionRoomDeliveryStatus(sessionData.value.HomeInspectionBatchID!!, sessionData.value.RoomID!!).then(fun(deliveryStatus: Number?){
             // Only status 1 counts as delivered.
             roomIsDelivery.value = numberEquals(deliveryStatus, 1);
             return Unit
@@ -363,9 +364,9 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
             try {
                 submitLocker.element = true
                 uni_showLoading(ShowLoadingOptions("", true))
-                if (numberEquals(sessionData.value.checkType, 1)) {
+                if (numberEquals(sessionData.value.CheckType, 1)) {
                     val tag = swiperItems.value[swiperIndex.value].tag as RoomPicType
-                    val getProgressResult = await(getBatchRoomCheckProgressDoneStatus(sessionData.value.homeInspectionBatchID!!, sessionData.value.roomID!!, tag.decorationStandard));
+                    val getProgressResult = await(getBatchRoomCheckProgressDoneStatus(sessionData.value.HomeInspectionBatchID!!, sessionData.value.RoomID!!, tag.DecorationStandard));
                     if (!getProgressResult) {
                         // This return skips the final reset, so the lock and the loading indicator
                         // are cleared here before the confirm dialog opens.
@@ -385,7 +386,7 @@ private object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
                 }
                 // The duration is the milliseconds spent on this page since setup, for example
                 // 90000 for a minute and a half.
-                val accp = LocalPending_RoomAcceptance(null, null, null, sessionData.value.homeCheckProblemType, null, "", null, null, null, null, null, null, sessionData.value.homeInspectionBatchID, null, 1, 1, null, null, sessionData.value.projectName + sessionData.value.buildingName + sessionData.value.buildingUnitName + "单元" + sessionData.value.roomName, null, null, sessionData.value.roomID, "", Date.now() - inPageTime, null, null, null, null)
+                val accp = LocalPending_RoomAcceptance(null, null, null, sessionData.value.HomeCheckProblemType, null, "", null, null, null, null, null, null, sessionData.value.HomeInspectionBatchID, null, 1, 1, null, null, sessionData.value.ProjectName + sessionData.value.BuildingName + sessionData.value.BuildingUnitName + "单元" + sessionData.value.RoomName, null, null, sessionData.value.RoomID, "", Date.now() - inPageTime, null, null, null, null)
                 val net = await(getCurrentNet())
                 // A null network result is handled as offline, so the acceptance is only stored
                 // locally for later upload.

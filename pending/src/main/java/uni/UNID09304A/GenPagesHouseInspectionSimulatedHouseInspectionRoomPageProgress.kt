@@ -46,7 +46,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageProgress : Vue
                 return listData.value.every(fun(item: ImHomeCheckItemModel): Boolean {
                     // Compares by homeCheckItemID, so ids in checkedItemIds that match no listed
                     // item do not count.
-                    return checkedItemIds.value.includes(item.homeCheckItemID!!)
+                    return checkedItemIds.value.includes(item.HomeCheckItemID!!)
                 }
                 )
             }
@@ -67,7 +67,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageProgress : Vue
                     ;
                 } else {
                     checkedItemIds.value = listData.value.map(fun(item): String {
-                        return item.homeCheckItemID!!
+                        return item.HomeCheckItemID!!
                     }
                     );
                 }
@@ -79,19 +79,19 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageProgress : Vue
                 return wrapUTSPromise(suspend w@{
                     loading = true;
                     try {
-                        val roomID = sessionData.value.roomID!!;
+                        val roomID = sessionData.value.RoomID!!;
                         // The first cached plan picture's decorationStandard selects the item set;
                         // with no cached pictures, null is passed.
                         val cacheRoomPicList = await(getLocalRoomPlanPicDataList(roomID)) ?: _uA();
                         val result = await(getHomeCheckItems_Routine_firstLevel((if (cacheRoomPicList.length > 0) {
-                            cacheRoomPicList[0].decorationStandard
+                            cacheRoomPicList[0].DecorationStandard
                         }
                          else {
                             null
                         }
                         )));
-                        val homeInspectionBatchID = sessionData.value.homeInspectionBatchID!!;
-                        val checkedList = await(getHomeCheckItems_Checked_HomeCheckItemID(homeInspectionBatchID, sessionData.value.roomID!!));
+                        val homeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!;
+                        val checkedList = await(getHomeCheckItems_Checked_HomeCheckItemID(homeInspectionBatchID, sessionData.value.RoomID!!));
                         console.log("result", result?.length);
                         console.log("checkedList", checkedList.length);
                         // On a null result the list and checks are left as they were.
@@ -128,7 +128,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageProgress : Vue
                     try {
                         // null: no network; 1: submit directly; 2: ask first, since uploading uses mobile data
                         var network = await(getCurrentNet());
-                        var model = LocalPending_CheckScheduleConfirmRequestModel(homeInspectionBatchID = sessionData.value.homeInspectionBatchID!!, roomID = sessionData.value.roomID!!, homeCheckItemIDs = checkedItemIds.value);
+                        var model = LocalPending_CheckScheduleConfirmRequestModel(homeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!, roomID = sessionData.value.RoomID!!, homeCheckItemIDs = checkedItemIds.value);
                         // With no network the set is stored locally for later upload; a failed
                         // save is reported through toastError.
                         if (network == null) {
@@ -207,8 +207,8 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageProgress : Vue
             // Reads the locally stored delivery status; 1 means delivered, which makes the
             // checklist read-only.
             fun getRoomDeliveryState() {
-                val homeInspectionBatchID = sessionData.value.homeInspectionBatchID!!;
-                val roomID = sessionData.value.roomID!!;
+                val homeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!;
+                val roomID = sessionData.value.RoomID!!;
                 getLocalHouseInspectionRoomDeliveryStatus(homeInspectionBatchID, roomID).then(fun(isComplete: Number) {
                     roomIsDelivery.value = numberEquals(isComplete, 1);
                 }
@@ -225,7 +225,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageProgress : Vue
                 // below rejects.
                 sessionData.value = (getSession(SESSION_NAME_KEY) ?: ToChildSessionData()) as ToChildSessionData
                 // Both ids are required by every later call, which read them with !!.
-                if (sessionData.value.roomID == null || sessionData.value.homeInspectionBatchID == null) {
+                if (sessionData.value.RoomID == null || sessionData.value.HomeInspectionBatchID == null) {
                     uni_showToast(ShowToastOptions(title = "缺少参数", position = "bottom"));
                     return
                 }
@@ -270,9 +270,9 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageProgress : Vue
                                 _cE(Fragment, null, RenderHelpers.renderList(unref(listData), fun(item, index, __index, _cached): Any {
                                     return _cE("list-item", null, _uA(
                                         _cE("view", _uM("class" to "check-item-row"), _uA(
-                                            _cV(_component_PrimaryCheckbox, _uM("value" to item.homeCheckItemID!!, "size" to "small", "readonly" to unref(roomIsDelivery)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            _cV(_component_PrimaryCheckbox, _uM("value" to item.HomeCheckItemID!!, "size" to "small", "readonly" to unref(roomIsDelivery)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _cE("text", _uM("class" to "checkbox-text"), _tD(index + 1) + ". " + _tD(item.homeCheckItemName), 1)
+                                                    _cE("text", _uM("class" to "checkbox-text"), _tD(index + 1) + ". " + _tD(item.HomeCheckItemName), 1)
                                                 )
                                             }
                                             ), "_" to 2), 1032, _uA(

@@ -62,15 +62,15 @@ internal class SetupPageBody(
             }
             ), "default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_FormItem, _uM("label" to "部位", "contentAlign" to "right", "borderLine" to false, "content" to unref(formData).roomPartName, "link" to unref(canClickRoomPart), "onClick" to selectRoomPartHandler), null, 8, _uA(
+                    _cV(_component_FormItem, _uM("label" to "部位", "contentAlign" to "right", "borderLine" to false, "content" to unref(formData).RoomPartName, "link" to unref(canClickRoomPart), "onClick" to selectRoomPartHandler), null, 8, _uA(
                         "content",
                         "link"
                     )),
-                    _cV(_component_FormItem, _uM("label" to "检查项", "contentAlign" to "right", "content" to unref(formData).homeCheckItemName, "link" to unref(canClickCheckItem), "onClick" to selectHomeCheckItemHandler), null, 8, _uA(
+                    _cV(_component_FormItem, _uM("label" to "检查项", "contentAlign" to "right", "content" to unref(formData).HomeCheckItemName, "link" to unref(canClickCheckItem), "onClick" to selectHomeCheckItemHandler), null, 8, _uA(
                         "content",
                         "link"
                     )),
-                    _cV(_component_FormItem, _uM("label" to "问题描述", "contentAlign" to "right", "content" to unref(formData).problemDescription, "link" to unref(canClickCommonProblem), "onClick" to selectHomeCommonProblemHandler), null, 8, _uA(
+                    _cV(_component_FormItem, _uM("label" to "问题描述", "contentAlign" to "right", "content" to unref(formData).ProblemDescription, "link" to unref(canClickCommonProblem), "onClick" to selectHomeCommonProblemHandler), null, 8, _uA(
                         "content",
                         "link"
                     )),
@@ -87,19 +87,19 @@ internal class SetupPageBody(
                             "value",
                             "style"
                         )),
-                        _cV(_component_TTextarea, _uM("placeholder" to "问题补充", "value" to unref(formData).supplementaryExplanation, "onUpdate:value" to fun(value: String){
+                        _cV(_component_TTextarea, _uM("placeholder" to "问题补充", "value" to unref(formData).SupplementaryExplanation, "onUpdate:value" to fun(value: String){
                             // Sets the field inside the formData object rather than replacing
                             // formData.value itself.
-                            formData.value.supplementaryExplanation = value;
+                            formData.value.SupplementaryExplanation = value;
                         }
                         , "max" to 500), null, 8, _uA(
                             "value",
                             "onUpdate:value"
                         ))
                     ), 4),
-                    if (unref(formData).contractorsID != null) {
+                    if (unref(formData).ContractorsID != null) {
                         // Key 0 identifies this branch of the conditional row.
-                        _cV(_component_FormItem, _uM("key" to 0, "label" to "整改单位", "contentAlign" to "right", "content" to unref(formData).contractorsName, "link" to "", "onClick" to selectContractorHandler), null, 8, _uA(
+                        _cV(_component_FormItem, _uM("key" to 0, "label" to "整改单位", "contentAlign" to "right", "content" to unref(formData).ContractorsName, "link" to "", "onClick" to selectContractorHandler), null, 8, _uA(
                             "content"
                         ));
                     } else {

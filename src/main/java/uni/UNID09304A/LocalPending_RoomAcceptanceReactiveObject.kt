@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 
 // Reactive wrapper: reads go through _tRG for dependency tracking, writes through _tRS to trigger updates on the raw object.
-open class LocalPending_RoomAcceptanceReactiveObject(__v_raw: LocalPending_RoomAcceptance, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : LocalPending_RoomAcceptance(__v_raw._Local_RoomAcceptanceID, __v_raw._Local_ImgList, __v_raw._Local_RejectionRecordList, __v_raw._HomeCheckProblemType, __v_raw.ammeter, __v_raw.content, __v_raw.createrID, __v_raw.createrName, __v_raw.createTime, __v_raw.gasMeter, __v_raw.homeCheckProblemContent, __v_raw.homeCheckProblemCount, __v_raw.homeInspectionBatchID, __v_raw.IsEvaluate, __v_raw.IsPass, __v_raw.operationType, __v_raw.ownerID, __v_raw.ownerName, __v_raw.propertyName, __v_raw.rejectionRecordList, __v_raw.roomAcceptanceID, __v_raw.roomID, __v_raw.signatureImgUrl, __v_raw.timeDifference, __v_raw.updateID, __v_raw.updaterName, __v_raw.updateTime, __v_raw.waterMeter), IUTSReactive<LocalPending_RoomAcceptance> {
+open class LocalPending_RoomAcceptanceReactiveObject(__v_raw: LocalPending_RoomAcceptance, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : LocalPending_RoomAcceptance(__v_raw._Local_RoomAcceptanceID, __v_raw._Local_ImgList, __v_raw._Local_RejectionRecordList, __v_raw._HomeCheckProblemType, __v_raw.Ammeter, __v_raw.Content, __v_raw.CreaterID, __v_raw.CreaterName, __v_raw.CreateTime, __v_raw.GasMeter, __v_raw.HomeCheckProblemContent, __v_raw.HomeCheckProblemCount, __v_raw.HomeInspectionBatchID, __v_raw.IsEvaluate, __v_raw.IsPass, __v_raw.OperationType, __v_raw.OwnerID, __v_raw.OwnerName, __v_raw.PropertyName, __v_raw.RejectionRecordList, __v_raw.RoomAcceptanceID, __v_raw.RoomID, __v_raw.SignatureImgUrl, __v_raw.TimeDifference, __v_raw.UpdateID, __v_raw.UpdaterName, __v_raw.UpdateTime, __v_raw.WaterMeter), IUTSReactive<LocalPending_RoomAcceptance> {
     /**
      * Every overridden accessor below reads and writes this raw object, not the values handed to
      * the superclass constructor, so the raw instance is where the data actually lives.
@@ -34,7 +34,7 @@ open class LocalPending_RoomAcceptanceReactiveObject(__v_raw: LocalPending_RoomA
     }
     /**
      * For the three _Local_ fields and _HomeCheckProblemType the tracking key is the Kotlin
-     * property name itself. The other fields use a capitalised key instead (see ammeter below).
+     * property name itself. The other fields use a capitalised key instead (see Ammeter below).
      */
     override var _Local_RoomAcceptanceID: String?
         get() {
@@ -91,115 +91,115 @@ open class LocalPending_RoomAcceptanceReactiveObject(__v_raw: LocalPending_RoomA
             _tRS(__v_raw, "_HomeCheckProblemType", oldVal, value)
         }
     /**
-     * Here the key is "Ammeter", not the property name ammeter. Getter and setter must use the
+     * Here the key is "Ammeter", not the property name Ammeter. Getter and setter must use the
      * same string; if they differ, a write is reported under a key that no read was tracked under.
      */
-    override var ammeter: Number?
+    override var Ammeter: Number?
         get() {
-            return _tRG(__v_raw, "Ammeter", __v_raw.ammeter, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "Ammeter", __v_raw.Ammeter, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("Ammeter") != true) {
                 return
             }
-            val oldVal = __v_raw.ammeter
-            __v_raw.ammeter = value
+            val oldVal = __v_raw.Ammeter
+            __v_raw.Ammeter = value
             _tRS(__v_raw, "Ammeter", oldVal, value)
         }
-    override var content: String?
+    override var Content: String?
         get() {
-            return _tRG(__v_raw, "Content", __v_raw.content, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "Content", __v_raw.Content, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("Content") != true) {
                 return
             }
-            val oldVal = __v_raw.content
-            __v_raw.content = value
+            val oldVal = __v_raw.Content
+            __v_raw.Content = value
             _tRS(__v_raw, "Content", oldVal, value)
         }
-    override var createrID: String?
+    override var CreaterID: String?
         get() {
-            return _tRG(__v_raw, "CreaterID", __v_raw.createrID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreaterID", __v_raw.CreaterID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("CreaterID") != true) {
                 return
             }
-            val oldVal = __v_raw.createrID
-            __v_raw.createrID = value
+            val oldVal = __v_raw.CreaterID
+            __v_raw.CreaterID = value
             _tRS(__v_raw, "CreaterID", oldVal, value)
         }
-    override var createrName: String?
+    override var CreaterName: String?
         get() {
-            return _tRG(__v_raw, "CreaterName", __v_raw.createrName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreaterName", __v_raw.CreaterName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("CreaterName") != true) {
                 return
             }
-            val oldVal = __v_raw.createrName
-            __v_raw.createrName = value
+            val oldVal = __v_raw.CreaterName
+            __v_raw.CreaterName = value
             _tRS(__v_raw, "CreaterName", oldVal, value)
         }
-    override var createTime: String?
+    override var CreateTime: String?
         get() {
-            return _tRG(__v_raw, "CreateTime", __v_raw.createTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreateTime", __v_raw.CreateTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("CreateTime") != true) {
                 return
             }
-            val oldVal = __v_raw.createTime
-            __v_raw.createTime = value
+            val oldVal = __v_raw.CreateTime
+            __v_raw.CreateTime = value
             _tRS(__v_raw, "CreateTime", oldVal, value)
         }
-    override var gasMeter: Number?
+    override var GasMeter: Number?
         get() {
-            return _tRG(__v_raw, "GasMeter", __v_raw.gasMeter, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "GasMeter", __v_raw.GasMeter, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("GasMeter") != true) {
                 return
             }
-            val oldVal = __v_raw.gasMeter
-            __v_raw.gasMeter = value
+            val oldVal = __v_raw.GasMeter
+            __v_raw.GasMeter = value
             _tRS(__v_raw, "GasMeter", oldVal, value)
         }
-    override var homeCheckProblemContent: String?
+    override var HomeCheckProblemContent: String?
         get() {
-            return _tRG(__v_raw, "HomeCheckProblemContent", __v_raw.homeCheckProblemContent, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeCheckProblemContent", __v_raw.HomeCheckProblemContent, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("HomeCheckProblemContent") != true) {
                 return
             }
-            val oldVal = __v_raw.homeCheckProblemContent
-            __v_raw.homeCheckProblemContent = value
+            val oldVal = __v_raw.HomeCheckProblemContent
+            __v_raw.HomeCheckProblemContent = value
             _tRS(__v_raw, "HomeCheckProblemContent", oldVal, value)
         }
-    override var homeCheckProblemCount: Number?
+    override var HomeCheckProblemCount: Number?
         get() {
-            return _tRG(__v_raw, "HomeCheckProblemCount", __v_raw.homeCheckProblemCount, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeCheckProblemCount", __v_raw.HomeCheckProblemCount, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("HomeCheckProblemCount") != true) {
                 return
             }
-            val oldVal = __v_raw.homeCheckProblemCount
-            __v_raw.homeCheckProblemCount = value
+            val oldVal = __v_raw.HomeCheckProblemCount
+            __v_raw.HomeCheckProblemCount = value
             _tRS(__v_raw, "HomeCheckProblemCount", oldVal, value)
         }
-    override var homeInspectionBatchID: String?
+    override var HomeInspectionBatchID: String?
         get() {
-            return _tRG(__v_raw, "HomeInspectionBatchID", __v_raw.homeInspectionBatchID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeInspectionBatchID", __v_raw.HomeInspectionBatchID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("HomeInspectionBatchID") != true) {
                 return
             }
-            val oldVal = __v_raw.homeInspectionBatchID
-            __v_raw.homeInspectionBatchID = value
+            val oldVal = __v_raw.HomeInspectionBatchID
+            __v_raw.HomeInspectionBatchID = value
             _tRS(__v_raw, "HomeInspectionBatchID", oldVal, value)
         }
     /**
@@ -230,168 +230,168 @@ open class LocalPending_RoomAcceptanceReactiveObject(__v_raw: LocalPending_RoomA
             __v_raw.IsPass = value
             _tRS(__v_raw, "IsPass", oldVal, value)
         }
-    override var operationType: Number?
+    override var OperationType: Number?
         get() {
-            return _tRG(__v_raw, "OperationType", __v_raw.operationType, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OperationType", __v_raw.OperationType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("OperationType") != true) {
                 return
             }
-            val oldVal = __v_raw.operationType
-            __v_raw.operationType = value
+            val oldVal = __v_raw.OperationType
+            __v_raw.OperationType = value
             _tRS(__v_raw, "OperationType", oldVal, value)
         }
-    override var ownerID: String?
+    override var OwnerID: String?
         get() {
-            return _tRG(__v_raw, "OwnerID", __v_raw.ownerID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OwnerID", __v_raw.OwnerID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("OwnerID") != true) {
                 return
             }
-            val oldVal = __v_raw.ownerID
-            __v_raw.ownerID = value
+            val oldVal = __v_raw.OwnerID
+            __v_raw.OwnerID = value
             _tRS(__v_raw, "OwnerID", oldVal, value)
         }
-    override var ownerName: String?
+    override var OwnerName: String?
         get() {
-            return _tRG(__v_raw, "OwnerName", __v_raw.ownerName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OwnerName", __v_raw.OwnerName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("OwnerName") != true) {
                 return
             }
-            val oldVal = __v_raw.ownerName
-            __v_raw.ownerName = value
+            val oldVal = __v_raw.OwnerName
+            __v_raw.OwnerName = value
             _tRS(__v_raw, "OwnerName", oldVal, value)
         }
-    override var propertyName: String?
+    override var PropertyName: String?
         get() {
-            return _tRG(__v_raw, "PropertyName", __v_raw.propertyName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "PropertyName", __v_raw.PropertyName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("PropertyName") != true) {
                 return
             }
-            val oldVal = __v_raw.propertyName
-            __v_raw.propertyName = value
+            val oldVal = __v_raw.PropertyName
+            __v_raw.PropertyName = value
             _tRS(__v_raw, "PropertyName", oldVal, value)
         }
     /**
      * Only replacing the whole array reference goes through this guard and notification. Changing
      * items inside the returned array never passes through this setter.
      */
-    override var rejectionRecordList: UTSArray<ImRoomAcceptanceRejectionRecordModel>?
+    override var RejectionRecordList: UTSArray<ImRoomAcceptanceRejectionRecordModel>?
         get() {
-            return _tRG(__v_raw, "RejectionRecordList", __v_raw.rejectionRecordList, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RejectionRecordList", __v_raw.RejectionRecordList, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("RejectionRecordList") != true) {
                 return
             }
-            val oldVal = __v_raw.rejectionRecordList
-            __v_raw.rejectionRecordList = value
+            val oldVal = __v_raw.RejectionRecordList
+            __v_raw.RejectionRecordList = value
             _tRS(__v_raw, "RejectionRecordList", oldVal, value)
         }
     /**
-     * roomAcceptanceID (key "RoomAcceptanceID") and _Local_RoomAcceptanceID are separate fields
+     * RoomAcceptanceID (key "RoomAcceptanceID") and _Local_RoomAcceptanceID are separate fields
      * with separate keys, and setting one never changes the other.
      */
-    override var roomAcceptanceID: String?
+    override var RoomAcceptanceID: String?
         get() {
-            return _tRG(__v_raw, "RoomAcceptanceID", __v_raw.roomAcceptanceID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RoomAcceptanceID", __v_raw.RoomAcceptanceID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("RoomAcceptanceID") != true) {
                 return
             }
-            val oldVal = __v_raw.roomAcceptanceID
-            __v_raw.roomAcceptanceID = value
+            val oldVal = __v_raw.RoomAcceptanceID
+            __v_raw.RoomAcceptanceID = value
             _tRS(__v_raw, "RoomAcceptanceID", oldVal, value)
         }
-    override var roomID: String?
+    override var RoomID: String?
         get() {
-            return _tRG(__v_raw, "RoomID", __v_raw.roomID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RoomID", __v_raw.RoomID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("RoomID") != true) {
                 return
             }
-            val oldVal = __v_raw.roomID
-            __v_raw.roomID = value
+            val oldVal = __v_raw.RoomID
+            __v_raw.RoomID = value
             _tRS(__v_raw, "RoomID", oldVal, value)
         }
-    override var signatureImgUrl: String?
+    override var SignatureImgUrl: String?
         get() {
-            return _tRG(__v_raw, "SignatureImgUrl", __v_raw.signatureImgUrl, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "SignatureImgUrl", __v_raw.SignatureImgUrl, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("SignatureImgUrl") != true) {
                 return
             }
-            val oldVal = __v_raw.signatureImgUrl
-            __v_raw.signatureImgUrl = value
+            val oldVal = __v_raw.SignatureImgUrl
+            __v_raw.SignatureImgUrl = value
             _tRS(__v_raw, "SignatureImgUrl", oldVal, value)
         }
-    override var timeDifference: Number?
+    override var TimeDifference: Number?
         get() {
-            return _tRG(__v_raw, "TimeDifference", __v_raw.timeDifference, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "TimeDifference", __v_raw.TimeDifference, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("TimeDifference") != true) {
                 return
             }
-            val oldVal = __v_raw.timeDifference
-            __v_raw.timeDifference = value
+            val oldVal = __v_raw.TimeDifference
+            __v_raw.TimeDifference = value
             _tRS(__v_raw, "TimeDifference", oldVal, value)
         }
-    override var updateID: String?
+    override var UpdateID: String?
         get() {
-            return _tRG(__v_raw, "UpdateID", __v_raw.updateID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "UpdateID", __v_raw.UpdateID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("UpdateID") != true) {
                 return
             }
-            val oldVal = __v_raw.updateID
-            __v_raw.updateID = value
+            val oldVal = __v_raw.UpdateID
+            __v_raw.UpdateID = value
             _tRS(__v_raw, "UpdateID", oldVal, value)
         }
-    override var updaterName: String?
+    override var UpdaterName: String?
         get() {
-            return _tRG(__v_raw, "UpdaterName", __v_raw.updaterName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "UpdaterName", __v_raw.UpdaterName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("UpdaterName") != true) {
                 return
             }
-            val oldVal = __v_raw.updaterName
-            __v_raw.updaterName = value
+            val oldVal = __v_raw.UpdaterName
+            __v_raw.UpdaterName = value
             _tRS(__v_raw, "UpdaterName", oldVal, value)
         }
-    override var updateTime: String?
+    override var UpdateTime: String?
         get() {
-            return _tRG(__v_raw, "UpdateTime", __v_raw.updateTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "UpdateTime", __v_raw.UpdateTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("UpdateTime") != true) {
                 return
             }
-            val oldVal = __v_raw.updateTime
-            __v_raw.updateTime = value
+            val oldVal = __v_raw.UpdateTime
+            __v_raw.UpdateTime = value
             _tRS(__v_raw, "UpdateTime", oldVal, value)
         }
-    override var waterMeter: Number?
+    override var WaterMeter: Number?
         get() {
-            return _tRG(__v_raw, "WaterMeter", __v_raw.waterMeter, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "WaterMeter", __v_raw.WaterMeter, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("WaterMeter") != true) {
                 return
             }
-            val oldVal = __v_raw.waterMeter
-            __v_raw.waterMeter = value
+            val oldVal = __v_raw.WaterMeter
+            __v_raw.WaterMeter = value
             _tRS(__v_raw, "WaterMeter", oldVal, value)
         }
 }

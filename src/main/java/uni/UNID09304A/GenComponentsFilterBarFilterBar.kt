@@ -103,7 +103,7 @@ open class GenComponentsFilterBarFilterBar : VueComponent {
                 currentOption.value!!.value = node?.id;
                 // extendAttr must be non-null; fullName is preferred over title, and the cast
                 // throws if the chosen value is not a String.
-                currentOption.value!!.label = if (node != null) (node.extendAttr!!.get("fullName") ?: node.get("title")) as String else currentOption.value?.placeholder;
+                currentOption.value!!.label = if (node != null) (node.extendAttr!!.get("fullName") ?: node.title) as String else currentOption.value?.placeholder;
                 popupVisible.value = false;
                 emitEvent("filter", currentOption.value!!);
             }

@@ -29,9 +29,9 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateOnLoa
         this.sessionData.value = data
         this.formData.value = fieldTemplateToObject(tableFieldTemplate_Local_HomeProblem, JSON.parse<UTSJSONObject>(JSON.stringify(data)) ?: UTSJSONObject()).parse<LocalPending_HomeCheckProblem>()!!
         // Emergency level always starts at 1, whatever the session held.
-        this.formData.value.emergencyLevel = 1
+        this.formData.value.EmergencyLevel = 1
         // Without roomID nothing below runs: no batch pre-fill and no contractor lookup.
-        if (this.formData.value.roomID == null) {
+        if (this.formData.value.RoomID == null) {
             showToast(ShowToastOptions(title = "缺少参数", position = "bottom"))
             return
         }
@@ -48,20 +48,20 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateOnLoa
             
             // The problem with the longest internal rectification period supplies the description ID
             for (problem in commonProblems) {
-                problemDescription.push(problem.problemDescription!!)
+                problemDescription.push(problem.ProblemDescription!!)
                 // Strict comparison keeps the first of equal maxima: days 3, 7, 7 pick the first
                 // 7.
-                if ((problem.internalRectificationDayCount ?: 0) > maxProblemDays) {
-                    maxProblemDays = problem.internalRectificationDayCount ?: 0
-                    maxProblemID = problem.homeCommonProblemID
+                if ((problem.InternalRectificationDayCount ?: 0) > maxProblemDays) {
+                    maxProblemDays = problem.InternalRectificationDayCount ?: 0
+                    maxProblemID = problem.HomeCommonProblemID
                 }
             }
-            this.formData.value.homeCheckItemFullName = fullName
-            this.formData.value.homeCheckItemID = checkItem?.homeCheckItemID
-            this.formData.value.homeCheckItemName = checkItem?.homeCheckItemName
-            this.formData.value.problemDescriptionID = maxProblemID
+            this.formData.value.HomeCheckItemFullName = fullName
+            this.formData.value.HomeCheckItemID = checkItem?.HomeCheckItemID
+            this.formData.value.HomeCheckItemName = checkItem?.HomeCheckItemName
+            this.formData.value.ProblemDescriptionID = maxProblemID
             // Every description is kept, joined as "A; B".
-            this.formData.value.problemDescription = problemDescription.join("; ")
+            this.formData.value.ProblemDescription = problemDescription.join("; ")
             // Not awaited; the contractor fills in after onLoad returns.
             this.autoInputContractorHandler()
         }

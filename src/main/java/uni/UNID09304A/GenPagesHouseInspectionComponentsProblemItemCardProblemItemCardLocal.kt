@@ -35,17 +35,17 @@ open class GenPagesHouseInspectionComponentsProblemItemCardProblemItemCardLocal 
             val _ctx = __ins.proxy as GenPagesHouseInspectionComponentsProblemItemCardProblemItemCardLocal
             val _cache = __ins.renderCache
             // A null status is looked up under the key "-1". Because the lookup is not computed, a
-            // later change to problem.status leaves the tag text and colour unchanged.
+            // later change to problem.Status leaves the tag text and colour unchanged.
             val getEntity = problemStatusEnum.getEntity
             // The status tag is looked up once when the component is set up
-            val problemStatusInfo = getEntity(((__props.problem as LocalPending_HomeCheckProblem).status ?: -1).toString(10))
+            val problemStatusInfo = getEntity(((__props.problem as LocalPending_HomeCheckProblem).Status ?: -1).toString(10))
             val rectificationTime = computed(fun(): String {
                 val problem = __props.problem as LocalPending_HomeCheckProblem
-                return if (problem.rectificationTime == null) {
+                return if (problem.RectificationTime == null) {
                     "--"
                 } else {
                     // A missing rectification time shows "--" instead of being parsed.
-                    formatDate(dateStringParse(problem.rectificationTime!!), "yyyy-MM-dd")
+                    formatDate(dateStringParse(problem.RectificationTime!!), "yyyy-MM-dd")
                 }
             }
             )
@@ -55,8 +55,8 @@ open class GenPagesHouseInspectionComponentsProblemItemCardProblemItemCardLocal 
                 // The supplementary explanation is appended only when present. For example, item
                 // "Door", description "Cracked" and note "Left side" give "Door-Cracked-Left
                 // side".
-                return (problem.homeCheckItemFullName ?: problem.homeCheckItemName) + "-" + problem.problemDescription + (if (problem.supplementaryExplanation != null) {
-                    "-" + problem.supplementaryExplanation!!
+                return (problem.HomeCheckItemFullName ?: problem.HomeCheckItemName) + "-" + problem.ProblemDescription + (if (problem.SupplementaryExplanation != null) {
+                    "-" + problem.SupplementaryExplanation!!
                 } else {
                     ""
                 })
@@ -67,16 +67,16 @@ open class GenPagesHouseInspectionComponentsProblemItemCardProblemItemCardLocal 
                 // A null roomPartName leaves a trailing dash. Building "B1", unit "2", room "301"
                 // and no part give "B1-2单元-301-". The other fields are concatenated as they are,
                 // so a null one would appear as the text "null".
-                return "" + problem.buildingName + "-" + problem.buildingUnitName + "单元-" + problem.roomName + "-" + (problem.roomPartName ?: "")
+                return "" + problem.BuildingName + "-" + problem.BuildingUnitName + "单元-" + problem.RoomName + "-" + (problem.RoomPartName ?: "")
             }
             )
             val createTime = computed(fun(): String {
                 val problem = __props.problem as LocalPending_HomeCheckProblem
                 // A missing create time shows "--" so dateStringParse never receives null.
-                return if (problem.createTime == null) {
+                return if (problem.CreateTime == null) {
                     "--"
                 } else {
-                    formatDate(dateStringParse(problem.createTime!!), "yyyy-MM-dd hh:mm")
+                    formatDate(dateStringParse(problem.CreateTime!!), "yyyy-MM-dd hh:mm")
                 }
             }
             )
@@ -84,7 +84,7 @@ open class GenPagesHouseInspectionComponentsProblemItemCardProblemItemCardLocal 
                 val problem = __props.problem as LocalPending_HomeCheckProblem
                 // Null is treated as zero, so the returned tag stays hidden and the comparison in
                 // the header never sees null.
-                return problem.returnCount ?: 0
+                return problem.ReturnCount ?: 0
             }
             )
             fun emit(event: String, vararg args: Any?) {
@@ -99,7 +99,7 @@ open class GenPagesHouseInspectionComponentsProblemItemCardProblemItemCardLocal 
                 return _cE("view", _uM("class" to "problem-item-card", "onClick" to genClickEventFn), _uA(
                     _cE("view", _uM("class" to "header"), _uA(
                         _cE("text", _uM("class" to "title nowrap-ellipsis"), "整改日期：" + _tD(unref(rectificationTime)), 1),
-                        if (numberEquals((__props.problem as LocalPending_HomeCheckProblem).emergencyLevel, 2)) {
+                        if (numberEquals((__props.problem as LocalPending_HomeCheckProblem).EmergencyLevel, 2)) {
                             // The urgent tag is shown only when emergencyLevel equals 2. Any other
                             // value, including null, hides it.
                             _cE("text", _uM("key" to 0, "class" to "tag er-tag"), "紧急")
@@ -134,7 +134,7 @@ open class GenPagesHouseInspectionComponentsProblemItemCardProblemItemCardLocal 
                             )),
                             _cE("text", _uM("class" to "content"), _tD(unref(localPendingProblemLocation)), 1),
                             _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row"))), _uA(
-                                _cE("text", _uM("class" to "content", "style" to _nS(_uM("flex" to "1"))), "登记人：" + _tD((__props.problem as LocalPending_HomeCheckProblem).createrName), 5),
+                                _cE("text", _uM("class" to "content", "style" to _nS(_uM("flex" to "1"))), "登记人：" + _tD((__props.problem as LocalPending_HomeCheckProblem).CreaterName), 5),
                                 _cE("text", _uM("class" to "content"), "登记时间：" + _tD(unref(createTime)), 1)
                             ), 4)
                         )),

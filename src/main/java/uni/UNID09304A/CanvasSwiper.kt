@@ -60,7 +60,7 @@ open class CanvasSwiper(el: UniCanvasElement, context: CanvasContext, items: UTS
 
         // Wait for the resize promise, because swiperTo returns early while _ctx is null, and _ctx
         // is only assigned after both timers inside resize have fired.
-        this.resize (this._el.parentElement!!, refreshFrame =  false).then {
+        this.resize (this._el.parentElement!!, refreshFrame =  false).then { _ ->
             this.swiperTo (this._option.swiperIndex, 0)
         }
 
@@ -218,7 +218,7 @@ open class CanvasSwiper(el: UniCanvasElement, context: CanvasContext, items: UTS
                 return;
             }
 
-            initDrawInfo(drawInfo, this._el, this._context!!).then {
+            initDrawInfo(drawInfo, this._el, this._context!!).then { _ ->
                 // Initialisation is asynchronous, and the slide may have changed meanwhile, so
                 // repaint only if this is still the current slide.
                 if (drawInfo == this._drawInfo) {

@@ -34,7 +34,7 @@ internal open class LocalPending_HomeCheckProblemReactiveObject : LocalPending_H
     /**
      * Returns a new wrapper over the same __v_raw, not a copy of it. Only the three flags differ,
      * so writes through the clone change the object the original wrapper reads. Example:
-     * __v_clone(true, false, false) on a wrapper whose raw.remarks is "a" gives a second wrapper
+     * __v_clone(true, false, false) on a wrapper whose raw.Remarks is "a" gives a second wrapper
      * that also reads "a", and a later write of "b" through either one is read back as "b" by
      * both.
      */
@@ -77,7 +77,7 @@ internal open class LocalPending_HomeCheckProblemReactiveObject : LocalPending_H
             _tRS(__v_raw, "_Local_HomeProblemID", oldValue, value)
         }
     /**
-     * A String with its own key "_Local_ImgList", separate from imgList ("ImgList") and pics
+     * A String with its own key "_Local_ImgList", separate from ImgList ("ImgList") and Pics
      * ("Pics"). A change to one of the three is reported only under its own key.
      */
     override var _Local_ImgList: String?
@@ -93,568 +93,568 @@ internal open class LocalPending_HomeCheckProblemReactiveObject : LocalPending_H
             _tRS(__v_raw, "_Local_ImgList", oldValue, value)
         }
     /**
-     * From here on most keys are the capitalised form of the property name: acceptorID is tracked
+     * From here on most keys are the capitalised form of the property name: AcceptorID is tracked
      * as "AcceptorID". Renaming the Kotlin property leaves the key unchanged. Editing the key
      * alone in one of its three places splits getter and setter tracking.
      */
-    override var acceptorID: String?
+    override var AcceptorID: String?
         get() {
             // Reads still take the current value from raw at call time. Nothing is cached in the
             // wrapper, so a change made to raw directly is returned here on the next read, but it
             // is not reported through _tRS.
-            return _tRG(__v_raw, "AcceptorID", __v_raw.acceptorID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "AcceptorID", __v_raw.AcceptorID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("AcceptorID")) {
                 return
             }
-            val oldValue = __v_raw.acceptorID
-            __v_raw.acceptorID = value
+            val oldValue = __v_raw.AcceptorID
+            __v_raw.AcceptorID = value
             _tRS(__v_raw, "AcceptorID", oldValue, value)
         }
-    override var acceptorName: String?
+    override var AcceptorName: String?
         get() {
-            return _tRG(__v_raw, "AcceptorName", __v_raw.acceptorName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "AcceptorName", __v_raw.AcceptorName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("AcceptorName")) {
                 return
             }
-            val oldValue = __v_raw.acceptorName
-            __v_raw.acceptorName = value
+            val oldValue = __v_raw.AcceptorName
+            __v_raw.AcceptorName = value
             _tRS(__v_raw, "AcceptorName", oldValue, value)
         }
-    override var acceptorTime: String?
+    override var AcceptorTime: String?
         get() {
-            return _tRG(__v_raw, "AcceptorTime", __v_raw.acceptorTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "AcceptorTime", __v_raw.AcceptorTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("AcceptorTime")) {
                 return
             }
-            val oldValue = __v_raw.acceptorTime
-            __v_raw.acceptorTime = value
+            val oldValue = __v_raw.AcceptorTime
+            __v_raw.AcceptorTime = value
             _tRS(__v_raw, "AcceptorTime", oldValue, value)
         }
-    override var actualRectificationTime: String?
+    override var ActualRectificationTime: String?
         get() {
-            return _tRG(__v_raw, "ActualRectificationTime", __v_raw.actualRectificationTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ActualRectificationTime", __v_raw.ActualRectificationTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ActualRectificationTime")) {
                 return
             }
-            val oldValue = __v_raw.actualRectificationTime
-            __v_raw.actualRectificationTime = value
+            val oldValue = __v_raw.ActualRectificationTime
+            __v_raw.ActualRectificationTime = value
             _tRS(__v_raw, "ActualRectificationTime", oldValue, value)
         }
-    override var appointmentVisitTime: String?
+    override var AppointmentVisitTime: String?
         get() {
-            return _tRG(__v_raw, "AppointmentVisitTime", __v_raw.appointmentVisitTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "AppointmentVisitTime", __v_raw.AppointmentVisitTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("AppointmentVisitTime")) {
                 return
             }
-            val oldValue = __v_raw.appointmentVisitTime
-            __v_raw.appointmentVisitTime = value
+            val oldValue = __v_raw.AppointmentVisitTime
+            __v_raw.AppointmentVisitTime = value
             _tRS(__v_raw, "AppointmentVisitTime", oldValue, value)
         }
-    override var assignTime: String?
+    override var AssignTime: String?
         get() {
-            return _tRG(__v_raw, "AssignTime", __v_raw.assignTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "AssignTime", __v_raw.AssignTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("AssignTime")) {
                 return
             }
-            val oldValue = __v_raw.assignTime
-            __v_raw.assignTime = value
+            val oldValue = __v_raw.AssignTime
+            __v_raw.AssignTime = value
             _tRS(__v_raw, "AssignTime", oldValue, value)
         }
     /**
      * Key and property both keep the spelling "BuilContractor"; the key must stay exactly as
      * written to match the setter below.
      */
-    override var builContractorID: String?
+    override var BuilContractorID: String?
         get() {
-            return _tRG(__v_raw, "BuilContractorID", __v_raw.builContractorID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "BuilContractorID", __v_raw.BuilContractorID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("BuilContractorID")) {
                 return
             }
-            val oldValue = __v_raw.builContractorID
-            __v_raw.builContractorID = value
+            val oldValue = __v_raw.BuilContractorID
+            __v_raw.BuilContractorID = value
             _tRS(__v_raw, "BuilContractorID", oldValue, value)
         }
-    override var builContractorName: String?
+    override var BuilContractorName: String?
         get() {
-            return _tRG(__v_raw, "BuilContractorName", __v_raw.builContractorName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "BuilContractorName", __v_raw.BuilContractorName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("BuilContractorName")) {
                 return
             }
-            val oldValue = __v_raw.builContractorName
-            __v_raw.builContractorName = value
+            val oldValue = __v_raw.BuilContractorName
+            __v_raw.BuilContractorName = value
             _tRS(__v_raw, "BuilContractorName", oldValue, value)
         }
-    override var builContractorOrgID: String?
+    override var BuilContractorOrgID: String?
         get() {
-            return _tRG(__v_raw, "BuilContractorOrgID", __v_raw.builContractorOrgID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "BuilContractorOrgID", __v_raw.BuilContractorOrgID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("BuilContractorOrgID")) {
                 return
             }
-            val oldValue = __v_raw.builContractorOrgID
-            __v_raw.builContractorOrgID = value
+            val oldValue = __v_raw.BuilContractorOrgID
+            __v_raw.BuilContractorOrgID = value
             _tRS(__v_raw, "BuilContractorOrgID", oldValue, value)
         }
-    override var buildingID: String?
+    override var BuildingID: String?
         get() {
-            return _tRG(__v_raw, "BuildingID", __v_raw.buildingID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "BuildingID", __v_raw.BuildingID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("BuildingID")) {
                 return
             }
-            val oldValue = __v_raw.buildingID
-            __v_raw.buildingID = value
+            val oldValue = __v_raw.BuildingID
+            __v_raw.BuildingID = value
             _tRS(__v_raw, "BuildingID", oldValue, value)
         }
-    override var buildingName: String?
+    override var BuildingName: String?
         get() {
-            return _tRG(__v_raw, "BuildingName", __v_raw.buildingName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "BuildingName", __v_raw.BuildingName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("BuildingName")) {
                 return
             }
-            val oldValue = __v_raw.buildingName
-            __v_raw.buildingName = value
+            val oldValue = __v_raw.BuildingName
+            __v_raw.BuildingName = value
             _tRS(__v_raw, "BuildingName", oldValue, value)
         }
-    override var buildingUnitID: String?
+    override var BuildingUnitID: String?
         get() {
-            return _tRG(__v_raw, "BuildingUnitID", __v_raw.buildingUnitID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "BuildingUnitID", __v_raw.BuildingUnitID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("BuildingUnitID")) {
                 return
             }
-            val oldValue = __v_raw.buildingUnitID
-            __v_raw.buildingUnitID = value
+            val oldValue = __v_raw.BuildingUnitID
+            __v_raw.BuildingUnitID = value
             _tRS(__v_raw, "BuildingUnitID", oldValue, value)
         }
-    override var buildingUnitName: String?
+    override var BuildingUnitName: String?
         get() {
-            return _tRG(__v_raw, "BuildingUnitName", __v_raw.buildingUnitName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "BuildingUnitName", __v_raw.BuildingUnitName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("BuildingUnitName")) {
                 return
             }
-            val oldValue = __v_raw.buildingUnitName
-            __v_raw.buildingUnitName = value
+            val oldValue = __v_raw.BuildingUnitName
+            __v_raw.BuildingUnitName = value
             _tRS(__v_raw, "BuildingUnitName", oldValue, value)
         }
     /**
      * Number? properties go through the same path as the String ones. The key, not the type,
      * decides how a read or write is tracked.
      */
-    override var complaintStage: Number?
+    override var ComplaintStage: Number?
         get() {
-            return _tRG(__v_raw, "ComplaintStage", __v_raw.complaintStage, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ComplaintStage", __v_raw.ComplaintStage, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ComplaintStage")) {
                 return
             }
-            val oldValue = __v_raw.complaintStage
-            __v_raw.complaintStage = value
+            val oldValue = __v_raw.ComplaintStage
+            __v_raw.ComplaintStage = value
             _tRS(__v_raw, "ComplaintStage", oldValue, value)
         }
-    override var complaintType: Number?
+    override var ComplaintType: Number?
         get() {
-            return _tRG(__v_raw, "ComplaintType", __v_raw.complaintType, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ComplaintType", __v_raw.ComplaintType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ComplaintType")) {
                 return
             }
-            val oldValue = __v_raw.complaintType
-            __v_raw.complaintType = value
+            val oldValue = __v_raw.ComplaintType
+            __v_raw.ComplaintType = value
             _tRS(__v_raw, "ComplaintType", oldValue, value)
         }
-    override var completionTime: String?
+    override var CompletionTime: String?
         get() {
-            return _tRG(__v_raw, "CompletionTime", __v_raw.completionTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CompletionTime", __v_raw.CompletionTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("CompletionTime")) {
                 return
             }
-            val oldValue = __v_raw.completionTime
-            __v_raw.completionTime = value
+            val oldValue = __v_raw.CompletionTime
+            __v_raw.CompletionTime = value
             _tRS(__v_raw, "CompletionTime", oldValue, value)
         }
-    override var confirmationTime: String?
+    override var ConfirmationTime: String?
         get() {
-            return _tRG(__v_raw, "ConfirmationTime", __v_raw.confirmationTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ConfirmationTime", __v_raw.ConfirmationTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ConfirmationTime")) {
                 return
             }
-            val oldValue = __v_raw.confirmationTime
-            __v_raw.confirmationTime = value
+            val oldValue = __v_raw.ConfirmationTime
+            __v_raw.ConfirmationTime = value
             _tRS(__v_raw, "ConfirmationTime", oldValue, value)
         }
-    override var contactID: String?
+    override var ContactID: String?
         get() {
-            return _tRG(__v_raw, "ContactID", __v_raw.contactID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ContactID", __v_raw.ContactID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ContactID")) {
                 return
             }
-            val oldValue = __v_raw.contactID
-            __v_raw.contactID = value
+            val oldValue = __v_raw.ContactID
+            __v_raw.ContactID = value
             _tRS(__v_raw, "ContactID", oldValue, value)
         }
-    override var contactMobile: String?
+    override var ContactMobile: String?
         get() {
-            return _tRG(__v_raw, "ContactMobile", __v_raw.contactMobile, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ContactMobile", __v_raw.ContactMobile, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ContactMobile")) {
                 return
             }
-            val oldValue = __v_raw.contactMobile
-            __v_raw.contactMobile = value
+            val oldValue = __v_raw.ContactMobile
+            __v_raw.ContactMobile = value
             _tRS(__v_raw, "ContactMobile", oldValue, value)
         }
-    override var contactName: String?
+    override var ContactName: String?
         get() {
-            return _tRG(__v_raw, "ContactName", __v_raw.contactName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ContactName", __v_raw.ContactName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ContactName")) {
                 return
             }
-            val oldValue = __v_raw.contactName
-            __v_raw.contactName = value
+            val oldValue = __v_raw.ContactName
+            __v_raw.ContactName = value
             _tRS(__v_raw, "ContactName", oldValue, value)
         }
-    override var contractorsID: String?
+    override var ContractorsID: String?
         get() {
-            return _tRG(__v_raw, "ContractorsID", __v_raw.contractorsID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ContractorsID", __v_raw.ContractorsID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ContractorsID")) {
                 return
             }
-            val oldValue = __v_raw.contractorsID
-            __v_raw.contractorsID = value
+            val oldValue = __v_raw.ContractorsID
+            __v_raw.ContractorsID = value
             _tRS(__v_raw, "ContractorsID", oldValue, value)
         }
-    override var contractorsName: String?
+    override var ContractorsName: String?
         get() {
-            return _tRG(__v_raw, "ContractorsName", __v_raw.contractorsName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ContractorsName", __v_raw.ContractorsName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ContractorsName")) {
                 return
             }
-            val oldValue = __v_raw.contractorsName
-            __v_raw.contractorsName = value
+            val oldValue = __v_raw.ContractorsName
+            __v_raw.ContractorsName = value
             _tRS(__v_raw, "ContractorsName", oldValue, value)
         }
-    override var contractorsOrgID: String?
+    override var ContractorsOrgID: String?
         get() {
-            return _tRG(__v_raw, "ContractorsOrgID", __v_raw.contractorsOrgID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ContractorsOrgID", __v_raw.ContractorsOrgID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ContractorsOrgID")) {
                 return
             }
-            val oldValue = __v_raw.contractorsOrgID
-            __v_raw.contractorsOrgID = value
+            val oldValue = __v_raw.ContractorsOrgID
+            __v_raw.ContractorsOrgID = value
             _tRS(__v_raw, "ContractorsOrgID", oldValue, value)
         }
     /**
      * "CreaterID" and "CreaterName" keep this spelling in both the key and the property name; the
      * three uses inside each accessor must stay identical.
      */
-    override var createrID: String?
+    override var CreaterID: String?
         get() {
-            return _tRG(__v_raw, "CreaterID", __v_raw.createrID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreaterID", __v_raw.CreaterID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("CreaterID")) {
                 return
             }
-            val oldValue = __v_raw.createrID
-            __v_raw.createrID = value
+            val oldValue = __v_raw.CreaterID
+            __v_raw.CreaterID = value
             _tRS(__v_raw, "CreaterID", oldValue, value)
         }
-    override var createrName: String?
+    override var CreaterName: String?
         get() {
-            return _tRG(__v_raw, "CreaterName", __v_raw.createrName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreaterName", __v_raw.CreaterName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("CreaterName")) {
                 return
             }
-            val oldValue = __v_raw.createrName
-            __v_raw.createrName = value
+            val oldValue = __v_raw.CreaterName
+            __v_raw.CreaterName = value
             _tRS(__v_raw, "CreaterName", oldValue, value)
         }
-    override var createTime: String?
+    override var CreateTime: String?
         get() {
-            return _tRG(__v_raw, "CreateTime", __v_raw.createTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreateTime", __v_raw.CreateTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("CreateTime")) {
                 return
             }
-            val oldValue = __v_raw.createTime
-            __v_raw.createTime = value
+            val oldValue = __v_raw.CreateTime
+            __v_raw.CreateTime = value
             _tRS(__v_raw, "CreateTime", oldValue, value)
         }
-    override var decorationStandard: Number?
+    override var DecorationStandard: Number?
         get() {
-            return _tRG(__v_raw, "DecorationStandard", __v_raw.decorationStandard, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "DecorationStandard", __v_raw.DecorationStandard, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("DecorationStandard")) {
                 return
             }
-            val oldValue = __v_raw.decorationStandard
-            __v_raw.decorationStandard = value
+            val oldValue = __v_raw.DecorationStandard
+            __v_raw.DecorationStandard = value
             _tRS(__v_raw, "DecorationStandard", oldValue, value)
         }
-    override var emergencyLevel: Number?
+    override var EmergencyLevel: Number?
         get() {
-            return _tRG(__v_raw, "EmergencyLevel", __v_raw.emergencyLevel, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "EmergencyLevel", __v_raw.EmergencyLevel, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("EmergencyLevel")) {
                 return
             }
-            val oldValue = __v_raw.emergencyLevel
-            __v_raw.emergencyLevel = value
+            val oldValue = __v_raw.EmergencyLevel
+            __v_raw.EmergencyLevel = value
             _tRS(__v_raw, "EmergencyLevel", oldValue, value)
         }
-    override var evaluateStatus: Number?
+    override var EvaluateStatus: Number?
         get() {
-            return _tRG(__v_raw, "EvaluateStatus", __v_raw.evaluateStatus, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "EvaluateStatus", __v_raw.EvaluateStatus, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("EvaluateStatus")) {
                 return
             }
-            val oldValue = __v_raw.evaluateStatus
-            __v_raw.evaluateStatus = value
+            val oldValue = __v_raw.EvaluateStatus
+            __v_raw.EvaluateStatus = value
             _tRS(__v_raw, "EvaluateStatus", oldValue, value)
         }
-    override var expiryDate: String?
+    override var ExpiryDate: String?
         get() {
-            return _tRG(__v_raw, "ExpiryDate", __v_raw.expiryDate, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ExpiryDate", __v_raw.ExpiryDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ExpiryDate")) {
                 return
             }
-            val oldValue = __v_raw.expiryDate
-            __v_raw.expiryDate = value
+            val oldValue = __v_raw.ExpiryDate
+            __v_raw.ExpiryDate = value
             _tRS(__v_raw, "ExpiryDate", oldValue, value)
         }
-    override var floorID: String?
+    override var FloorID: String?
         get() {
-            return _tRG(__v_raw, "FloorID", __v_raw.floorID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "FloorID", __v_raw.FloorID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("FloorID")) {
                 return
             }
-            val oldValue = __v_raw.floorID
-            __v_raw.floorID = value
+            val oldValue = __v_raw.FloorID
+            __v_raw.FloorID = value
             _tRS(__v_raw, "FloorID", oldValue, value)
         }
-    override var floorName: String?
+    override var FloorName: String?
         get() {
-            return _tRG(__v_raw, "FloorName", __v_raw.floorName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "FloorName", __v_raw.FloorName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("FloorName")) {
                 return
             }
-            val oldValue = __v_raw.floorName
-            __v_raw.floorName = value
+            val oldValue = __v_raw.FloorName
+            __v_raw.FloorName = value
             _tRS(__v_raw, "FloorName", oldValue, value)
         }
-    override var followUpPersonID: String?
+    override var FollowUpPersonID: String?
         get() {
-            return _tRG(__v_raw, "FollowUpPersonID", __v_raw.followUpPersonID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "FollowUpPersonID", __v_raw.FollowUpPersonID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("FollowUpPersonID")) {
                 return
             }
-            val oldValue = __v_raw.followUpPersonID
-            __v_raw.followUpPersonID = value
+            val oldValue = __v_raw.FollowUpPersonID
+            __v_raw.FollowUpPersonID = value
             _tRS(__v_raw, "FollowUpPersonID", oldValue, value)
         }
-    override var followUpPersonName: String?
+    override var FollowUpPersonName: String?
         get() {
-            return _tRG(__v_raw, "FollowUpPersonName", __v_raw.followUpPersonName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "FollowUpPersonName", __v_raw.FollowUpPersonName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("FollowUpPersonName")) {
                 return
             }
-            val oldValue = __v_raw.followUpPersonName
-            __v_raw.followUpPersonName = value
+            val oldValue = __v_raw.FollowUpPersonName
+            __v_raw.FollowUpPersonName = value
             _tRS(__v_raw, "FollowUpPersonName", oldValue, value)
         }
-    override var homeCheckItemFullName: String?
+    override var HomeCheckItemFullName: String?
         get() {
-            return _tRG(__v_raw, "HomeCheckItemFullName", __v_raw.homeCheckItemFullName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeCheckItemFullName", __v_raw.HomeCheckItemFullName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeCheckItemFullName")) {
                 return
             }
-            val oldValue = __v_raw.homeCheckItemFullName
-            __v_raw.homeCheckItemFullName = value
+            val oldValue = __v_raw.HomeCheckItemFullName
+            __v_raw.HomeCheckItemFullName = value
             _tRS(__v_raw, "HomeCheckItemFullName", oldValue, value)
         }
-    override var homeCheckItemID: String?
+    override var HomeCheckItemID: String?
         get() {
-            return _tRG(__v_raw, "HomeCheckItemID", __v_raw.homeCheckItemID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeCheckItemID", __v_raw.HomeCheckItemID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeCheckItemID")) {
                 return
             }
-            val oldValue = __v_raw.homeCheckItemID
-            __v_raw.homeCheckItemID = value
+            val oldValue = __v_raw.HomeCheckItemID
+            __v_raw.HomeCheckItemID = value
             _tRS(__v_raw, "HomeCheckItemID", oldValue, value)
         }
-    override var homeCheckItemName: String?
+    override var HomeCheckItemName: String?
         get() {
-            return _tRG(__v_raw, "HomeCheckItemName", __v_raw.homeCheckItemName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeCheckItemName", __v_raw.HomeCheckItemName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeCheckItemName")) {
                 return
             }
-            val oldValue = __v_raw.homeCheckItemName
-            __v_raw.homeCheckItemName = value
+            val oldValue = __v_raw.HomeCheckItemName
+            __v_raw.HomeCheckItemName = value
             _tRS(__v_raw, "HomeCheckItemName", oldValue, value)
         }
-    override var homeCheckProblemID: String?
+    override var HomeCheckProblemID: String?
         get() {
-            return _tRG(__v_raw, "HomeCheckProblemID", __v_raw.homeCheckProblemID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeCheckProblemID", __v_raw.HomeCheckProblemID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeCheckProblemID")) {
                 return
             }
-            val oldValue = __v_raw.homeCheckProblemID
-            __v_raw.homeCheckProblemID = value
+            val oldValue = __v_raw.HomeCheckProblemID
+            __v_raw.HomeCheckProblemID = value
             _tRS(__v_raw, "HomeCheckProblemID", oldValue, value)
         }
-    override var homeCheckProblemType: Number?
+    override var HomeCheckProblemType: Number?
         get() {
-            return _tRG(__v_raw, "HomeCheckProblemType", __v_raw.homeCheckProblemType, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeCheckProblemType", __v_raw.HomeCheckProblemType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeCheckProblemType")) {
                 return
             }
-            val oldValue = __v_raw.homeCheckProblemType
-            __v_raw.homeCheckProblemType = value
+            val oldValue = __v_raw.HomeCheckProblemType
+            __v_raw.HomeCheckProblemType = value
             _tRS(__v_raw, "HomeCheckProblemType", oldValue, value)
         }
     /**
-     * homeInspectionBatchMainID and homeInspectionBatchID are separate fields with separate keys.
+     * HomeInspectionBatchMainID and HomeInspectionBatchID are separate fields with separate keys.
      * The constructor passes the Main pair before the other pair, in the same order as declared
      * here.
      */
-    override var homeInspectionBatchMainID: String?
+    override var HomeInspectionBatchMainID: String?
         get() {
-            return _tRG(__v_raw, "HomeInspectionBatchMainID", __v_raw.homeInspectionBatchMainID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeInspectionBatchMainID", __v_raw.HomeInspectionBatchMainID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeInspectionBatchMainID")) {
                 return
             }
-            val oldValue = __v_raw.homeInspectionBatchMainID
-            __v_raw.homeInspectionBatchMainID = value
+            val oldValue = __v_raw.HomeInspectionBatchMainID
+            __v_raw.HomeInspectionBatchMainID = value
             _tRS(__v_raw, "HomeInspectionBatchMainID", oldValue, value)
         }
-    override var homeInspectionBatchMainName: String?
+    override var HomeInspectionBatchMainName: String?
         get() {
-            return _tRG(__v_raw, "HomeInspectionBatchMainName", __v_raw.homeInspectionBatchMainName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeInspectionBatchMainName", __v_raw.HomeInspectionBatchMainName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeInspectionBatchMainName")) {
                 return
             }
-            val oldValue = __v_raw.homeInspectionBatchMainName
-            __v_raw.homeInspectionBatchMainName = value
+            val oldValue = __v_raw.HomeInspectionBatchMainName
+            __v_raw.HomeInspectionBatchMainName = value
             _tRS(__v_raw, "HomeInspectionBatchMainName", oldValue, value)
         }
-    override var homeInspectionBatchID: String?
+    override var HomeInspectionBatchID: String?
         get() {
-            return _tRG(__v_raw, "HomeInspectionBatchID", __v_raw.homeInspectionBatchID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeInspectionBatchID", __v_raw.HomeInspectionBatchID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeInspectionBatchID")) {
                 return
             }
-            val oldValue = __v_raw.homeInspectionBatchID
-            __v_raw.homeInspectionBatchID = value
+            val oldValue = __v_raw.HomeInspectionBatchID
+            __v_raw.HomeInspectionBatchID = value
             _tRS(__v_raw, "HomeInspectionBatchID", oldValue, value)
         }
-    override var homeInspectionBatchName: String?
+    override var HomeInspectionBatchName: String?
         get() {
-            return _tRG(__v_raw, "HomeInspectionBatchName", __v_raw.homeInspectionBatchName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeInspectionBatchName", __v_raw.HomeInspectionBatchName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeInspectionBatchName")) {
                 return
             }
-            val oldValue = __v_raw.homeInspectionBatchName
-            __v_raw.homeInspectionBatchName = value
+            val oldValue = __v_raw.HomeInspectionBatchName
+            __v_raw.HomeInspectionBatchName = value
             _tRS(__v_raw, "HomeInspectionBatchName", oldValue, value)
         }
-    override var houseTypeID: String?
+    override var HouseTypeID: String?
         get() {
-            return _tRG(__v_raw, "HouseTypeID", __v_raw.houseTypeID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HouseTypeID", __v_raw.HouseTypeID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HouseTypeID")) {
                 return
             }
-            val oldValue = __v_raw.houseTypeID
-            __v_raw.houseTypeID = value
+            val oldValue = __v_raw.HouseTypeID
+            __v_raw.HouseTypeID = value
             _tRS(__v_raw, "HouseTypeID", oldValue, value)
         }
-    override var houseTypeName: String?
+    override var HouseTypeName: String?
         get() {
-            return _tRG(__v_raw, "HouseTypeName", __v_raw.houseTypeName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HouseTypeName", __v_raw.HouseTypeName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HouseTypeName")) {
                 return
             }
-            val oldValue = __v_raw.houseTypeName
-            __v_raw.houseTypeName = value
+            val oldValue = __v_raw.HouseTypeName
+            __v_raw.HouseTypeName = value
             _tRS(__v_raw, "HouseTypeName", oldValue, value)
         }
     /**
@@ -662,45 +662,45 @@ internal open class LocalPending_HomeCheckProblemReactiveObject : LocalPending_H
      * Adding or removing elements inside the array returned by the getter does not pass through
      * this setter.
      */
-    override var imgList: UTSArray<ImHomeCheckProblemFileModel>?
+    override var ImgList: UTSArray<ImHomeCheckProblemFileModel>?
         get() {
             // The array reference is handed to _tRG together with the shallow flag, and the result
             // is returned as-is. Callers get whatever _tRG returns for it, which need not be the
             // raw array itself.
-            return _tRG(__v_raw, "ImgList", __v_raw.imgList, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ImgList", __v_raw.ImgList, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ImgList")) {
                 return
             }
-            val oldValue = __v_raw.imgList
+            val oldValue = __v_raw.ImgList
             // Stores the caller's array reference in raw; nothing here copies it. Later changes
             // made through that same reference show up in raw without a _tRS call.
-            __v_raw.imgList = value
+            __v_raw.ImgList = value
             _tRS(__v_raw, "ImgList", oldValue, value)
         }
-    override var impactRecord: String?
+    override var ImpactRecord: String?
         get() {
-            return _tRG(__v_raw, "ImpactRecord", __v_raw.impactRecord, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ImpactRecord", __v_raw.ImpactRecord, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ImpactRecord")) {
                 return
             }
-            val oldValue = __v_raw.impactRecord
-            __v_raw.impactRecord = value
+            val oldValue = __v_raw.ImpactRecord
+            __v_raw.ImpactRecord = value
             _tRS(__v_raw, "ImpactRecord", oldValue, value)
         }
-    override var impactRecordID: String?
+    override var ImpactRecordID: String?
         get() {
-            return _tRG(__v_raw, "ImpactRecordID", __v_raw.impactRecordID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ImpactRecordID", __v_raw.ImpactRecordID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ImpactRecordID")) {
                 return
             }
-            val oldValue = __v_raw.impactRecordID
-            __v_raw.impactRecordID = value
+            val oldValue = __v_raw.ImpactRecordID
+            __v_raw.ImpactRecordID = value
             _tRS(__v_raw, "ImpactRecordID", oldValue, value)
         }
     override var IsAllowReturnAgain: Number?
@@ -947,688 +947,688 @@ internal open class LocalPending_HomeCheckProblemReactiveObject : LocalPending_H
             __v_raw.IsThereAnyone = value
             _tRS(__v_raw, "IsThereAnyone", oldValue, value)
         }
-    override var lastReminderTime: String?
+    override var LastReminderTime: String?
         get() {
-            return _tRG(__v_raw, "LastReminderTime", __v_raw.lastReminderTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "LastReminderTime", __v_raw.LastReminderTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("LastReminderTime")) {
                 return
             }
-            val oldValue = __v_raw.lastReminderTime
-            __v_raw.lastReminderTime = value
+            val oldValue = __v_raw.LastReminderTime
+            __v_raw.LastReminderTime = value
             _tRS(__v_raw, "LastReminderTime", oldValue, value)
         }
     /**
-     * maintenanceAmount is stored and reported as the Number? the caller passes; no rounding or
+     * MaintenanceAmount is stored and reported as the Number? the caller passes; no rounding or
      * range check happens here.
      */
-    override var maintenanceAmount: Number?
+    override var MaintenanceAmount: Number?
         get() {
-            return _tRG(__v_raw, "MaintenanceAmount", __v_raw.maintenanceAmount, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "MaintenanceAmount", __v_raw.MaintenanceAmount, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("MaintenanceAmount")) {
                 return
             }
-            val oldValue = __v_raw.maintenanceAmount
-            __v_raw.maintenanceAmount = value
+            val oldValue = __v_raw.MaintenanceAmount
+            __v_raw.MaintenanceAmount = value
             _tRS(__v_raw, "MaintenanceAmount", oldValue, value)
         }
-    override var orderDeadline: String?
+    override var OrderDeadline: String?
         get() {
-            return _tRG(__v_raw, "OrderDeadline", __v_raw.orderDeadline, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OrderDeadline", __v_raw.OrderDeadline, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("OrderDeadline")) {
                 return
             }
-            val oldValue = __v_raw.orderDeadline
-            __v_raw.orderDeadline = value
+            val oldValue = __v_raw.OrderDeadline
+            __v_raw.OrderDeadline = value
             _tRS(__v_raw, "OrderDeadline", oldValue, value)
         }
-    override var orderReceivingTime: String?
+    override var OrderReceivingTime: String?
         get() {
-            return _tRG(__v_raw, "OrderReceivingTime", __v_raw.orderReceivingTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OrderReceivingTime", __v_raw.OrderReceivingTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("OrderReceivingTime")) {
                 return
             }
-            val oldValue = __v_raw.orderReceivingTime
-            __v_raw.orderReceivingTime = value
+            val oldValue = __v_raw.OrderReceivingTime
+            __v_raw.OrderReceivingTime = value
             _tRS(__v_raw, "OrderReceivingTime", oldValue, value)
         }
-    override var overallSatisfaction: Number?
+    override var OverallSatisfaction: Number?
         get() {
-            return _tRG(__v_raw, "OverallSatisfaction", __v_raw.overallSatisfaction, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OverallSatisfaction", __v_raw.OverallSatisfaction, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("OverallSatisfaction")) {
                 return
             }
-            val oldValue = __v_raw.overallSatisfaction
-            __v_raw.overallSatisfaction = value
+            val oldValue = __v_raw.OverallSatisfaction
+            __v_raw.OverallSatisfaction = value
             _tRS(__v_raw, "OverallSatisfaction", oldValue, value)
         }
-    override var ownerEvaluation: Number?
+    override var OwnerEvaluation: Number?
         get() {
-            return _tRG(__v_raw, "OwnerEvaluation", __v_raw.ownerEvaluation, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OwnerEvaluation", __v_raw.OwnerEvaluation, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("OwnerEvaluation")) {
                 return
             }
-            val oldValue = __v_raw.ownerEvaluation
-            __v_raw.ownerEvaluation = value
+            val oldValue = __v_raw.OwnerEvaluation
+            __v_raw.OwnerEvaluation = value
             _tRS(__v_raw, "OwnerEvaluation", oldValue, value)
         }
-    override var panoramaManagementID: String?
+    override var PanoramaManagementID: String?
         get() {
-            return _tRG(__v_raw, "PanoramaManagementID", __v_raw.panoramaManagementID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "PanoramaManagementID", __v_raw.PanoramaManagementID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("PanoramaManagementID")) {
                 return
             }
-            val oldValue = __v_raw.panoramaManagementID
-            __v_raw.panoramaManagementID = value
+            val oldValue = __v_raw.PanoramaManagementID
+            __v_raw.PanoramaManagementID = value
             _tRS(__v_raw, "PanoramaManagementID", oldValue, value)
         }
     /**
-     * pics is a String, kept apart from imgList and _Local_ImgList; setting one of them leaves the
+     * Pics is a String, kept apart from ImgList and _Local_ImgList; setting one of them leaves the
      * other two unchanged.
      */
-    override var pics: String?
+    override var Pics: String?
         get() {
-            return _tRG(__v_raw, "Pics", __v_raw.pics, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "Pics", __v_raw.Pics, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Pics")) {
                 return
             }
-            val oldValue = __v_raw.pics
-            __v_raw.pics = value
+            val oldValue = __v_raw.Pics
+            __v_raw.Pics = value
             _tRS(__v_raw, "Pics", oldValue, value)
         }
-    override var praiseTime: String?
+    override var PraiseTime: String?
         get() {
-            return _tRG(__v_raw, "PraiseTime", __v_raw.praiseTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "PraiseTime", __v_raw.PraiseTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("PraiseTime")) {
                 return
             }
-            val oldValue = __v_raw.praiseTime
-            __v_raw.praiseTime = value
+            val oldValue = __v_raw.PraiseTime
+            __v_raw.PraiseTime = value
             _tRS(__v_raw, "PraiseTime", oldValue, value)
         }
-    override var principalID: String?
+    override var PrincipalID: String?
         get() {
-            return _tRG(__v_raw, "PrincipalID", __v_raw.principalID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "PrincipalID", __v_raw.PrincipalID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("PrincipalID")) {
                 return
             }
-            val oldValue = __v_raw.principalID
-            __v_raw.principalID = value
+            val oldValue = __v_raw.PrincipalID
+            __v_raw.PrincipalID = value
             _tRS(__v_raw, "PrincipalID", oldValue, value)
         }
-    override var principalName: String?
+    override var PrincipalName: String?
         get() {
-            return _tRG(__v_raw, "PrincipalName", __v_raw.principalName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "PrincipalName", __v_raw.PrincipalName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("PrincipalName")) {
                 return
             }
-            val oldValue = __v_raw.principalName
-            __v_raw.principalName = value
+            val oldValue = __v_raw.PrincipalName
+            __v_raw.PrincipalName = value
             _tRS(__v_raw, "PrincipalName", oldValue, value)
         }
-    override var problemAttribute: Number?
+    override var ProblemAttribute: Number?
         get() {
-            return _tRG(__v_raw, "ProblemAttribute", __v_raw.problemAttribute, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ProblemAttribute", __v_raw.ProblemAttribute, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ProblemAttribute")) {
                 return
             }
-            val oldValue = __v_raw.problemAttribute
-            __v_raw.problemAttribute = value
+            val oldValue = __v_raw.ProblemAttribute
+            __v_raw.ProblemAttribute = value
             _tRS(__v_raw, "ProblemAttribute", oldValue, value)
         }
-    override var problemDescription: String?
+    override var ProblemDescription: String?
         get() {
-            return _tRG(__v_raw, "ProblemDescription", __v_raw.problemDescription, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ProblemDescription", __v_raw.ProblemDescription, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ProblemDescription")) {
                 return
             }
-            val oldValue = __v_raw.problemDescription
-            __v_raw.problemDescription = value
+            val oldValue = __v_raw.ProblemDescription
+            __v_raw.ProblemDescription = value
             _tRS(__v_raw, "ProblemDescription", oldValue, value)
         }
-    override var problemDescriptionID: String?
+    override var ProblemDescriptionID: String?
         get() {
-            return _tRG(__v_raw, "ProblemDescriptionID", __v_raw.problemDescriptionID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ProblemDescriptionID", __v_raw.ProblemDescriptionID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ProblemDescriptionID")) {
                 return
             }
-            val oldValue = __v_raw.problemDescriptionID
-            __v_raw.problemDescriptionID = value
+            val oldValue = __v_raw.ProblemDescriptionID
+            __v_raw.ProblemDescriptionID = value
             _tRS(__v_raw, "ProblemDescriptionID", oldValue, value)
         }
-    override var problemSupplement: String?
+    override var ProblemSupplement: String?
         get() {
-            return _tRG(__v_raw, "ProblemSupplement", __v_raw.problemSupplement, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ProblemSupplement", __v_raw.ProblemSupplement, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ProblemSupplement")) {
                 return
             }
-            val oldValue = __v_raw.problemSupplement
-            __v_raw.problemSupplement = value
+            val oldValue = __v_raw.ProblemSupplement
+            __v_raw.ProblemSupplement = value
             _tRS(__v_raw, "ProblemSupplement", oldValue, value)
         }
-    override var processingResults: Number?
+    override var ProcessingResults: Number?
         get() {
-            return _tRG(__v_raw, "ProcessingResults", __v_raw.processingResults, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ProcessingResults", __v_raw.ProcessingResults, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ProcessingResults")) {
                 return
             }
-            val oldValue = __v_raw.processingResults
-            __v_raw.processingResults = value
+            val oldValue = __v_raw.ProcessingResults
+            __v_raw.ProcessingResults = value
             _tRS(__v_raw, "ProcessingResults", oldValue, value)
         }
-    override var professionID: String?
+    override var ProfessionID: String?
         get() {
-            return _tRG(__v_raw, "ProfessionID", __v_raw.professionID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ProfessionID", __v_raw.ProfessionID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ProfessionID")) {
                 return
             }
-            val oldValue = __v_raw.professionID
-            __v_raw.professionID = value
+            val oldValue = __v_raw.ProfessionID
+            __v_raw.ProfessionID = value
             _tRS(__v_raw, "ProfessionID", oldValue, value)
         }
-    override var professionName: String?
+    override var ProfessionName: String?
         get() {
-            return _tRG(__v_raw, "ProfessionName", __v_raw.professionName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ProfessionName", __v_raw.ProfessionName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ProfessionName")) {
                 return
             }
-            val oldValue = __v_raw.professionName
-            __v_raw.professionName = value
+            val oldValue = __v_raw.ProfessionName
+            __v_raw.ProfessionName = value
             _tRS(__v_raw, "ProfessionName", oldValue, value)
         }
-    override var projectID: String?
+    override var ProjectID: String?
         get() {
-            return _tRG(__v_raw, "ProjectID", __v_raw.projectID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ProjectID", __v_raw.ProjectID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ProjectID")) {
                 return
             }
-            val oldValue = __v_raw.projectID
-            __v_raw.projectID = value
+            val oldValue = __v_raw.ProjectID
+            __v_raw.ProjectID = value
             _tRS(__v_raw, "ProjectID", oldValue, value)
         }
-    override var projectName: String?
+    override var ProjectName: String?
         get() {
-            return _tRG(__v_raw, "ProjectName", __v_raw.projectName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ProjectName", __v_raw.ProjectName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ProjectName")) {
                 return
             }
-            val oldValue = __v_raw.projectName
-            __v_raw.projectName = value
+            val oldValue = __v_raw.ProjectName
+            __v_raw.ProjectName = value
             _tRS(__v_raw, "ProjectName", oldValue, value)
         }
-    override var projectPicTagJson: String?
+    override var ProjectPicTagJson: String?
         get() {
-            return _tRG(__v_raw, "ProjectPicTagJson", __v_raw.projectPicTagJson, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ProjectPicTagJson", __v_raw.ProjectPicTagJson, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ProjectPicTagJson")) {
                 return
             }
-            val oldValue = __v_raw.projectPicTagJson
-            __v_raw.projectPicTagJson = value
+            val oldValue = __v_raw.ProjectPicTagJson
+            __v_raw.ProjectPicTagJson = value
             _tRS(__v_raw, "ProjectPicTagJson", oldValue, value)
         }
-    override var projectPicUrl: String?
+    override var ProjectPicUrl: String?
         get() {
-            return _tRG(__v_raw, "ProjectPicUrl", __v_raw.projectPicUrl, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ProjectPicUrl", __v_raw.ProjectPicUrl, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ProjectPicUrl")) {
                 return
             }
-            val oldValue = __v_raw.projectPicUrl
-            __v_raw.projectPicUrl = value
+            val oldValue = __v_raw.ProjectPicUrl
+            __v_raw.ProjectPicUrl = value
             _tRS(__v_raw, "ProjectPicUrl", oldValue, value)
         }
-    override var rectificationID: String?
+    override var RectificationID: String?
         get() {
-            return _tRG(__v_raw, "RectificationID", __v_raw.rectificationID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RectificationID", __v_raw.RectificationID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RectificationID")) {
                 return
             }
-            val oldValue = __v_raw.rectificationID
-            __v_raw.rectificationID = value
+            val oldValue = __v_raw.RectificationID
+            __v_raw.RectificationID = value
             _tRS(__v_raw, "RectificationID", oldValue, value)
         }
-    override var rectificationName: String?
+    override var RectificationName: String?
         get() {
-            return _tRG(__v_raw, "RectificationName", __v_raw.rectificationName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RectificationName", __v_raw.RectificationName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RectificationName")) {
                 return
             }
-            val oldValue = __v_raw.rectificationName
-            __v_raw.rectificationName = value
+            val oldValue = __v_raw.RectificationName
+            __v_raw.RectificationName = value
             _tRS(__v_raw, "RectificationName", oldValue, value)
         }
-    override var rectificationOrgID: String?
+    override var RectificationOrgID: String?
         get() {
-            return _tRG(__v_raw, "RectificationOrgID", __v_raw.rectificationOrgID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RectificationOrgID", __v_raw.RectificationOrgID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RectificationOrgID")) {
                 return
             }
-            val oldValue = __v_raw.rectificationOrgID
-            __v_raw.rectificationOrgID = value
+            val oldValue = __v_raw.RectificationOrgID
+            __v_raw.RectificationOrgID = value
             _tRS(__v_raw, "RectificationOrgID", oldValue, value)
         }
-    override var rectificationTime: String?
+    override var RectificationTime: String?
         get() {
-            return _tRG(__v_raw, "RectificationTime", __v_raw.rectificationTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RectificationTime", __v_raw.RectificationTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RectificationTime")) {
                 return
             }
-            val oldValue = __v_raw.rectificationTime
-            __v_raw.rectificationTime = value
+            val oldValue = __v_raw.RectificationTime
+            __v_raw.RectificationTime = value
             _tRS(__v_raw, "RectificationTime", oldValue, value)
         }
-    override var remarks: String?
+    override var Remarks: String?
         get() {
-            return _tRG(__v_raw, "Remarks", __v_raw.remarks, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "Remarks", __v_raw.Remarks, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Remarks")) {
                 return
             }
-            val oldValue = __v_raw.remarks
-            __v_raw.remarks = value
+            val oldValue = __v_raw.Remarks
+            __v_raw.Remarks = value
             _tRS(__v_raw, "Remarks", oldValue, value)
         }
-    override var repairArea: Number?
+    override var RepairArea: Number?
         get() {
-            return _tRG(__v_raw, "RepairArea", __v_raw.repairArea, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RepairArea", __v_raw.RepairArea, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RepairArea")) {
                 return
             }
-            val oldValue = __v_raw.repairArea
-            __v_raw.repairArea = value
+            val oldValue = __v_raw.RepairArea
+            __v_raw.RepairArea = value
             _tRS(__v_raw, "RepairArea", oldValue, value)
         }
-    override var repairMaterials: Number?
+    override var RepairMaterials: Number?
         get() {
-            return _tRG(__v_raw, "RepairMaterials", __v_raw.repairMaterials, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RepairMaterials", __v_raw.RepairMaterials, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RepairMaterials")) {
                 return
             }
-            val oldValue = __v_raw.repairMaterials
-            __v_raw.repairMaterials = value
+            val oldValue = __v_raw.RepairMaterials
+            __v_raw.RepairMaterials = value
             _tRS(__v_raw, "RepairMaterials", oldValue, value)
         }
-    override var responseDeadline: String?
+    override var ResponseDeadline: String?
         get() {
-            return _tRG(__v_raw, "ResponseDeadline", __v_raw.responseDeadline, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ResponseDeadline", __v_raw.ResponseDeadline, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ResponseDeadline")) {
                 return
             }
-            val oldValue = __v_raw.responseDeadline
-            __v_raw.responseDeadline = value
+            val oldValue = __v_raw.ResponseDeadline
+            __v_raw.ResponseDeadline = value
             _tRS(__v_raw, "ResponseDeadline", oldValue, value)
         }
-    override var responseEfficiency: Number?
+    override var ResponseEfficiency: Number?
         get() {
-            return _tRG(__v_raw, "ResponseEfficiency", __v_raw.responseEfficiency, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ResponseEfficiency", __v_raw.ResponseEfficiency, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ResponseEfficiency")) {
                 return
             }
-            val oldValue = __v_raw.responseEfficiency
-            __v_raw.responseEfficiency = value
+            val oldValue = __v_raw.ResponseEfficiency
+            __v_raw.ResponseEfficiency = value
             _tRS(__v_raw, "ResponseEfficiency", oldValue, value)
         }
-    override var retestTime: String?
+    override var RetestTime: String?
         get() {
-            return _tRG(__v_raw, "RetestTime", __v_raw.retestTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RetestTime", __v_raw.RetestTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RetestTime")) {
                 return
             }
-            val oldValue = __v_raw.retestTime
-            __v_raw.retestTime = value
+            val oldValue = __v_raw.RetestTime
+            __v_raw.RetestTime = value
             _tRS(__v_raw, "RetestTime", oldValue, value)
         }
     /**
-     * returnCount is written as given; this setter does not increment it or compare it with the
+     * ReturnCount is written as given; this setter does not increment it or compare it with the
      * old value beyond passing both to _tRS.
      */
-    override var returnCount: Number?
+    override var ReturnCount: Number?
         get() {
-            return _tRG(__v_raw, "ReturnCount", __v_raw.returnCount, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ReturnCount", __v_raw.ReturnCount, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ReturnCount")) {
                 return
             }
-            val oldValue = __v_raw.returnCount
-            __v_raw.returnCount = value
+            val oldValue = __v_raw.ReturnCount
+            __v_raw.ReturnCount = value
             _tRS(__v_raw, "ReturnCount", oldValue, value)
         }
-    override var reviewStatus: Number?
+    override var ReviewStatus: Number?
         get() {
-            return _tRG(__v_raw, "ReviewStatus", __v_raw.reviewStatus, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ReviewStatus", __v_raw.ReviewStatus, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ReviewStatus")) {
                 return
             }
-            val oldValue = __v_raw.reviewStatus
-            __v_raw.reviewStatus = value
+            val oldValue = __v_raw.ReviewStatus
+            __v_raw.ReviewStatus = value
             _tRS(__v_raw, "ReviewStatus", oldValue, value)
         }
-    override var revisitTime: String?
+    override var RevisitTime: String?
         get() {
-            return _tRG(__v_raw, "RevisitTime", __v_raw.revisitTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RevisitTime", __v_raw.RevisitTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RevisitTime")) {
                 return
             }
-            val oldValue = __v_raw.revisitTime
-            __v_raw.revisitTime = value
+            val oldValue = __v_raw.RevisitTime
+            __v_raw.RevisitTime = value
             _tRS(__v_raw, "RevisitTime", oldValue, value)
         }
-    override var roomID: String?
+    override var RoomID: String?
         get() {
-            return _tRG(__v_raw, "RoomID", __v_raw.roomID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RoomID", __v_raw.RoomID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RoomID")) {
                 return
             }
-            val oldValue = __v_raw.roomID
-            __v_raw.roomID = value
+            val oldValue = __v_raw.RoomID
+            __v_raw.RoomID = value
             _tRS(__v_raw, "RoomID", oldValue, value)
         }
-    override var roomName: String?
+    override var RoomName: String?
         get() {
-            return _tRG(__v_raw, "RoomName", __v_raw.roomName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RoomName", __v_raw.RoomName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RoomName")) {
                 return
             }
-            val oldValue = __v_raw.roomName
-            __v_raw.roomName = value
+            val oldValue = __v_raw.RoomName
+            __v_raw.RoomName = value
             _tRS(__v_raw, "RoomName", oldValue, value)
         }
-    override var roomPartID: String?
+    override var RoomPartID: String?
         get() {
-            return _tRG(__v_raw, "RoomPartID", __v_raw.roomPartID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RoomPartID", __v_raw.RoomPartID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RoomPartID")) {
                 return
             }
-            val oldValue = __v_raw.roomPartID
-            __v_raw.roomPartID = value
+            val oldValue = __v_raw.RoomPartID
+            __v_raw.RoomPartID = value
             _tRS(__v_raw, "RoomPartID", oldValue, value)
         }
-    override var roomPartName: String?
+    override var RoomPartName: String?
         get() {
-            return _tRG(__v_raw, "RoomPartName", __v_raw.roomPartName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RoomPartName", __v_raw.RoomPartName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RoomPartName")) {
                 return
             }
-            val oldValue = __v_raw.roomPartName
-            __v_raw.roomPartName = value
+            val oldValue = __v_raw.RoomPartName
+            __v_raw.RoomPartName = value
             _tRS(__v_raw, "RoomPartName", oldValue, value)
         }
-    override var serviceAttitude: Number?
+    override var ServiceAttitude: Number?
         get() {
-            return _tRG(__v_raw, "ServiceAttitude", __v_raw.serviceAttitude, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ServiceAttitude", __v_raw.ServiceAttitude, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ServiceAttitude")) {
                 return
             }
-            val oldValue = __v_raw.serviceAttitude
-            __v_raw.serviceAttitude = value
+            val oldValue = __v_raw.ServiceAttitude
+            __v_raw.ServiceAttitude = value
             _tRS(__v_raw, "ServiceAttitude", oldValue, value)
         }
-    override var source: Number?
+    override var Source: Number?
         get() {
-            return _tRG(__v_raw, "Source", __v_raw.source, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "Source", __v_raw.Source, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Source")) {
                 return
             }
-            val oldValue = __v_raw.source
-            __v_raw.source = value
+            val oldValue = __v_raw.Source
+            __v_raw.Source = value
             _tRS(__v_raw, "Source", oldValue, value)
         }
-    override var sourceID: String?
+    override var SourceID: String?
         get() {
-            return _tRG(__v_raw, "SourceID", __v_raw.sourceID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "SourceID", __v_raw.SourceID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("SourceID")) {
                 return
             }
-            val oldValue = __v_raw.sourceID
-            __v_raw.sourceID = value
+            val oldValue = __v_raw.SourceID
+            __v_raw.SourceID = value
             _tRS(__v_raw, "SourceID", oldValue, value)
         }
-    override var sourceName: String?
+    override var SourceName: String?
         get() {
-            return _tRG(__v_raw, "SourceName", __v_raw.sourceName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "SourceName", __v_raw.SourceName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("SourceName")) {
                 return
             }
-            val oldValue = __v_raw.sourceName
-            __v_raw.sourceName = value
+            val oldValue = __v_raw.SourceName
+            __v_raw.SourceName = value
             _tRS(__v_raw, "SourceName", oldValue, value)
         }
-    override var specialityTypeID: String?
+    override var SpecialityTypeID: String?
         get() {
-            return _tRG(__v_raw, "SpecialityTypeID", __v_raw.specialityTypeID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "SpecialityTypeID", __v_raw.SpecialityTypeID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("SpecialityTypeID")) {
                 return
             }
-            val oldValue = __v_raw.specialityTypeID
-            __v_raw.specialityTypeID = value
+            val oldValue = __v_raw.SpecialityTypeID
+            __v_raw.SpecialityTypeID = value
             _tRS(__v_raw, "SpecialityTypeID", oldValue, value)
         }
-    override var specialityTypeName: String?
+    override var SpecialityTypeName: String?
         get() {
-            return _tRG(__v_raw, "SpecialityTypeName", __v_raw.specialityTypeName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "SpecialityTypeName", __v_raw.SpecialityTypeName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("SpecialityTypeName")) {
                 return
             }
-            val oldValue = __v_raw.specialityTypeName
-            __v_raw.specialityTypeName = value
+            val oldValue = __v_raw.SpecialityTypeName
+            __v_raw.SpecialityTypeName = value
             _tRS(__v_raw, "SpecialityTypeName", oldValue, value)
         }
-    override var status: Number?
+    override var Status: Number?
         get() {
-            return _tRG(__v_raw, "Status", __v_raw.status, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "Status", __v_raw.Status, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Status")) {
                 return
             }
-            val oldValue = __v_raw.status
-            __v_raw.status = value
+            val oldValue = __v_raw.Status
+            __v_raw.Status = value
             _tRS(__v_raw, "Status", oldValue, value)
         }
-    override var supplementaryExplanation: String?
+    override var SupplementaryExplanation: String?
         get() {
-            return _tRG(__v_raw, "SupplementaryExplanation", __v_raw.supplementaryExplanation, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "SupplementaryExplanation", __v_raw.SupplementaryExplanation, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("SupplementaryExplanation")) {
                 return
             }
-            val oldValue = __v_raw.supplementaryExplanation
-            __v_raw.supplementaryExplanation = value
+            val oldValue = __v_raw.SupplementaryExplanation
+            __v_raw.SupplementaryExplanation = value
             _tRS(__v_raw, "SupplementaryExplanation", oldValue, value)
         }
-    override var threeDJson: String?
+    override var ThreeDJson: String?
         get() {
-            return _tRG(__v_raw, "ThreeDJson", __v_raw.threeDJson, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ThreeDJson", __v_raw.ThreeDJson, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ThreeDJson")) {
                 return
             }
-            val oldValue = __v_raw.threeDJson
-            __v_raw.threeDJson = value
+            val oldValue = __v_raw.ThreeDJson
+            __v_raw.ThreeDJson = value
             _tRS(__v_raw, "ThreeDJson", oldValue, value)
         }
-    override var threeDVersionID: String?
+    override var ThreeDVersionID: String?
         get() {
-            return _tRG(__v_raw, "ThreeDVersionID", __v_raw.threeDVersionID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ThreeDVersionID", __v_raw.ThreeDVersionID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ThreeDVersionID")) {
                 return
             }
-            val oldValue = __v_raw.threeDVersionID
-            __v_raw.threeDVersionID = value
+            val oldValue = __v_raw.ThreeDVersionID
+            __v_raw.ThreeDVersionID = value
             _tRS(__v_raw, "ThreeDVersionID", oldValue, value)
         }
-    override var timeDifference: Number?
+    override var TimeDifference: Number?
         get() {
-            return _tRG(__v_raw, "TimeDifference", __v_raw.timeDifference, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "TimeDifference", __v_raw.TimeDifference, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("TimeDifference")) {
                 return
             }
-            val oldValue = __v_raw.timeDifference
-            __v_raw.timeDifference = value
+            val oldValue = __v_raw.TimeDifference
+            __v_raw.TimeDifference = value
             _tRS(__v_raw, "TimeDifference", oldValue, value)
         }
-    override var topOrgID: String?
+    override var TopOrgID: String?
         get() {
-            return _tRG(__v_raw, "TopOrgID", __v_raw.topOrgID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "TopOrgID", __v_raw.TopOrgID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("TopOrgID")) {
                 return
             }
-            val oldValue = __v_raw.topOrgID
-            __v_raw.topOrgID = value
+            val oldValue = __v_raw.TopOrgID
+            __v_raw.TopOrgID = value
             _tRS(__v_raw, "TopOrgID", oldValue, value)
         }
-    override var underInsuranceStatus: Number?
+    override var UnderInsuranceStatus: Number?
         get() {
-            return _tRG(__v_raw, "UnderInsuranceStatus", __v_raw.underInsuranceStatus, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "UnderInsuranceStatus", __v_raw.UnderInsuranceStatus, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("UnderInsuranceStatus")) {
                 return
             }
-            val oldValue = __v_raw.underInsuranceStatus
-            __v_raw.underInsuranceStatus = value
+            val oldValue = __v_raw.UnderInsuranceStatus
+            __v_raw.UnderInsuranceStatus = value
             _tRS(__v_raw, "UnderInsuranceStatus", oldValue, value)
         }
-    override var updateID: String?
+    override var UpdateID: String?
         get() {
-            return _tRG(__v_raw, "UpdateID", __v_raw.updateID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "UpdateID", __v_raw.UpdateID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("UpdateID")) {
                 return
             }
-            val oldValue = __v_raw.updateID
-            __v_raw.updateID = value
+            val oldValue = __v_raw.UpdateID
+            __v_raw.UpdateID = value
             _tRS(__v_raw, "UpdateID", oldValue, value)
         }
-    override var updateTime: String?
+    override var UpdateTime: String?
         get() {
-            return _tRG(__v_raw, "UpdateTime", __v_raw.updateTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "UpdateTime", __v_raw.UpdateTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("UpdateTime")) {
                 return
             }
-            val oldValue = __v_raw.updateTime
-            __v_raw.updateTime = value
+            val oldValue = __v_raw.UpdateTime
+            __v_raw.UpdateTime = value
             _tRS(__v_raw, "UpdateTime", oldValue, value)
         }
-    override var visitEvaluation: Number?
+    override var VisitEvaluation: Number?
         get() {
-            return _tRG(__v_raw, "VisitEvaluation", __v_raw.visitEvaluation, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "VisitEvaluation", __v_raw.VisitEvaluation, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("VisitEvaluation")) {
                 return
             }
-            val oldValue = __v_raw.visitEvaluation
-            __v_raw.visitEvaluation = value
+            val oldValue = __v_raw.VisitEvaluation
+            __v_raw.VisitEvaluation = value
             _tRS(__v_raw, "VisitEvaluation", oldValue, value)
         }
-    override var workOrderNo: String?
+    override var WorkOrderNo: String?
         get() {
-            return _tRG(__v_raw, "WorkOrderNo", __v_raw.workOrderNo, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "WorkOrderNo", __v_raw.WorkOrderNo, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("WorkOrderNo")) {
                 return
             }
-            val oldValue = __v_raw.workOrderNo
-            __v_raw.workOrderNo = value
+            val oldValue = __v_raw.WorkOrderNo
+            __v_raw.WorkOrderNo = value
             _tRS(__v_raw, "WorkOrderNo", oldValue, value)
         }
     /**
@@ -1637,7 +1637,7 @@ internal open class LocalPending_HomeCheckProblemReactiveObject : LocalPending_H
      * swapped here would compile and silently fill the inherited fields wrongly. These inherited
      * values are a snapshot taken now; the overriding accessors above never read them back.
      */
-    constructor(__v_raw: LocalPending_HomeCheckProblem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw._Local_HomeProblemID, __v_raw._Local_ImgList, __v_raw.acceptorID, __v_raw.acceptorName, __v_raw.acceptorTime, __v_raw.actualRectificationTime, __v_raw.appointmentVisitTime, __v_raw.assignTime, __v_raw.builContractorID, __v_raw.builContractorName, __v_raw.builContractorOrgID, __v_raw.buildingID, __v_raw.buildingName, __v_raw.buildingUnitID, __v_raw.buildingUnitName, __v_raw.complaintStage, __v_raw.complaintType, __v_raw.completionTime, __v_raw.confirmationTime, __v_raw.contactID, __v_raw.contactMobile, __v_raw.contactName, __v_raw.contractorsID, __v_raw.contractorsName, __v_raw.contractorsOrgID, __v_raw.createrID, __v_raw.createrName, __v_raw.createTime, __v_raw.decorationStandard, __v_raw.emergencyLevel, __v_raw.evaluateStatus, __v_raw.expiryDate, __v_raw.floorID, __v_raw.floorName, __v_raw.followUpPersonID, __v_raw.followUpPersonName, __v_raw.homeCheckItemFullName, __v_raw.homeCheckItemID, __v_raw.homeCheckItemName, __v_raw.homeCheckProblemID, __v_raw.homeCheckProblemType, __v_raw.homeInspectionBatchMainID, __v_raw.homeInspectionBatchMainName, __v_raw.homeInspectionBatchID, __v_raw.homeInspectionBatchName, __v_raw.houseTypeID, __v_raw.houseTypeName, __v_raw.imgList, __v_raw.impactRecord, __v_raw.impactRecordID, __v_raw.IsAllowReturnAgain, __v_raw.IsAssign, __v_raw.IsConfirm, __v_raw.IsCustomerFollowUp, __v_raw.IsDeleted, __v_raw.IsDirect, __v_raw.IsEffect, __v_raw.IsFollowUpProcessor, __v_raw.IsGroupComplaint, __v_raw.IsKey, __v_raw.IsLeadingWorkers, __v_raw.IsNormalClose, __v_raw.IsPaid, __v_raw.IsProblemEscalation, __v_raw.IsPublicArea, __v_raw.IsReceivingOrder, __v_raw.IsRoomRepair, __v_raw.IsSuspend, __v_raw.IsTemporaryStorage, __v_raw.IsThereAnyone, __v_raw.lastReminderTime, __v_raw.maintenanceAmount, __v_raw.orderDeadline, __v_raw.orderReceivingTime, __v_raw.overallSatisfaction, __v_raw.ownerEvaluation, __v_raw.panoramaManagementID, __v_raw.pics, __v_raw.praiseTime, __v_raw.principalID, __v_raw.principalName, __v_raw.problemAttribute, __v_raw.problemDescription, __v_raw.problemDescriptionID, __v_raw.problemSupplement, __v_raw.processingResults, __v_raw.professionID, __v_raw.professionName, __v_raw.projectID, __v_raw.projectName, __v_raw.projectPicTagJson, __v_raw.projectPicUrl, __v_raw.rectificationID, __v_raw.rectificationName, __v_raw.rectificationOrgID, __v_raw.rectificationTime, __v_raw.remarks, __v_raw.repairArea, __v_raw.repairMaterials, __v_raw.responseDeadline, __v_raw.responseEfficiency, __v_raw.retestTime, __v_raw.returnCount, __v_raw.reviewStatus, __v_raw.revisitTime, __v_raw.roomID, __v_raw.roomName, __v_raw.roomPartID, __v_raw.roomPartName, __v_raw.serviceAttitude, __v_raw.source, __v_raw.sourceID, __v_raw.sourceName, __v_raw.specialityTypeID, __v_raw.specialityTypeName, __v_raw.status, __v_raw.supplementaryExplanation, __v_raw.threeDJson, __v_raw.threeDVersionID, __v_raw.timeDifference, __v_raw.topOrgID, __v_raw.underInsuranceStatus, __v_raw.updateID, __v_raw.updateTime, __v_raw.visitEvaluation, __v_raw.workOrderNo) {
+    constructor(__v_raw: LocalPending_HomeCheckProblem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw._Local_HomeProblemID, __v_raw._Local_ImgList, __v_raw.AcceptorID, __v_raw.AcceptorName, __v_raw.AcceptorTime, __v_raw.ActualRectificationTime, __v_raw.AppointmentVisitTime, __v_raw.AssignTime, __v_raw.BuilContractorID, __v_raw.BuilContractorName, __v_raw.BuilContractorOrgID, __v_raw.BuildingID, __v_raw.BuildingName, __v_raw.BuildingUnitID, __v_raw.BuildingUnitName, __v_raw.ComplaintStage, __v_raw.ComplaintType, __v_raw.CompletionTime, __v_raw.ConfirmationTime, __v_raw.ContactID, __v_raw.ContactMobile, __v_raw.ContactName, __v_raw.ContractorsID, __v_raw.ContractorsName, __v_raw.ContractorsOrgID, __v_raw.CreaterID, __v_raw.CreaterName, __v_raw.CreateTime, __v_raw.DecorationStandard, __v_raw.EmergencyLevel, __v_raw.EvaluateStatus, __v_raw.ExpiryDate, __v_raw.FloorID, __v_raw.FloorName, __v_raw.FollowUpPersonID, __v_raw.FollowUpPersonName, __v_raw.HomeCheckItemFullName, __v_raw.HomeCheckItemID, __v_raw.HomeCheckItemName, __v_raw.HomeCheckProblemID, __v_raw.HomeCheckProblemType, __v_raw.HomeInspectionBatchMainID, __v_raw.HomeInspectionBatchMainName, __v_raw.HomeInspectionBatchID, __v_raw.HomeInspectionBatchName, __v_raw.HouseTypeID, __v_raw.HouseTypeName, __v_raw.ImgList, __v_raw.ImpactRecord, __v_raw.ImpactRecordID, __v_raw.IsAllowReturnAgain, __v_raw.IsAssign, __v_raw.IsConfirm, __v_raw.IsCustomerFollowUp, __v_raw.IsDeleted, __v_raw.IsDirect, __v_raw.IsEffect, __v_raw.IsFollowUpProcessor, __v_raw.IsGroupComplaint, __v_raw.IsKey, __v_raw.IsLeadingWorkers, __v_raw.IsNormalClose, __v_raw.IsPaid, __v_raw.IsProblemEscalation, __v_raw.IsPublicArea, __v_raw.IsReceivingOrder, __v_raw.IsRoomRepair, __v_raw.IsSuspend, __v_raw.IsTemporaryStorage, __v_raw.IsThereAnyone, __v_raw.LastReminderTime, __v_raw.MaintenanceAmount, __v_raw.OrderDeadline, __v_raw.OrderReceivingTime, __v_raw.OverallSatisfaction, __v_raw.OwnerEvaluation, __v_raw.PanoramaManagementID, __v_raw.Pics, __v_raw.PraiseTime, __v_raw.PrincipalID, __v_raw.PrincipalName, __v_raw.ProblemAttribute, __v_raw.ProblemDescription, __v_raw.ProblemDescriptionID, __v_raw.ProblemSupplement, __v_raw.ProcessingResults, __v_raw.ProfessionID, __v_raw.ProfessionName, __v_raw.ProjectID, __v_raw.ProjectName, __v_raw.ProjectPicTagJson, __v_raw.ProjectPicUrl, __v_raw.RectificationID, __v_raw.RectificationName, __v_raw.RectificationOrgID, __v_raw.RectificationTime, __v_raw.Remarks, __v_raw.RepairArea, __v_raw.RepairMaterials, __v_raw.ResponseDeadline, __v_raw.ResponseEfficiency, __v_raw.RetestTime, __v_raw.ReturnCount, __v_raw.ReviewStatus, __v_raw.RevisitTime, __v_raw.RoomID, __v_raw.RoomName, __v_raw.RoomPartID, __v_raw.RoomPartName, __v_raw.ServiceAttitude, __v_raw.Source, __v_raw.SourceID, __v_raw.SourceName, __v_raw.SpecialityTypeID, __v_raw.SpecialityTypeName, __v_raw.Status, __v_raw.SupplementaryExplanation, __v_raw.ThreeDJson, __v_raw.ThreeDVersionID, __v_raw.TimeDifference, __v_raw.TopOrgID, __v_raw.UnderInsuranceStatus, __v_raw.UpdateID, __v_raw.UpdateTime, __v_raw.VisitEvaluation, __v_raw.WorkOrderNo, __v_raw.ProjectPicID) {
         // Assigned after super returns. Until this line runs, __v_raw is not set and the
         // overriding accessors must not be used.
         this.__v_raw = __v_raw
@@ -1649,4 +1649,16 @@ internal open class LocalPending_HomeCheckProblemReactiveObject : LocalPending_H
         // through __v_clone.
         this.__v_skip = __v_skip
     }
+    override var ProjectPicID: String?
+        get() {
+            return _tRG(__v_raw, "ProjectPicID", __v_raw.ProjectPicID, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("ProjectPicID")) {
+                return
+            }
+            val oldValue = __v_raw.ProjectPicID
+            __v_raw.ProjectPicID = value
+            _tRS(__v_raw, "ProjectPicID", oldValue, value)
+        }
 }

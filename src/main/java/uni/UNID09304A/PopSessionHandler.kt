@@ -16,28 +16,28 @@ internal class PopSessionHandler (
      */
     override fun invoke(){
         (popSession("home-common-problem-result") as UTSJSONObject?)?.let { result ->
-          formData.value.problemDescriptionID = result.get("ProblemDescriptionID") as String
-          formData.value.problemDescription = result.get("ProblemDescription") as String
+          formData.value.ProblemDescriptionID = result.get("ProblemDescriptionID") as String
+          formData.value.ProblemDescription = result.get("ProblemDescription") as String
     
           // 补充说明
           if (result.get("SupplementaryExplanation") != null) {
-            formData.value.supplementaryExplanation = result.get("SupplementaryExplanation") as String
+            formData.value.SupplementaryExplanation = result.get("SupplementaryExplanation") as String
           }
         }
         (popSession("home-check-item-result") as UTSJSONObject?)?.let { item ->
           val itemID = item.get("HomeCheckItemID") as String
           // Item ID, name and full name are required, while the default problem fields that follow
           // may be null.
-          formData.value.homeCheckItemID = itemID
+          formData.value.HomeCheckItemID = itemID
           val itemName = item.get("HomeCheckItemName") as String
-          formData.value.homeCheckItemName = itemName
+          formData.value.HomeCheckItemName = itemName
           val itemFullName = item.get("HomeCheckItemFullName") as String
-          formData.value.homeCheckItemFullName = itemFullName
+          formData.value.HomeCheckItemFullName = itemFullName
           // 选择检查项后，默认填充常见问题（会被选择常见问题后的结果覆盖）
-          formData.value.problemDescriptionID = item.get("ProblemDescriptionID") as String?
-          formData.value.problemDescription = item.get("ProblemDescription") as String?
+          formData.value.ProblemDescriptionID = item.get("ProblemDescriptionID") as String?
+          formData.value.ProblemDescription = item.get("ProblemDescription") as String?
           // 常见问题为空的检查项，会打开常见问题选择页
-          if (formData.value.problemDescription == null || formData.value.problemDescription!!.length < 1) {
+          if (formData.value.ProblemDescription == null || formData.value.ProblemDescription!!.length < 1) {
             selectHomeCommonProblemHandler()
           }
           // 自动填充项目内对应承包商

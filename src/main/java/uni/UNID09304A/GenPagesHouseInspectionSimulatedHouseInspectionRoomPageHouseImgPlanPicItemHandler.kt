@@ -27,23 +27,23 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgPl
         // Swiper items and result are paired by index, so both arrays must line up.
         val it = result[index]
         val picItemHotArea: UTSArray<HotAreaType> =
-            if (it.hotArea != null && it.hotArea!!.length > 0) it.hotArea!!.parseJsonType<UTSArray<HotAreaType>>() ?: UTSArray<HotAreaType>() else UTSArray<HotAreaType>()
+            if (it.HotArea != null && it.HotArea!!.length > 0) it.HotArea!!.parseJsonType<UTSArray<HotAreaType>>() ?: UTSArray<HotAreaType>() else UTSArray<HotAreaType>()
         @Suppress("UNCHECKED_CAST")
         allHotArea.element.push(*(toRaw(picItemHotArea) as Collection<HotAreaType>).toTypedArray())
         val picHotAreaMarkerPoint = picItemHotArea.map(canvasDrawMarker_HotArea)
         val problemListPointArray = problemList
             .filter(fun(f: LocalPending_HomeCheckProblem): Boolean {
-                return f.projectPicUrl == it.picUrl
+                return f.ProjectPicUrl == it.PicUrl
             }).filter(fun(problem: LocalPending_HomeCheckProblem): Boolean {
-                return problem.projectPicTagJson != null
+                return problem.ProjectPicTagJson != null
             }).map(fun(problem: LocalPending_HomeCheckProblem): MarkerInfo {
                 // Unparsable tag JSON places the marker at (0, 0) rather than dropping it.
-                val problemPointArea = problem.projectPicTagJson!!.parseJsonType<RoomPositionType>() ?: RoomPositionType(x = 0, y = 0)
+                val problemPointArea = problem.ProjectPicTagJson!!.parseJsonType<RoomPositionType>() ?: RoomPositionType(x = 0, y = 0)
                 // A null status is looked up as "0", and that lookup must find an entry.
-                return canvasDrawMarker_Point(problemPointArea.x, problemPointArea.y, problemStatusEnum.getEntity((problem.status ?: 0).toString(10))!!.color, problem)
+                return canvasDrawMarker_Point(problemPointArea.x, problemPointArea.y, problemStatusEnum.getEntity((problem.Status ?: 0).toString(10))!!.color, problem)
             })
         // Hot-area markers come first, followed by the problem points.
-        item.drawInfo.markers = picHotAreaMarkerPoint.concat<MarkerInfo>(problemListPointArray)
+        item.drawInfo.markers = picHotAreaMarkerPoint.concat(problemListPointArray)
         item.tag = it
     }
 }

@@ -12,12 +12,12 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSe
         // A missing session yields an empty object, so the check below still runs.
         sessionData.value = getSession(SESSION_NAME_KEY) as ToChildSessionData? ?: ToChildSessionData();
         // Both IDs are required. Without them, neither loader is called.
-        if (sessionData.value.roomID == null || sessionData.value.homeInspectionBatchID == null) {
+        if (sessionData.value.RoomID == null || sessionData.value.HomeInspectionBatchID == null) {
             showToast(ShowToastOptions(title = "缺少参数", position = "bottom"));
             return;
         }
         // Compared by numeric value, so 1 and 1.0 both mean delivered.
-        roomIsDelivery.value = numberEquals(sessionData.value.isDelivery, 1);
+        roomIsDelivery.value = numberEquals(sessionData.value.IsDelivery, 1);
         getRoomDeliveryState();
         getPlanPicHandler();
     }

@@ -58,7 +58,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageCheckList : Vu
             val REFRESH_PAGE_SESSION_KEY = "rfkey_simulatedHouseInspection_roomPage"
             fun gen_loadCheckitemData_fn(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    val checkitemData = await(getLocalRoomPlanPicDataList(sessionData.value.roomID!!))
+                    val checkitemData = await(getLocalRoomPlanPicDataList(sessionData.value.RoomID!!))
                     // A null result leaves the existing tree as it was.
                     if (checkitemData == null) {
                         return@w
@@ -66,10 +66,10 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageCheckList : Vu
                     val partTreeList = UTSArray<TreeDataNode>()
                     // Each hot area of every room picture becomes a top-level "part" node
                     checkitemData.forEach(fun(item: RoomPicType, picIndex: Number){
-                        val partList = if (item.hotArea != null && item.hotArea!!.length > 0) {
+                        val partList = if (item.HotArea != null && item.HotArea!!.length > 0) {
                             // A null, empty or unparsable hotArea gives an empty list, so that
                             // picture adds no part nodes.
-                            JSON.parse<UTSArray<HotAreaType>>(item.hotArea!!) ?: UTSArray<HotAreaType>()
+                            JSON.parse<UTSArray<HotAreaType>>(item.HotArea!!) ?: UTSArray<HotAreaType>()
                         } else {
                             UTSArray<HotAreaType>()
                         }
@@ -95,17 +95,17 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageCheckList : Vu
                         // checkType 1 uses the plain check-item lookup; any other value reads the
                         // batch's items and needs homeInspectionBatchID, which onLoad requires
                         // before the tree loads.
-                        val listData = if (numberEquals(sessionData.value.checkType, 1)) {
+                        val listData = if (numberEquals(sessionData.value.CheckType, 1)) {
                             await(getLocalHomeCheckItemDataList(textIds))
                         } else {
-                            await(getLocalBatchHomeCheckItemDataList(sessionData.value.homeInspectionBatchID!!, textIds))
+                            await(getLocalBatchHomeCheckItemDataList(sessionData.value.HomeInspectionBatchID!!, textIds))
                         }
                         // Flat check items are rebuilt into a tree by their allCode/theCode paths.
                         val treeData = transformTreeDataByAllCode<ImHomeCheckItemModel>(listData ?: UTSArray<ImHomeCheckItemModel>(), fun(node, origin, setAllCode): TreeDataNode {
-                            node.id = origin.homeCheckItemID ?: ""
-                            node.parentId = origin.parentID ?: ""
-                            node.title = origin.homeCheckItemName ?: ""
-                            setAllCode(origin.allCode ?: "", origin.theCode ?: "")
+                            node.id = origin.HomeCheckItemID ?: ""
+                            node.parentId = origin.ParentID ?: ""
+                            node.title = origin.HomeCheckItemName ?: ""
+                            setAllCode(origin.AllCode ?: "", origin.TheCode ?: "")
                             // Each check item inherits the part and picture from its part node, so
                             // the leaf click and the registration step read them directly.
                             node.extendAttr!!.set("part", currentNode.extendAttr!!.get("part"))
@@ -115,7 +115,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageCheckList : Vu
                         }, true)
                         // Siblings are ordered by allCode, with missing codes treated as empty.
                         treeDataSortByAllCode(treeData, fun(obj: CustomTreeNodeObj): String {
-                            return (obj.target as ImHomeCheckItemModel).allCode ?: ""
+                            return (obj.target as ImHomeCheckItemModel).AllCode ?: ""
                         }, true)
                         currentNode.children = treeData
                         return@w true
@@ -134,7 +134,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageCheckList : Vu
                     val roomPic = node.extendAttr!!.get("roomPic") as RoomPicType
                     // The picture's decorationStandard, as a base-10 string, filters the common
                     // problems together with the check item id; a missing value throws here.
-                    val problemList = await(getLocalHomeCommonProblemDataList1(checkItem.homeCheckItemID!!, roomPic.decorationStandard!!.toString(10)))
+                    val problemList = await(getLocalHomeCommonProblemDataList1(checkItem.HomeCheckItemID!!, roomPic.DecorationStandard!!.toString(10)))
                     commonProlemList.value = problemList ?: UTSArray<ImHomeCommonProblemModel>()
                     // The selection is cleared so ids ticked for the previous check item do not
                     // carry over.
@@ -160,7 +160,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageCheckList : Vu
                     // Problems are listed in their order in commonProlemList, not the order they
                     // were ticked.
                     var commonProblems = commonProlemList.value.filter(fun(f: ImHomeCommonProblemModel): Boolean {
-                        return checkedProblemIds.value.includes(f.homeCommonProblemID!!)
+                        return checkedProblemIds.value.includes(f.HomeCommonProblemID!!)
                     })
                     var checkItem = (currentCheckItemNode.value!!.obj as CustomTreeNodeObj).target
                     var fullName = extendAttr.get("fullName")
@@ -190,7 +190,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageCheckList : Vu
                 sessionData.value = (getSession(SESSION_NAME_KEY) ?: ToChildSessionData()) as ToChildSessionData
                 // Both roomID and homeInspectionBatchID are required, even though checkType 1 does
                 // not use the batch id.
-                if (sessionData.value.roomID != null && sessionData.value.homeInspectionBatchID != null) {
+                if (sessionData.value.RoomID != null && sessionData.value.HomeInspectionBatchID != null) {
                     loadCheckitemData()
                     return
                 }
@@ -214,10 +214,10 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageCheckList : Vu
                                 _cE("view", _uM("class" to "common-problem-list-warpper"), _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(commonProlemList), fun(item: ImHomeCommonProblemModel, __key: Number, __index: Number, _cached: Any?): Any {
                                         return _cE("view", _uM("class" to "common-problem-item"), _uA(
-                                            _cV(_component_PrimaryCheckbox, _uM("size" to "small", "value" to item.homeCommonProblemID!!), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            _cV(_component_PrimaryCheckbox, _uM("size" to "small", "value" to item.HomeCommonProblemID!!), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     _cE("view", _uM("class" to "common-problem-item-text-box"), _uA(
-                                                        _cE("text", _uM("class" to "common-problem-item-text"), _tD(item.problemDescription!!), 1)
+                                                        _cE("text", _uM("class" to "common-problem-item-text"), _tD(item.ProblemDescription!!), 1)
                                                     ))
                                                 )
                                             }), "_" to 2), 1032, _uA(

@@ -60,7 +60,7 @@ open class GenPagesHouseInspectionCommonHomeProblemListByBuilding : Page {
 			val filterOptions = _uA(
 				FilterBarOption("状态", false, null, null, _uA<FilerBarListItem>(), type = "list"),
 				FilterBarOption("楼层", false, null, null, _uA<FilerBarListItem>(), type = "list"),
-				FilterBarOption(title = "检查项", treeItems = _uA<TreeDataNode>(), type = "tree"),
+				FilterBarOption(placeholder = "检查项", treeItems = _uA<TreeDataNode>(), type = "tree"),
 				FilterBarOption("登记人", false, null, null, _uA<FilerBarListItem>(), type = "list")
 			);
 			val filters = ref(filterOptions)
@@ -71,7 +71,7 @@ open class GenPagesHouseInspectionCommonHomeProblemListByBuilding : Page {
 			var listViewDataLoaded = ref(false)
 			fun initFilterBarOptions() {
 				filters.value[0].items = getProblemStatusEnum().getAllKey().map(fun(key: String): FilerBarListItem {
-					return FilerBarListItem(value = key, text = "" + getProblemStatusEnum().getEntity(key).text)
+					return FilerBarListItem(value = key, label = "" + getProblemStatusEnum().getEntity(key).text)
 				}
 				)
 				// Floor, check item and registrant options are filled whenever their queries
@@ -79,7 +79,7 @@ open class GenPagesHouseInspectionCommonHomeProblemListByBuilding : Page {
 				getFloorSimpleItemsByBuildingId(BuildingID).then(fun(floorList: UTSArray<PrFloorModel>) {
 					filters.value[1].items = floorList.map(fun(floor: PrFloorModel): FilerBarListItem {
 						// Floor names get the "层" suffix, so a floorName of "3" is shown as "3层".
-						return FilerBarListItem(value = floor.floorID!!, text = floor.floorName!! + "层")
+						return FilerBarListItem(value = floor.FloorID!!, label = floor.FloorName!! + "层")
 					})
 				}
 				)
@@ -89,7 +89,7 @@ open class GenPagesHouseInspectionCommonHomeProblemListByBuilding : Page {
 				)
 				getLocalHomeProblemCreaterDataList(FilterHomeProblemListByBuildingType(HomeInspectionBatchID, BuildingID, BuildingUnitID)).then(fun(list: UTSArray<LocalPending_HomeCheckProblem>) {
 					filters.value[3].items = list.map(fun(item: LocalPending_HomeCheckProblem): FilerBarListItem {
-						return FilerBarListItem(value = item.createrID!!, text = item.createrName!!)
+						return FilerBarListItem(value = item.CreaterID!!, label = item.CreaterName!!)
 					})
 				}
 				)
@@ -110,13 +110,13 @@ open class GenPagesHouseInspectionCommonHomeProblemListByBuilding : Page {
 					// The reset above takes effect now, while the new page is appended on the next
 					// tick; a reload therefore shows only the fresh rows.
 					nextTick(fun() {
-						problemItems.value.push(*toRaw(result.items).toTypedArray())
+						problemItems.value.push(*(toRaw(result.Items) as UTSArray<LocalPending_HomeCheckProblem>).toTypedArray())
 					}
 					)
-					totalItems = result.totalItems
+					totalItems = result.TotalItems
 					// Once the last page has been fetched the container is told loading is
 					// finished; with currentPage 3 and totalPages 3 it stops asking for more.
-					listViewDataLoaded.value = result.currentPage >= result.totalPages
+					listViewDataLoaded.value = result.CurrentPage >= result.TotalPages
 				}
 				)
 			}
@@ -135,11 +135,11 @@ open class GenPagesHouseInspectionCommonHomeProblemListByBuilding : Page {
 			}
 			val itemClickEvent = fun(problem: LocalPending_HomeCheckProblem) {
 				// Rows without a homeCheckProblemID cannot be opened.
-				if (problem.homeCheckProblemID == null) {
+				if (problem.HomeCheckProblemID == null) {
 					return
 				}
 				val params = encodeURLParam(object : UTSJSONObject() {
-					var id = problem.homeCheckProblemID
+					var id = problem.HomeCheckProblemID
 					var localId = problem._Local_HomeProblemID
 					// The detail page receives this list's key so it can flag the list for reload;
 					// onPageShow reads that flag.

@@ -51,7 +51,7 @@ open class GenPagesHouseInspectionCommonHomeProblemListByRoom : io.dcloud.uniapp
                     partOpt.items = allHotArea.map(fun(it): FilerBarListItem {
                         // The alias is preferred over Text and serves as both key and label, so
                         // parts with the same display name collapse into one filter value.
-                        return FilerBarListItem(it.AnotherName ?: it.Text, it.AnotherName ?: it.Text);
+                        return FilerBarListItem(it.anotherName ?: it.text, it.anotherName ?: it.text);
                     }
                     );
                 }
@@ -103,7 +103,7 @@ open class GenPagesHouseInspectionCommonHomeProblemListByRoom : io.dcloud.uniapp
                     // reload is already in place first. toRaw passes the plain items rather than a
                     // reactive wrapper.
                     io.dcloud.uniapp.vue.nextTick(fun(){
-                        _problemItems.value.push(*io.dcloud.uniapp.vue.toRaw(res.items).toTypedArray());
+                        _problemItems.value.push(*(io.dcloud.uniapp.vue.toRaw(res.Items) as UTSArray<LocalPending_HomeCheckProblem>).toTypedArray());
                     }
                     );
                     _TotalItems = res.TotalItems;

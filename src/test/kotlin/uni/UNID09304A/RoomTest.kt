@@ -1,0 +1,54 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uts.UTSPromise
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RoomTest {
+    private lateinit var app: AppSession
+
+    /** Runs the promise on the app's looper until it settles. */
+    private fun <T> run(p: () -> UTSPromise<T>) {
+        var done = false
+        var error: Any? = null
+        p().then({ _: T -> done = true }, { e: Any? -> error = e; done = true })
+        val end = System.currentTimeMillis() + 120_000
+        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
+        if (error != null || !done) throw AssertionError("not settled: $error")
+    }
+
+    /** Logged in as zhangsan after a sync, on 内部查验's rooms of 1#楼1单元. */
+    private fun openRooms() {
+        app = AppSession("app_privacy_result", "last_account")
+        app.tap("同意并继续")
+        app.login("zhangsan", "123456")
+        run { clearDataBase(true) }
+        run { initGlobalTable() }
+        run { start { _, _ -> } }
+        app.exec("show")
+        app.tap("内部查验")
+        app.tap("1#楼1单元")
+    }
+
+    @Test
+    fun theBuildingsProblemListFiltersByStatus() {
+        try {
+            openRooms()
+            // the building's 问题列表 from selectRoom's title: both problems of the unit, then 待销项 only
+            app.tap("1#楼1单元")
+            val all = app.screen()
+            assertTrue(all, all.contains("== /pages/houseInspection/common/homeProblemListByBuilding") && all.contains("地砖空鼓") && all.contains("墙面开裂"))
+            app.tap("状态")
+            app.tap("待销项")
+            val closing = app.screen()
+            assertTrue(closing, closing.contains("墙面开裂") && !closing.contains("地砖空鼓"))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+}

@@ -14,11 +14,11 @@ import io.dcloud.uts._uM
 open class GenPagesHouseInspectionSimulatedHouseInspectionProblemCreate : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String? = null) : super(__ins, __renderer) {}
     companion object {
-        var setup: (__props: GenPagesHouseInspectionSimulatedHouseInspectionProblemCreate) -> Any? = SetupHandler
+        var setup: (__props: GenPagesHouseInspectionSimulatedHouseInspectionProblemCreate) -> Any? = GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateSetup
         /**
          * Styles are built by StylesFactory on first access and then shared by every instance.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesFactory)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesFactory())
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

@@ -128,7 +128,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageProgress : Vue
                     try {
                         // null: no network; 1: submit directly; 2: ask first, since uploading uses mobile data
                         var network = await(getCurrentNet());
-                        var model = LocalPending_CheckScheduleConfirmRequestModel(homeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!, roomID = sessionData.value.RoomID!!, homeCheckItemIDs = checkedItemIds.value);
+                        var model = LocalPending_CheckScheduleConfirmRequestModel(HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!, RoomID = sessionData.value.RoomID!!, HomeCheckItemIdList = checkedItemIds.value);
                         // With no network the set is stored locally for later upload; a failed
                         // save is reported through toastError.
                         if (network == null) {

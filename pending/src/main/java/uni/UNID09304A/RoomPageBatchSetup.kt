@@ -67,13 +67,13 @@ open class RoomPageBatchSetup (
 
         var homeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!
         var roomID = sessionData.value.RoomID!!
-        var projectPicUrl = curRoomPic.picUrl
+        var projectPicUrl = curRoomPic.PicUrl
         var where = FilterHomeProblemType(homeInspectionBatchID, roomID, null, null, null, null, null, projectPicUrl)
         // 从本地数据中，过滤出 对应图片的 问题集
         var curRoomPartProblemList = await( getLocalHomeProblemDataList(where) ) ?:  UTSArray()
 
         // 获取本地文件路径
-        var fileRes = await( findImageSource(_uA(curRoomPic.picUrl!!), getDownloadRootPath() + "images/Room/", null) )
+        var fileRes = await( findImageSource(_uA(curRoomPic.PicUrl!!), getDownloadRootPath() + "images/Room/", null) )
         // 加载失败的图片使用默认占位图
         for (item in fileRes) {
             // The placeholder makes sure every result has a path, so the non-null path below
@@ -207,13 +207,13 @@ open class RoomPageBatchSetup (
         var sessionData_ = curItem.tag as RoomPicType
 
         sessionData.value.ProjectPicID = sessionData_.ProjectPicID
-        sessionData.value.ProjectPicUrl = sessionData_.picUrl
+        sessionData.value.ProjectPicUrl = sessionData_.PicUrl
         // hotAreaRef is set only when a hotspot path was tapped. If none was tapped, the part ID
         // and name are null.
         sessionData.value.RoomPartID = hotAreaRef.value?.textId
         // The hotspot's anotherName is preferred, and text is used when it is null.
         sessionData.value.RoomPartName = hotAreaRef.value?.anotherName ?: hotAreaRef.value?.text
-        sessionData.value.DecorationStandard = sessionData_.decorationStandard
+        sessionData.value.DecorationStandard = sessionData_.DecorationStandard
 
         // 设置 session对象
         setSession(SESSION_NAME_KEY, sessionData.value)
@@ -237,7 +237,7 @@ open class RoomPageBatchSetup (
 
         var homeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!
         var roomID = sessionData.value.RoomID!!
-        var projectPicUrl = roomPic.picUrl
+        var projectPicUrl = roomPic.PicUrl
         var where = FilterHomeProblemType(homeInspectionBatchID, roomID, null, null, null, null, null, projectPicUrl)
         // 从本地数据中，过滤出 对应图片的 问题集
         var curRoomPartProblemList = await( getLocalHomeProblemDataList(where) ) ?:  UTSArray()

@@ -12,6 +12,6 @@ internal class EmergencyLevelOptionMatch(
 ) : Function1<BasicOption, Boolean> {
     override fun invoke(f: BasicOption): Boolean {
         // numberEquals compares by numeric value, not by Number subtype.
-        return numberEquals(f.value, this.formData.value.emergencyLevel);
+        return numberEquals(f.value, this.formData.value.EmergencyLevel);
     }
 }

@@ -9,6 +9,6 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateEmerg
 ) : () -> String {
     override fun invoke(): String {
         // Returns an empty string when no option matches or the matched option has no label.
-        return emergencyLevelOptions.element.find(EmergencyLevelMatch(formData))?.label ?: ""
+        return emergencyLevelOptions.element.find(EmergencyLevelOptionMatch(formData))?.label ?: ""
     }
 }

@@ -53,9 +53,7 @@ internal open class LocalPending_HomeCheckProblemReactiveObject : LocalPending_H
      */
     override var _Local_HomeProblemID: String?
         get() {
-            // The key here matches the Kotlin name exactly. Most other properties use a key that
-            // starts with a capital letter instead, so the key cannot be derived from the property
-            // name.
+            // The key is the property's name, as for every property below.
             return _tRG(__v_raw, "_Local_HomeProblemID", __v_raw._Local_HomeProblemID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
@@ -93,9 +91,8 @@ internal open class LocalPending_HomeCheckProblemReactiveObject : LocalPending_H
             _tRS(__v_raw, "_Local_ImgList", oldValue, value)
         }
     /**
-     * From here on most keys are the capitalised form of the property name: AcceptorID is tracked
-     * as "AcceptorID". Renaming the Kotlin property leaves the key unchanged. Editing the key
-     * alone in one of its three places splits getter and setter tracking.
+     * AcceptorID is tracked as "AcceptorID". Renaming the Kotlin property leaves the key
+     * unchanged. Editing the key alone in one of its three places splits getter and setter tracking.
      */
     override var AcceptorID: String?
         get() {
@@ -1637,7 +1634,7 @@ internal open class LocalPending_HomeCheckProblemReactiveObject : LocalPending_H
      * swapped here would compile and silently fill the inherited fields wrongly. These inherited
      * values are a snapshot taken now; the overriding accessors above never read them back.
      */
-    constructor(__v_raw: LocalPending_HomeCheckProblem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw._Local_HomeProblemID, __v_raw._Local_ImgList, __v_raw.AcceptorID, __v_raw.AcceptorName, __v_raw.AcceptorTime, __v_raw.ActualRectificationTime, __v_raw.AppointmentVisitTime, __v_raw.AssignTime, __v_raw.BuilContractorID, __v_raw.BuilContractorName, __v_raw.BuilContractorOrgID, __v_raw.BuildingID, __v_raw.BuildingName, __v_raw.BuildingUnitID, __v_raw.BuildingUnitName, __v_raw.ComplaintStage, __v_raw.ComplaintType, __v_raw.CompletionTime, __v_raw.ConfirmationTime, __v_raw.ContactID, __v_raw.ContactMobile, __v_raw.ContactName, __v_raw.ContractorsID, __v_raw.ContractorsName, __v_raw.ContractorsOrgID, __v_raw.CreaterID, __v_raw.CreaterName, __v_raw.CreateTime, __v_raw.DecorationStandard, __v_raw.EmergencyLevel, __v_raw.EvaluateStatus, __v_raw.ExpiryDate, __v_raw.FloorID, __v_raw.FloorName, __v_raw.FollowUpPersonID, __v_raw.FollowUpPersonName, __v_raw.HomeCheckItemFullName, __v_raw.HomeCheckItemID, __v_raw.HomeCheckItemName, __v_raw.HomeCheckProblemID, __v_raw.HomeCheckProblemType, __v_raw.HomeInspectionBatchMainID, __v_raw.HomeInspectionBatchMainName, __v_raw.HomeInspectionBatchID, __v_raw.HomeInspectionBatchName, __v_raw.HouseTypeID, __v_raw.HouseTypeName, __v_raw.ImgList, __v_raw.ImpactRecord, __v_raw.ImpactRecordID, __v_raw.IsAllowReturnAgain, __v_raw.IsAssign, __v_raw.IsConfirm, __v_raw.IsCustomerFollowUp, __v_raw.IsDeleted, __v_raw.IsDirect, __v_raw.IsEffect, __v_raw.IsFollowUpProcessor, __v_raw.IsGroupComplaint, __v_raw.IsKey, __v_raw.IsLeadingWorkers, __v_raw.IsNormalClose, __v_raw.IsPaid, __v_raw.IsProblemEscalation, __v_raw.IsPublicArea, __v_raw.IsReceivingOrder, __v_raw.IsRoomRepair, __v_raw.IsSuspend, __v_raw.IsTemporaryStorage, __v_raw.IsThereAnyone, __v_raw.LastReminderTime, __v_raw.MaintenanceAmount, __v_raw.OrderDeadline, __v_raw.OrderReceivingTime, __v_raw.OverallSatisfaction, __v_raw.OwnerEvaluation, __v_raw.PanoramaManagementID, __v_raw.Pics, __v_raw.PraiseTime, __v_raw.PrincipalID, __v_raw.PrincipalName, __v_raw.ProblemAttribute, __v_raw.ProblemDescription, __v_raw.ProblemDescriptionID, __v_raw.ProblemSupplement, __v_raw.ProcessingResults, __v_raw.ProfessionID, __v_raw.ProfessionName, __v_raw.ProjectID, __v_raw.ProjectName, __v_raw.ProjectPicTagJson, __v_raw.ProjectPicUrl, __v_raw.RectificationID, __v_raw.RectificationName, __v_raw.RectificationOrgID, __v_raw.RectificationTime, __v_raw.Remarks, __v_raw.RepairArea, __v_raw.RepairMaterials, __v_raw.ResponseDeadline, __v_raw.ResponseEfficiency, __v_raw.RetestTime, __v_raw.ReturnCount, __v_raw.ReviewStatus, __v_raw.RevisitTime, __v_raw.RoomID, __v_raw.RoomName, __v_raw.RoomPartID, __v_raw.RoomPartName, __v_raw.ServiceAttitude, __v_raw.Source, __v_raw.SourceID, __v_raw.SourceName, __v_raw.SpecialityTypeID, __v_raw.SpecialityTypeName, __v_raw.Status, __v_raw.SupplementaryExplanation, __v_raw.ThreeDJson, __v_raw.ThreeDVersionID, __v_raw.TimeDifference, __v_raw.TopOrgID, __v_raw.UnderInsuranceStatus, __v_raw.UpdateID, __v_raw.UpdateTime, __v_raw.VisitEvaluation, __v_raw.WorkOrderNo, __v_raw.ProjectPicID) {
+    constructor(__v_raw: LocalPending_HomeCheckProblem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw._Local_HomeProblemID, __v_raw._Local_ImgList, __v_raw.AcceptorID, __v_raw.AcceptorName, __v_raw.AcceptorTime, __v_raw.ActualRectificationTime, __v_raw.AppointmentVisitTime, __v_raw.AssignTime, __v_raw.BuilContractorID, __v_raw.BuilContractorName, __v_raw.BuilContractorOrgID, __v_raw.BuildingID, __v_raw.BuildingName, __v_raw.BuildingUnitID, __v_raw.BuildingUnitName, __v_raw.ComplaintStage, __v_raw.ComplaintType, __v_raw.CompletionTime, __v_raw.ConfirmationTime, __v_raw.ContactID, __v_raw.ContactMobile, __v_raw.ContactName, __v_raw.ContractorsID, __v_raw.ContractorsName, __v_raw.ContractorsOrgID, __v_raw.CreaterID, __v_raw.CreaterName, __v_raw.CreateTime, __v_raw.DecorationStandard, __v_raw.EmergencyLevel, __v_raw.EvaluateStatus, __v_raw.ExpiryDate, __v_raw.FloorID, __v_raw.FloorName, __v_raw.FollowUpPersonID, __v_raw.FollowUpPersonName, __v_raw.HomeCheckItemFullName, __v_raw.HomeCheckItemID, __v_raw.HomeCheckItemName, __v_raw.HomeCheckProblemID, __v_raw.HomeCheckProblemType, __v_raw.HomeInspectionBatchMainID, __v_raw.HomeInspectionBatchMainName, __v_raw.HomeInspectionBatchID, __v_raw.HomeInspectionBatchName, __v_raw.HouseTypeID, __v_raw.HouseTypeName, __v_raw.ImgList, __v_raw.ImpactRecord, __v_raw.ImpactRecordID, __v_raw.IsAllowReturnAgain, __v_raw.IsAssign, __v_raw.IsConfirm, __v_raw.IsCustomerFollowUp, __v_raw.IsDeleted, __v_raw.IsDirect, __v_raw.IsEffect, __v_raw.IsFollowUpProcessor, __v_raw.IsGroupComplaint, __v_raw.IsKey, __v_raw.IsLeadingWorkers, __v_raw.IsNormalClose, __v_raw.IsPaid, __v_raw.IsProblemEscalation, __v_raw.IsPublicArea, __v_raw.IsReceivingOrder, __v_raw.IsRoomRepair, __v_raw.IsSuspend, __v_raw.IsTemporaryStorage, __v_raw.IsThereAnyone, __v_raw.LastReminderTime, __v_raw.MaintenanceAmount, __v_raw.OrderDeadline, __v_raw.OrderReceivingTime, __v_raw.OverallSatisfaction, __v_raw.OwnerEvaluation, __v_raw.PanoramaManagementID, __v_raw.Pics, __v_raw.PraiseTime, __v_raw.PrincipalID, __v_raw.PrincipalName, __v_raw.ProblemAttribute, __v_raw.ProblemDescription, __v_raw.ProblemDescriptionID, __v_raw.ProblemSupplement, __v_raw.ProcessingResults, __v_raw.ProfessionID, __v_raw.ProfessionName, __v_raw.ProjectID, __v_raw.ProjectName, __v_raw.ProjectPicTagJson, __v_raw.ProjectPicUrl, __v_raw.RectificationID, __v_raw.RectificationName, __v_raw.RectificationOrgID, __v_raw.RectificationTime, __v_raw.Remarks, __v_raw.RepairArea, __v_raw.RepairMaterials, __v_raw.ResponseDeadline, __v_raw.ResponseEfficiency, __v_raw.RetestTime, __v_raw.ReturnCount, __v_raw.ReviewStatus, __v_raw.RevisitTime, __v_raw.RoomID, __v_raw.RoomName, __v_raw.RoomPartID, __v_raw.RoomPartName, __v_raw.ServiceAttitude, __v_raw.Source, __v_raw.SourceID, __v_raw.SourceName, __v_raw.SpecialityTypeID, __v_raw.SpecialityTypeName, __v_raw.Status, __v_raw.SupplementaryExplanation, __v_raw.ThreeDJson, __v_raw.ThreeDVersionID, __v_raw.TimeDifference, __v_raw.TopOrgID, __v_raw.UnderInsuranceStatus, __v_raw.UpdateID, __v_raw.UpdateTime, __v_raw.VisitEvaluation, __v_raw.WorkOrderNo) {
         // Assigned after super returns. Until this line runs, __v_raw is not set and the
         // overriding accessors must not be used.
         this.__v_raw = __v_raw
@@ -1649,16 +1646,4 @@ internal open class LocalPending_HomeCheckProblemReactiveObject : LocalPending_H
         // through __v_clone.
         this.__v_skip = __v_skip
     }
-    override var ProjectPicID: String?
-        get() {
-            return _tRG(__v_raw, "ProjectPicID", __v_raw.ProjectPicID, __v_isReadonly, __v_isShallow)
-        }
-        set(value) {
-            if (!__v_canSet("ProjectPicID")) {
-                return
-            }
-            val oldValue = __v_raw.ProjectPicID
-            __v_raw.ProjectPicID = value
-            _tRS(__v_raw, "ProjectPicID", oldValue, value)
-        }
 }

@@ -11,8 +11,8 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 
 /**
- * The check items confirmed done in the batch's room: the last progress waiting for upload, else
- * the synced CheckScheduleJson (a JSON list of HomeCheckItemIDs); empty when none.
+ * The check items confirmed done in the batch's room: the last progress waiting for upload (ids
+ * joined by ","), else the synced CheckScheduleJson (a JSON list of ids); empty when none.
  */
 fun getHomeCheckItems_Checked_HomeCheckItemID(homeInspectionBatchID: String, roomID: String): UTSPromise<UTSArray<String>> {
     return wrapUTSPromise w@{
@@ -23,6 +23,6 @@ fun getHomeCheckItems_Checked_HomeCheckItemID(homeInspectionBatchID: String, roo
         }
         val rows = (res.result as UTSArray<UTSArray<UTSJSONObject>>)[0]
         val ids = if (rows.length > 0) rows[0]["ids"] as String? else null
-        if (ids == null || ids == "") UTSArray<String>() else JSON.parse<UTSArray<String>>(ids) ?: UTSArray<String>()
+        if (ids == null || ids == "") UTSArray<String>() else if (ids.startsWith("[")) JSON.parse<UTSArray<String>>(ids) ?: UTSArray<String>() else UTSArray(ids.split(","))
     }
 }

@@ -34,7 +34,8 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/common/signRegister" to GenPagesHouseInspectionCommonSignRegisterClass,
         "pages/houseInspection/common/signRegisterRecord" to GenPagesHouseInspectionCommonSignRegisterRecordClass,
         "pages/houseInspection/common/homeProblemListByBuilding" to GenPagesHouseInspectionCommonHomeProblemListByBuildingClass,
-        "pages/houseInspection/common/homeProblemListByRoom" to GenPagesHouseInspectionCommonHomeProblemListByRoomClass
+        "pages/houseInspection/common/homeProblemListByRoom" to GenPagesHouseInspectionCommonHomeProblemListByRoomClass,
+        "pages/houseInspection/simulatedHouseInspection/roomPage" to GenPagesHouseInspectionSimulatedHouseInspectionRoomPageClass
     )
 }
 

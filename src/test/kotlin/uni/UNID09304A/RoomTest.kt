@@ -35,6 +35,37 @@ class RoomTest {
     }
 
     @Test
+    fun theRoomShowsItsPlanAndRefusesTheCheckPassUntilProgressIsDone() {
+        try {
+            openRooms()
+            app.tap("101")
+            val plan = app.screen()
+            // the plan of room 101 with its one open problem (待整改 1) and the pass button
+            assertTrue(plan, plan.contains("== /pages/houseInspection/simulatedHouseInspection/roomPage") && plan.contains("canvas") && plan.contains("检查通过"))
+            assertTrue(plan, Regex("\"待整改\"\\s+text \"1\"").containsMatchIn(plan))
+            // progress 0 %: the pass is refused and leads to 检查进度
+            app.tap("检查通过")
+            assertTrue(app.screen().contains("目前检查进度未达到100%"))
+            app.tap("查看进度")
+            val progress = app.screen()
+            assertTrue(progress, progress.contains("0 / 3") && progress.contains("1. 地面工程") && progress.contains("3. 门窗工程"))
+            // offline, every item done: the progress waits for upload, then the pass goes through (also pending)
+            app.exec("net none")
+            app.tap("全部完成")
+            val done = app.screen()
+            assertTrue(done, done.contains("3 / 3") && done.contains("toast: 当前无网络，已保存为待上传"))
+            app.exec("wait 3000")
+            app.tap("户型图")
+            app.tap("检查通过")
+            val passed = app.screen()
+            assertTrue(passed, passed.contains("toast: 当前无网络，已保存为待上传") && !passed.contains("目前检查进度未达到100%") && !passed.contains("检查通过"))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    @Test
     fun theBuildingsProblemListFiltersByStatus() {
         try {
             openRooms()

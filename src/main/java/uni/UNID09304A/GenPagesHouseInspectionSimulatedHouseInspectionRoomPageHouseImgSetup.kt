@@ -391,7 +391,7 @@ internal object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgS
                 // A null network result is handled as offline, so the acceptance is only stored
                 // locally for later upload.
                 if (net == null) {
-                    val saveRes = await(saveRoomAcceptanceToLocalPending(accp, UTSArray(), UTSArray()))
+                    val saveRes = await(saveRoomAcceptanceToLocalPending(accp, UTSArray(), UTSArray<Any?>()))
                     if (!saveRes) {
                         // Thrown errors are shown by toastError in the catch below.
                         throw UTSError("保存待上传失败")
@@ -399,7 +399,7 @@ internal object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgS
                     uni_showToast(ShowToastOptions(title = "当前无网络，已保存为待上传", position = "bottom"))
                 }
                 else if (numberEquals(net, 1)) {
-                    val roomRes = await(RoomAcceptanceAcceptance(accp, UTSArray(), UTSArray(), true))
+                    val roomRes = await(RoomAcceptanceAcceptance(accp, UTSArray(), UTSArray<Any?>(), true))
                     if (!roomRes) {
                         throw UTSError("提交失败")
                     }
@@ -423,14 +423,14 @@ internal object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgS
                     }
                     uni_showLoading(ShowLoadingOptions("", true));
                     if (numberEquals(`op`, 1)) {
-                        val saveRes = await(saveRoomAcceptanceToLocalPending(accp, UTSArray(), UTSArray()))
+                        val saveRes = await(saveRoomAcceptanceToLocalPending(accp, UTSArray(), UTSArray<Any?>()))
                         if (!saveRes) {
                             throw UTSError("保存待上传失败")
                         }
                         uni_showToast(ShowToastOptions(title = "已保存为待上传", position = "bottom"))
                     }
                     else if (numberEquals(`op`, 2)) {
-                        val roomRes = await(RoomAcceptanceAcceptance(accp, UTSArray(), UTSArray(), true))
+                        val roomRes = await(RoomAcceptanceAcceptance(accp, UTSArray(), UTSArray<Any?>(), true))
                         if (!roomRes) {
                             throw UTSError("提交失败")
                         }

@@ -60,6 +60,8 @@ class RoomTest {
             val passed = app.screen()
             assertTrue(passed, passed.contains("toast: 当前无网络，已保存为待上传") && !passed.contains("目前检查进度未达到100%") && !passed.contains("检查通过"))
         } finally {
+            // the network type is the host's, shared by the tests after this one
+            app.exec("net wifi")
             removeStorageSync("last_account")
             app.close()
         }

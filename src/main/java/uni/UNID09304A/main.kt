@@ -23,7 +23,9 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/common/webview/index" to GenPagesCommonWebviewIndexClass,
         "pages/common/webview/pdfPreview" to GenPagesCommonWebviewPdfPreviewClass,
         "pages/houseInspection/common/signRegister" to GenPagesHouseInspectionCommonSignRegisterClass,
-        "pages/houseInspection/common/signRegisterRecord" to GenPagesHouseInspectionCommonSignRegisterRecordClass
+        "pages/houseInspection/common/signRegisterRecord" to GenPagesHouseInspectionCommonSignRegisterRecordClass,
+        "pages/houseInspection/common/homeProblemListByBuilding" to GenPagesHouseInspectionCommonHomeProblemListByBuildingClass,
+        "pages/houseInspection/common/homeProblemListByRoom" to GenPagesHouseInspectionCommonHomeProblemListByRoomClass
     )
 }
 

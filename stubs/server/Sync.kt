@@ -30,6 +30,7 @@ private val NAMES = listOf(
     "HomeInspectionEngineerID Accounts ID AccountName HomeInspectionEngineerName",
     "ProcessingPersonID Accounts ID AccountName ProcessingPersonName",
     "CreaterID Accounts ID AccountName CreaterName",
+    "RectificationID Accounts ID AccountName RectificationName",
 ).map { it.split(' ') }
 
 /** Problem states the server has closed (已销项, 非正常关闭). */

@@ -25,7 +25,9 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/common/signRegister" to GenPagesHouseInspectionCommonSignRegisterClass,
         "pages/houseInspection/common/signRegisterRecord" to GenPagesHouseInspectionCommonSignRegisterRecordClass,
         "pages/houseInspection/common/homeProblemListByBuilding" to GenPagesHouseInspectionCommonHomeProblemListByBuildingClass,
-        "pages/houseInspection/common/homeProblemListByRoom" to GenPagesHouseInspectionCommonHomeProblemListByRoomClass
+        "pages/houseInspection/common/homeProblemListByRoom" to GenPagesHouseInspectionCommonHomeProblemListByRoomClass,
+        "pages/houseInspection/followProblem/list" to GenPagesHouseInspectionFollowProblemListClass,
+        "pages/houseInspection/followProblem/rectificationBatch" to GenPagesHouseInspectionFollowProblemRectificationBatchClass
     )
 }
 

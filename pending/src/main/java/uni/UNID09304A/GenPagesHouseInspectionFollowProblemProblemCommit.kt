@@ -73,7 +73,7 @@ open class GenPagesHouseInspectionFollowProblemProblemCommit : Page {
 							return object : UTSJSONObject() {
 								var CheckProblemID = id
 								var Content = commentContent.value
-								var CreaterName = user.value?.info?.userName
+								var CreaterName = user.value?.info?.UserName
 								var HomeProblemTrackingType = sessionData.value!!.homeProblemTrackingType
 								var NewRectificationName = null
 								/**

@@ -61,7 +61,7 @@ open class GenPagesHouseInspectionFollowProblemRectificationBatch : Page {
                 return wrapUTSPromise(suspend w@{
                     // Same org type check as onLoad; for any other type, or no org, the list keeps
                     // its current contents.
-                    if (!numberEquals(currentOrg.value?.type, 2)) {
+                    if (!numberEquals(currentOrg.value?.Type, 2)) {
                         return@w
                     }
                     if (currentOrg.value?.OrgID == null) {
@@ -91,7 +91,7 @@ open class GenPagesHouseInspectionFollowProblemRectificationBatch : Page {
             val REFRESH_PAGE_SESSION_KEY = "rfkey_rectification_batch_list"
             fun gen_itemClickEvent_fn(item: HomeInspectionBatchCountType) {
                 var params = object : UTSJSONObject() {
-                    var HomeInspectionBatchID = item.homeInspectionBatchID
+                    var HomeInspectionBatchID = item.HomeInspectionBatchID
                     var rfkey_sessionkey = REFRESH_PAGE_SESSION_KEY
                 }
                 // Forward the own-data filter so the detail page shows the same subset.
@@ -105,7 +105,7 @@ open class GenPagesHouseInspectionFollowProblemRectificationBatch : Page {
             }
             val itemClickEvent = ::gen_itemClickEvent_fn
             onLoad(fun(options: OnLoadOptions) {
-                if (!numberEquals(currentOrg.value?.type, 2)) {
+                if (!numberEquals(currentOrg.value?.Type, 2)) {
                     uni_showToast(ShowToastOptions(
                         title = "请选择组织为项目，重新进入",
                         position = "bottom"
@@ -148,18 +148,18 @@ open class GenPagesHouseInspectionFollowProblemRectificationBatch : Page {
                         return _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(listData), fun(item, __key, __index, _cached): Any {
                             // Rows are keyed by batch ID, so two batches with the same ID would
                             // collide.
-                            return _cE("list-item", _uM("key" to item.homeInspectionBatchID), _uA(_cV(_component_TListItem, _uM("onClick" to fun(){
+                            return _cE("list-item", _uM("key" to item.HomeInspectionBatchID), _uA(_cV(_component_TListItem, _uM("onClick" to fun(){
                                 itemClickEvent(item)
                             }, "arrow" to ""), _uM("left" to withSlotCtx(fun(): UTSArray<Any> {
                                 // The " ~ " separator appears only when a main name exists; the
                                 // main name text node is rendered either way.
-                                return _uA(_cE("view", _uM("class" to "item-label-box"), _uA(_cE("text", _uM("class" to "item-label"), _tD(item.homeInspectionBatchMainName), 1), if (item.homeInspectionBatchMainName != null) {
+                                return _uA(_cE("view", _uM("class" to "item-label-box"), _uA(_cE("text", _uM("class" to "item-label"), _tD(item.HomeInspectionBatchMainName), 1), if (item.HomeInspectionBatchMainName != null) {
                                     _cE("text", _uM("key" to 0, "class" to "item-label"), " ~ ")
                                 } else {
                                     _cC("v-if", true)
-                                }, _cE("text", _uM("class" to "item-label", "style" to _nS(_uM("margin-right" to "8px"))), _tD(item.homeInspectionBatchName), 5))))
+                                }, _cE("text", _uM("class" to "item-label", "style" to _nS(_uM("margin-right" to "8px"))), _tD(item.HomeInspectionBatchName), 5))))
                             }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return _uA(_cE("view", _uM("class" to "list-item-number-box"), _uA(_cE("text", _uM("class" to "list-item-text"), _tD(item.count), 1))))
+                                return _uA(_cE("view", _uM("class" to "list-item-number-box"), _uA(_cE("text", _uM("class" to "list-item-text"), _tD(item.Count), 1))))
                             }), "_" to 2), 1032, _uA(
                                 "onClick"
                             ))))

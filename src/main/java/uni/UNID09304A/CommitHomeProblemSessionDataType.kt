@@ -7,15 +7,15 @@ import io.dcloud.uts.UTSArray
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME")
 open class CommitHomeProblemSessionDataType : UTSReactiveObject {
     @JsonNotNull
-    var HomeCheckProblemID_List: UTSArray<String>
+    open var homeCheckProblemID_List: UTSArray<String> = UTSArray()
     @JsonNotNull
-    var HomeProblemTrackingType: Number
-    var OldContractorsID: String?
+    open var homeProblemTrackingType: Number = 0
+    open var oldContractorsID: String? = null
     open var rfkey_sessionkey: String? = null
-    constructor(HomeCheckProblemID_List: UTSArray<String>, HomeProblemTrackingType: Number, OldContractorsID: String? = null, rfkey_sessionkey: String? = null) : super() {
-        this.HomeCheckProblemID_List = HomeCheckProblemID_List
-        this.HomeProblemTrackingType = HomeProblemTrackingType
-        this.OldContractorsID = OldContractorsID
+    constructor(homeCheckProblemID_List: UTSArray<String>, homeProblemTrackingType: Number, oldContractorsID: String? = null, rfkey_sessionkey: String? = null) : super() {
+        this.homeCheckProblemID_List = homeCheckProblemID_List
+        this.homeProblemTrackingType = homeProblemTrackingType
+        this.oldContractorsID = oldContractorsID
         this.rfkey_sessionkey = rfkey_sessionkey
     }
     /**

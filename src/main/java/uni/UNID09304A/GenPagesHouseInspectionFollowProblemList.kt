@@ -11,6 +11,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue._nCS
 
 open class GenPagesHouseInspectionFollowProblemList : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
@@ -33,7 +34,7 @@ open class GenPagesHouseInspectionFollowProblemList : Page {
             return followProblemListRender(items, itemClickEvent)
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            gen_stylesBody_fn()
+            _nCS(UTSArray(), _uA(GenApp.styles))
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

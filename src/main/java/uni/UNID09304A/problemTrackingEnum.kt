@@ -1,0 +1,25 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+
+private val problemTrackingMap = Map<String, NormalEnumStruct>().apply {
+    listOf(
+        "1" to NormalEnumStruct("创建问题", "#3D8AFF"),
+        "2" to NormalEnumStruct("指派整改单位", "#FF9A2E"),
+        "3" to NormalEnumStruct("完成整改", "#3D8AFF"),
+        "4" to NormalEnumStruct("同意销项", "#00B42A"),
+        "5" to NormalEnumStruct("不同意销项", "#F53F3F"),
+        "6" to NormalEnumStruct("作废", "#999999"),
+        "7" to NormalEnumStruct("退回问题", "#FF9A2E"),
+        "8" to NormalEnumStruct("非正常关闭", "#86909C"),
+        "9" to NormalEnumStruct("分派责任人", "#FF9A2E")
+    ).forEach { (k, v) -> set(k, v) }
+}
+
+/** 问题跟踪类型 (HomeProblemTrackingType of a tracking step) */
+val problemTrackingEnum = EnumStrtuctType<NormalEnumStruct>(fun(key: String): NormalEnumStruct {
+    return problemTrackingMap.get(key) ?: NormalEnumStruct("", "#999999")
+}, fun(): UTSArray<String> {
+    return UTSArray(problemTrackingMap.keys.toList())
+})

@@ -10,6 +10,8 @@ import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniInputConfirmEvent
+import io.dcloud.uniapp.runtime.UniInputConfirmEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniRefresherEvent
 import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
@@ -76,6 +78,7 @@ class ConsoleHost(
                 target.setAttribute("value", text)
                 target.dispatchEvent(UniInputEvent("input", UniInputEventDetail(text)))
             }
+            "confirm" -> el().let { it.dispatchEvent(UniInputConfirmEvent("confirm", UniInputConfirmEventDetail(it.getAttribute("value")?.toString() ?: ""))) }
             "touch" -> {
                 val xy = parts.getOrElse(2) { "0 0" }.split(" ").map { it.toDouble() }
                 val target = el()
@@ -93,7 +96,7 @@ class ConsoleHost(
             "scan" -> UniDevice.scan(line.substringAfter(" ", ""))
             "net" -> UniDevice.networkType = parts.getOrElse(1) { "wifi" }
             "modal" -> UniPromptState.tapModal(parts.getOrNull(1) != "cancel")
-            else -> out.println("! commands: tap n, input n TEXT, touch n X Y, scroll n, back, wait MS, scan TEXT, net none|wifi|cellular, modal ok|cancel, show, quit")
+            else -> out.println("! commands: tap n, input n TEXT, confirm n, touch n X Y, scroll n, back, wait MS, scan TEXT, net none|wifi|cellular, modal ok|cancel, show, quit")
         }
     }
 

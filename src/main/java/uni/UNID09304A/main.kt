@@ -27,7 +27,8 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/common/homeProblemListByBuilding" to GenPagesHouseInspectionCommonHomeProblemListByBuildingClass,
         "pages/houseInspection/common/homeProblemListByRoom" to GenPagesHouseInspectionCommonHomeProblemListByRoomClass,
         "pages/houseInspection/followProblem/list" to GenPagesHouseInspectionFollowProblemListClass,
-        "pages/houseInspection/followProblem/rectificationBatch" to GenPagesHouseInspectionFollowProblemRectificationBatchClass
+        "pages/houseInspection/followProblem/rectificationBatch" to GenPagesHouseInspectionFollowProblemRectificationBatchClass,
+        "pages/common/people/participants_local" to GenPagesCommonPeopleParticipantsLocalClass
     )
 }
 

@@ -1,6 +1,8 @@
 package uni.UNID09304A
 
+import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
@@ -80,6 +82,33 @@ class FollowProblemTest {
             run { HomeCheckProblemBatchOperation(_uA(step("04", 4), step("05", 5)), _uA(), true, true) }
             assertEquals(4, serverStatus("04"))
             assertEquals(2, serverStatus("05"))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    @Test
+    fun participantsLocalPicksAPersonBySearch() {
+        try {
+            openHub("zhangsan", "123456")
+            // as 分派责任人 opens it: the synced participants of the project, one to choose
+            setSession("people_in", ParticipantPeopleSessionData(projectId = "10000000-0000-0000-0000-000000000002", saveSessionKey = "people_out"))
+            navigateTo(NavigateToOptions(url = "/pages/common/people/participants_local?sessionKey=people_in"))
+            app.exec("wait 200")
+            val all = app.screen()
+            assertTrue(all, all.contains("text \"Q\"") && all.contains("text \"Z\""))
+            val search = Regex("input \\[(\\d+)]").find(all)!!.groupValues[1]
+            app.exec("input $search 赵")
+            app.exec("confirm $search")
+            val lines = app.screen().lines()
+            assertTrue(lines.joinToString("\n"), lines.none { it.contains("text \"Q\"") })
+            // the person's row: its checkbox, then the row that chooses at once
+            val row = lines.drop(lines.indexOfFirst { it.contains("text \"Z\"") }).filter { it.contains("view [") }[0]
+            app.exec("tap " + Regex("\\[(\\d+)]").find(row)!!.groupValues[1])
+            val picked = getSession("people_out") as ParticipantsSynchronizeModel
+            assertEquals("赵工", picked.ParticipantsName)
+            assertTrue(app.screen().contains("== /pages/houseInspection/followProblem/list"))
         } finally {
             removeStorageSync("last_account")
             app.close()

@@ -103,18 +103,18 @@ open class GenPagesCommonPeopleParticipantsLocal : Page {
                                  * 获取头像
                                  */
                                 var res: FindImageResult? = null
-                                if (uObj.headImg != null && uObj.headImg!!.length > 0) {
+                                if (uObj.HeadImg != null && uObj.HeadImg!!.length > 0) {
                                     // Only one path is passed, so the first result is this
                                     // person's image; without a head image the thumb stays null.
-                                    res = await(findImageSource(_uA(uObj.headImg!!), downloadRootPath + "images/Account/"))[0]
+                                    res = await(findImageSource(_uA(uObj.HeadImg!!), downloadRootPath + "images/Account/"))[0]
                                 }
                                 
                                 //构建数据用于当前列表显示
                                 list.push(PeopleItem(
-                                    uObj.accountID!!,
-                                    uObj.participantsName!!,
-                                    uObj.orgName!!,
-                                    uObj.firstLetter ?: "#",
+                                    uObj.AccountID!!,
+                                    uObj.ParticipantsName!!,
+                                    uObj.OrgName!!,
+                                    uObj.FirstLetter ?: "#",
                                     res?.thumb,
                                     false,
                                     uObj

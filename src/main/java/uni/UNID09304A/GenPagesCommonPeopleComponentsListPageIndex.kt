@@ -43,56 +43,7 @@ open class GenPagesCommonPeopleComponentsListPageIndex : VueComponent {
             setRefValue(`$exposed`, "init", value)
         }
     companion object {
-        var setup: (__props: GenPagesCommonPeopleComponentsListPageIndex, __setupCtx: SetupContext) -> Any? = fun(__props, __setupCtx): Any? {
-            // Starts in single selection, so a tap confirms at once until init passes isMultiple =
-            // true.
-            var extAttr = ref(InitOption(isMultiple = false))
-            var keyword = ref("")
-            // The rendered rows come only from this array. It stays empty until a fetch resolves.
-            var peopleList = ref(UTSArray<PeopleItem>())
-            // Reassigned by the exposed init function, so it is shared through an ObjectRef
-            val selectedItems = ObjectRef<UTSArray<PeopleItem>>()
-            // Starts empty, so the first toggle of any item adds it.
-            selectedItems.element = UTSArray()
-            fun getPeopleData(kw: String) {
-                // The whole list is replaced on resolve. If the promise rejects, the previous list
-                // stays. If calls overlap, the last one to resolve wins, not the last one issued.
-                __props.getPeopleData(kw).then(fun(list: UTSArray<PeopleItem>) {
-                    peopleList.value = list
-                })
-            }
-            fun complete(item: PeopleItem) {
-                // The payload is the single tapped item, and "confirm" is the only event declared
-                // in emits.
-                __setupCtx.emit("confirm", item)
-            }
-            // Toggles the item in the current selection
-            fun checkboxClickEvent(item: PeopleItem) {
-                // Tapping the same item twice adds it and then removes it, leaving the selection
-                // as it was.
-                val index = selectedItems.element.indexOf(item)
-                if (index > -1) {
-                    selectedItems.element.splice(index, 1)
-                } else {
-                    selectedItems.element.push(item)
-                }
-            }
-            // This shares the same ObjectRef as checkboxClickEvent, so the array init assigns is
-            // the one later toggles edit.
-            val init = SetupInitLambda(extAttr, selectedItems, ::getPeopleData)
-            // The key "init" is what the class's init property reads back from the exposed map.
-            __setupCtx.expose(_uM("init" to init))
-            return fun(): Any? {
-                // Runs on every render and builds a new click handler per row, each bound to its
-                // own item.
-                return _cE("view", _uM("class" to "list-wrapper"), _uA(
-                    _cE("input", _uM("modelValue" to unref(keyword), "onUpdate:modelValue" to SetupKeywordLambda(keyword))),
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(peopleList), { item: PeopleItem, _: Number, _: Number, _: Any? ->
-                        _cE("view", _uM("class" to "people-item-box", "onClick" to SetupCheckLambda(extAttr, ::checkboxClickEvent, item, ::complete)))
-                    }))
-                ))
-            }
-        }
+        var setup: (__props: GenPagesCommonPeopleComponentsListPageIndex, __setupCtx: SetupContext) -> Any? = GenPagesCommonPeopleComponentsListPageIndexSetup
         /**
          * Built once on first access and cached. styles0 itself builds a fresh map on every read.
          */

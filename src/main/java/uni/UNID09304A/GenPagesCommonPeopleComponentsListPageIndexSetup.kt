@@ -9,6 +9,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -89,7 +90,7 @@ internal object GenPagesCommonPeopleComponentsListPageIndexSetup : (GenPagesComm
                 var selected = _uA<String>()
                 if (extAttr.value.selectedData != null) {
                     selected = extAttr.value.selectedData?.map(fun(item: AccountListResponseModel): String {
-                        return item.id
+                        return item.AccountID!!
                     }) as UTSArray<String>
                 }
                 if (extAttr.value.selectedKeys != null) {

@@ -1,0 +1,29 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.extapi.env
+import io.dcloud.uniapp.extapi.getFileSystemManager as uni_getFileSystemManager
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import kotlin.jvm.internal.Ref
+
+/**
+ * Each image as the app shows it: the thumbnail the sync downloaded into dir (under "thumb/",
+ * by file name) when it is there, else its URL on the server.
+ */
+fun findImageSource(sources: UTSArray<String>, dir: String): UTSPromise<UTSArray<FindImageResult>> {
+    return wrapUTSPromise {
+        val fs = uni_getFileSystemManager()
+        val results = sources.map { s -> FindImageResult(s, null, fillSourceHost(s)) }
+        val i = Ref.ObjectRef<Number>()
+        i.element = 0
+        while (i.element.toInt() < results.length.toInt()) {
+            val source = sources[i.element]
+            val thumbnailPath = env.USER_DATA_PATH + dir + "thumb/" + source.substring(source.lastIndexOf("/") + 1)
+            await(UTSPromise<Unit>(FindImageSourceAccessor(fs, thumbnailPath, results, i)))
+            i.element = i.element.toInt() + 1
+        }
+        results
+    }
+}

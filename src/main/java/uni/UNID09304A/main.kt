@@ -28,7 +28,8 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/common/homeProblemListByRoom" to GenPagesHouseInspectionCommonHomeProblemListByRoomClass,
         "pages/houseInspection/followProblem/list" to GenPagesHouseInspectionFollowProblemListClass,
         "pages/houseInspection/followProblem/rectificationBatch" to GenPagesHouseInspectionFollowProblemRectificationBatchClass,
-        "pages/common/people/participants_local" to GenPagesCommonPeopleParticipantsLocalClass
+        "pages/common/people/participants_local" to GenPagesCommonPeopleParticipantsLocalClass,
+        "pages/houseInspection/followProblem/reviewSelectBuilding" to GenPagesHouseInspectionFollowProblemReviewSelectBuildingClass
     )
 }
 

@@ -28,10 +28,14 @@ class FollowProblemTest {
     }
 
     /** Logged in as the account after a sync, on 问题跟进's hub. */
-    private fun openHub(account: String, password: String) {
+    private fun openHub(account: String, password: String, twoFactorCode: String? = null) {
         app = AppSession("app_privacy_result", "last_account")
         app.tap("同意并继续")
         app.login(account, password)
+        if (twoFactorCode != null) {
+            app.input("请输入验证信息", twoFactorCode)
+            app.tap("确定")
+        }
         run { clearDataBase(true) }
         run { initGlobalTable() }
         run { start { _, _ -> } }
@@ -51,6 +55,23 @@ class FollowProblemTest {
             app.tap("待整改问题")
             val batches = app.screen()
             assertTrue(batches, batches.contains("1#楼内部查验第一批") && batches.contains("2#楼工地开放"))
+            // 待复验问题: the batch's units holding problems to re-inspect, with their count
+            app.exec("back")
+            app.tap("待复验问题")
+            val review = app.screen()
+            assertTrue(review, review.contains("== /pages/houseInspection/followProblem/reviewSelectBuilding") && review.contains("1#楼内部查验第一批") && review.contains("1#楼1单元") && review.contains("text \"3\""))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    @Test
+    fun anAccountWithFewerCodesSeesFewerCards() {
+        try {
+            openHub("lisi", "lisi@2024", "6688")
+            val hub = app.screen()
+            assertTrue(hub, hub.contains("待整改问题") && !hub.contains("待复验问题") && !hub.contains("问题查询") && !hub.contains("待指派问题"))
         } finally {
             removeStorageSync("last_account")
             app.close()

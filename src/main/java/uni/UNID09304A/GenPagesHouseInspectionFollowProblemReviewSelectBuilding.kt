@@ -68,21 +68,21 @@ open class GenPagesHouseInspectionFollowProblemReviewSelectBuilding : Page {
                         // The display text adds the unit only when the unit ID is valid. Building
                         // "A" with unit name "2" gives "A2单元", and an invalid unit ID gives just
                         // "A".
-                        item._showText = item.buildingName + (if (isInvalidValue(item.buildingUnitID)) {"" } else { item.buildingUnitName + "单元"});
+                        item._showText = item.BuildingName + (if (isInvalidValue(item.BuildingUnitID)) {"" } else { item.BuildingUnitName + "单元"});
                         // A problem count of 0 becomes null, so the cell shows no value instead of
                         // a zero.
                         item._ProblemCount = (if (numberEquals(item._ProblemCount, 0)) { null } else { item._ProblemCount });
                         // The batch ID must be non-null here, since the forced unwrap throws on
                         // null.
-                        var groupItem = groupMap.get(item.homeInspectionBatchID!!);
+                        var groupItem = groupMap.get(item.HomeInspectionBatchID!!);
                         if (groupItem == null){
                             // Each new batch group starts expanded. Its title joins the main and
                             // batch names, so "M" and "N" give "M ~ N". A null main name gives
                             // just "N", and null names become empty text.
-                            groupMap.set(item.homeInspectionBatchID!!, BatchBuildingGroup(item.homeInspectionBatchID, item.homeInspectionBatchName, item.homeInspectionBatchMainName, utsArrayOf(item), true, ((item.homeInspectionBatchMainName ?: "") + (if( item.homeInspectionBatchMainName != null) { " ~ " } else {""}) + (item.homeInspectionBatchName ?: ""))));
+                            groupMap.set(item.HomeInspectionBatchID!!, BatchBuildingGroup(item.HomeInspectionBatchID, item.HomeInspectionBatchName, item.HomeInspectionBatchMainName, utsArrayOf(item), true, ((item.HomeInspectionBatchMainName ?: "") + (if( item.HomeInspectionBatchMainName != null) { " ~ " } else {""}) + (item.HomeInspectionBatchName ?: ""))));
                         } else {
                             groupItem.children.push(item);
-                            groupMap.set(item.homeInspectionBatchID!!, groupItem);
+                            groupMap.set(item.HomeInspectionBatchID!!, groupItem);
                         }
                     });
                     var groupData: UTSArray<BatchBuildingGroup> = utsArrayOf<BatchBuildingGroup>();
@@ -105,9 +105,9 @@ open class GenPagesHouseInspectionFollowProblemReviewSelectBuilding : Page {
                 var dataObj2 = dataObj ?: data;
                 // This assumes a project is still selected; the list only fills when one was
                 // selected at load time.
-                dataObj2.projectID = currentOrgInfo.value!!.OrgID as String;
-                dataObj2.projectName = currentOrgInfo.value!!.OrgName as String;
-                dataObj2.homeCheckProblemType = data.homeCheckProblemType;
+                dataObj2.ProjectID = currentOrgInfo.value!!.OrgID as String;
+                dataObj2.ProjectName = currentOrgInfo.value!!.OrgName as String;
+                dataObj2.HomeCheckProblemType = data.HomeCheckProblemType;
                 setSession(SESSION_NAME_KEY, dataObj2);
                 navigateTo(NavigateToOptions(url = "/pages/houseInspection/followProblem/reviewSelectRoom?name=" + data._showText));
             };
@@ -129,7 +129,7 @@ open class GenPagesHouseInspectionFollowProblemReviewSelectBuilding : Page {
                     return utsArrayOf<Any>(
                         _cE("list-view", utsMapOf("view" to "list-view", "style" to _nS(utsMapOf("flex" to "1"))), utsArrayOf<Any>(
                             _cE(Fragment, null, RenderHelpers.renderList(unref(batchBuildingGroupData), fun(batch, _, __index, _cached): Any {
-                                return _cE(Fragment, utsMapOf("key" to batch.homeInspectionBatchID!!), utsArrayOf<Any>(
+                                return _cE(Fragment, utsMapOf("key" to batch.HomeInspectionBatchID!!), utsArrayOf<Any>(
                                     _cE("list-item", utsMapOf("type" to "1", "style" to _nS(utsMapOf("margin-top" to "10px"))), utsArrayOf<Any>(
                                         _cV(_component_ListItemTreeCell, utsMapOf("expand" to batch.expand, "onUpdate:expand" to fun(value: Boolean){
                                             // Expansion is kept per group object. A reload builds
@@ -139,7 +139,7 @@ open class GenPagesHouseInspectionFollowProblemReviewSelectBuilding : Page {
                                     ), 4),
                                     if (isTrue(batch.expand)) {
                                         _cE(Fragment, utsMapOf("key" to 0), RenderHelpers.renderList(batch.children, fun(item, index, __index, _cached): Any {
-                                            return _cE("list-item", utsMapOf("type" to "2", "key" to item.buildingUnitID), utsArrayOf<Any>(
+                                            return _cE("list-item", utsMapOf("type" to "2", "key" to item.BuildingUnitID), utsArrayOf<Any>(
                                                 _cV(_component_ListItemTreeCell, utsMapOf("isLeaf" to "", "deep" to 1, "noborderBottom" to numberEquals(index, minus(batch.children.length, 1)), "title" to item._showText, "value" to item._ProblemCount, "onClick" to fun(){
                                                     itemClickHandler(item)
                                                 }), null, 8, utsArrayOf("noborderBottom", "title", "value", "onClick"))

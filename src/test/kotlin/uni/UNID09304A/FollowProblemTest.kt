@@ -30,6 +30,8 @@ class FollowProblemTest {
     /** Logged in as the account after a sync, on 问题跟进's hub. */
     private fun openHub(account: String, password: String, twoFactorCode: String? = null) {
         app = AppSession("app_privacy_result", "last_account")
+        // the project the login picks, not one another test chose
+        setCurrentOrgInfo(null)
         app.tap("同意并继续")
         app.login(account, password)
         if (twoFactorCode != null) {
@@ -59,7 +61,7 @@ class FollowProblemTest {
             app.exec("back")
             app.tap("待复验问题")
             val review = app.screen()
-            assertTrue(review, review.contains("== /pages/houseInspection/followProblem/reviewSelectBuilding") && review.contains("1#楼内部查验第一批") && review.contains("1#楼1单元") && review.contains("text \"3\""))
+            assertTrue(review, review.contains("== /pages/houseInspection/followProblem/reviewSelectBuilding") && review.contains("1#楼内部查验第一批") && review.contains("1#楼1单元") && review.contains("1#楼2单元") && review.contains("text \"2\""))
         } finally {
             removeStorageSync("last_account")
             app.close()

@@ -76,6 +76,7 @@ class ReplacementServer private constructor(port: Int) {
         todoRoutes()
         uploadRoutes()
         appointmentRoutes()
+        receptionRoutes()
         http.createContext("/") { ex -> try { serve(ex) } finally { ex.close() } }
     }
 

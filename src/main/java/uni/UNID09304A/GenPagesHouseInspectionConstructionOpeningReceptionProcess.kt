@@ -14,7 +14,7 @@ import io.dcloud.uts._uM
 open class GenPagesHouseInspectionConstructionOpeningReceptionProcess : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
-        open var setup: (__props: GenPagesHouseInspectionConstructionOpeningReceptionProcess) -> Any? = SetupFunction
+        open var setup: (__props: GenPagesHouseInspectionConstructionOpeningReceptionProcess) -> Any? = gen_setup_Setup
         // Built from getStyles0 on first access, then reused for every later read.
         open val styles: Map<String, Map<String, Map<String, Any>>> by lazy { getStyles0() }
         open var inheritAttrs = true

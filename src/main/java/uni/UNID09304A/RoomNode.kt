@@ -21,7 +21,9 @@ open class RoomNode(
     @JsonNotNull
     open var IsDelivery : Boolean = false,
     //状态样式类
-    open var className: String = ""
+    open var className: String = "",
+    //接待状态: 0 待接待, 1 待整改, 2 待销项, 3 已接待
+    open var status: Number = 0
 ) : UTSReactiveObject() {
     /**
      * All four flags default to false, so a node built from obj alone counts as not delivered and

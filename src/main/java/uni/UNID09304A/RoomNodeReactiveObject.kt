@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over a RoomNode. The superclass gets the raw node's current values, but every
  * property below is overridden to read and write __v_raw instead.
  */
-@Suppress("UNCHECKED_CAST", "USELESS_CAST") class RoomNodeReactiveObject(__v_raw: RoomNode, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): RoomNode(__v_raw.obj, __v_raw.haveRectification, __v_raw.haveReview, __v_raw.IsChecking, __v_raw.IsDelivery, __v_raw.className), IUTSReactive<RoomNode> {
+@Suppress("UNCHECKED_CAST", "USELESS_CAST") class RoomNodeReactiveObject(__v_raw: RoomNode, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): RoomNode(__v_raw.obj, __v_raw.haveRectification, __v_raw.haveReview, __v_raw.IsChecking, __v_raw.IsDelivery, __v_raw.className, __v_raw.status), IUTSReactive<RoomNode> {
     override var __v_raw: RoomNode
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

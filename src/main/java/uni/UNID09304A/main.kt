@@ -23,7 +23,11 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/common/webview/index" to GenPagesCommonWebviewIndexClass,
         "pages/common/webview/pdfPreview" to GenPagesCommonWebviewPdfPreviewClass,
         "pages/houseInspection/common/signRegister" to GenPagesHouseInspectionCommonSignRegisterClass,
-        "pages/houseInspection/common/signRegisterRecord" to GenPagesHouseInspectionCommonSignRegisterRecordClass
+        "pages/houseInspection/common/signRegisterRecord" to GenPagesHouseInspectionCommonSignRegisterRecordClass,
+        "pages/houseInspection/constructionOpening/selectBuilding" to GenPagesHouseInspectionConstructionOpeningSelectBuildingClass,
+        "pages/houseInspection/constructionOpening/selectRoom" to GenPagesHouseInspectionConstructionOpeningSelectRoomClass,
+        "pages/houseInspection/constructionOpening/receptionProcess" to GenPagesHouseInspectionConstructionOpeningReceptionProcessClass,
+        "pages/houseInspection/common/receptionProcessRecord" to GenPagesHouseInspectionCommonReceptionProcessRecordClass
     )
 }
 

@@ -1,8 +1,6 @@
 package uni.UNID09304A
 
-import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
-import io.dcloud.uniapp.extapi.removeStorageSync as uni_removeStorageSync
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
@@ -37,17 +35,17 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
     val pageTitle = ref("接待业务流程")
     // 项目名称
     val PropertyName = computed<String>(fun(): String {
-        return sessionData.value.propertyName ?: ""
+        return sessionData.value.ProjectName ?: ""
     })
     // 业主名称
     val RoomOwnerName = computed<String>(fun(): String {
-        return sessionData.value.roomOwnerName ?: ""
+        return sessionData.value.RoomOwnerName ?: ""
     })
     // 判定节点是否需展示操作日志
     fun gen_showNodeMoreButton_fn(item: TimelineItem): Boolean {
         val processType: HomeInspectionBatchProcessType = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
         // Nodes 2, 4 and 5 never show the log button; every other value, null included, does.
-        return if (numberEquals(processType.standardNode, 2) || numberEquals(processType.standardNode, 4) || numberEquals(processType.standardNode, 5)) {
+        return if (numberEquals(processType.StandardNode, 2) || numberEquals(processType.StandardNode, 4) || numberEquals(processType.StandardNode, 5)) {
             false
         } else {
             true
@@ -58,10 +56,10 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
     fun gen_showNodeOperateButton_fn(item: TimelineItem): Boolean {
         val processType: HomeInspectionBatchProcessType = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
         // 判定该节点是否需显示按钮：1.如果在节点中，不显示按钮；2.只有工程师显示接收确认节点；3.参数正确，且只操作一次
-        if (numberEquals(processType.standardNode, 1)) {
+        if (numberEquals(processType.StandardNode, 1)) {
             return false
-        } else if (numberEquals(processType.standardNode, 5)) {
-            val currentEngineers = sessionData.value.homeInspectionEngineerID ?: ""
+        } else if (numberEquals(processType.StandardNode, 5)) {
+            val currentEngineers = sessionData.value.HomeInspectionEngineerID ?: ""
             // Throws if no user is signed in.
             val userNo = getUser().value!!.info.ID!!
             // The engineer check is a substring match on the engineer ID text. The button also
@@ -90,7 +88,7 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
         val processType: HomeInspectionBatchProcessType = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
         // A missing node value maps to 0, which has no entry, so it and any unlisted node show
         // "完成".
-        return mapButtonName.get(processType.standardNode ?: 0) ?: "完成"
+        return mapButtonName.get(processType.StandardNode ?: 0) ?: "完成"
     }
     val getNodeButtonText = ::gen_getNodeButtonText_fn
     // 获取操作日志显示名称
@@ -99,7 +97,7 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
         return if (log == null) {
             ""
         } else {
-            log.createrName ?: ""
+            log.CreaterName ?: ""
         }
     }
     val getLogOperationName = ::gen_getLogOperationName_fn
@@ -107,7 +105,7 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
     fun gen_getLogOperationTime_fn(item: TimelineItem): String {
         val log = (item.payload as UTSJSONObject)["log"] as HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel?
         if (log != null) {
-            if (log.createTime == null || log.ID == null) {
+            if (log.CreateTime == null || log.ID == null) {
                 return ""
             }
             // IDs longer than 36 characters show "待上传" instead of a time; a 36-character ID or
@@ -115,9 +113,9 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
             if (log.ID!!.length > 36) {
                 return "待上传"
             }
-            val date = dateStringParse(log.createTime!!)
+            val date = dateStringParse(log.CreateTime!!)
             val formatString = "yyyy-MM-dd hh:mm"
-            return date.formatDate(formatString)
+            return formatDate(date, formatString)
         }
         return ""
     }
@@ -132,8 +130,8 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
             if (await(getCurrentNet()) != null) {
                 // The IDs may be null here; the local read below still requires both.
                 val postContent = object : UTSJSONObject() {
-                    var HomeInspectionBatchID = sessionData.value.homeInspectionBatchID
-                    var RoomID = sessionData.value.roomID
+                    var HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID
+                    var RoomID = sessionData.value.RoomID
                 }
                 // A failed sync is ignored on purpose; the local log list below is read either
                 // way.
@@ -144,7 +142,7 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
             }
             // Requires both batch ID and room ID in the session data, otherwise this throws before
             // any step is updated.
-            val logRes = await(getLocalBatchReceptionProcessOperateLog(sessionData.value.homeInspectionBatchID!!, sessionData.value.roomID!!))
+            val logRes = await(getLocalBatchReceptionProcessOperateLog(sessionData.value.HomeInspectionBatchID!!, sessionData.value.RoomID!!))
             val logs = logRes ?: UTSArray()
             // 遍历TimelineItem数组，如果logs数组中有对应的log，则更新TimelineItem.log
             templateSteps.value = templateSteps.value.map(fun(step: TimelineItem): TimelineItem {
@@ -173,11 +171,11 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
     fun gen_getProcessListHandler_fn(): UTSPromise<Any?> {
         return wrapUTSPromise {
             // 获取当前用户信息
-            val RoleIDList = getUser().value?.info?.roleList?.map(fun(role: SimpleRoleAndSourceRoleModel): String {
-                return role.ID ?: ""
+            val RoleIDList = getUser().value?.info?.RoleList?.map(fun(role: SimpleRoleAndSourceRoleModel): String {
+                return role.RoleID ?: ""
             }) ?: UTSArray<String>()
             // 获取数据
-            val data = await(getLocalBatchReceptionProcessDataList(sessionData.value.homeInspectionBatchID!!, RoleIDList))
+            val data = await(getLocalBatchReceptionProcessDataList(sessionData.value.HomeInspectionBatchID!!, RoleIDList))
             // On a failed read the previous steps stay as they are.
             if (data == null) {
                 uni_showToast(ShowToastOptions(title = "获取数据失败", position = "bottom"))
@@ -187,7 +185,7 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
                 val payload = UTSJSONObject()
                 payload["item"] = item
                 payload["log"] = null
-                return TimelineItem(title = item.processPointName ?: "", done = false, payload = payload)
+                return TimelineItem(title = item.ProcessPointName ?: "", done = false, payload = payload)
             })
             // 获取接待业务流程操作日志
             return@wrapUTSPromise getOperateLogHandler()
@@ -200,16 +198,16 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
     fun gen_headerMoreBtnClickEvent_fn(item: TimelineItem) {
         val processType: HomeInspectionBatchProcessType = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
         val urlParams = encodeURLParam(object : UTSJSONObject() {
-            var HomeInspectionBatchID = sessionData.value.homeInspectionBatchID!!
-            var RoomID = sessionData.value.roomID!!
+            var HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!
+            var RoomID = sessionData.value.RoomID!!
             var HIBRPID = processType.HIBRPID
         }, true)
         // Node 1 opens the sign-in record and nodes 2 to 7 open nothing. Any other node opens the
         // process record for its HIBRPID.
-        if (numberEquals(processType.standardNode, 1)) {
+        if (numberEquals(processType.StandardNode, 1)) {
             // 跳转签到记录
             uni_navigateTo(NavigateToOptions(url = "/pages/houseInspection/common/signRegisterRecord" + urlParams))
-        } else if (numberEquals(processType.standardNode, 2) || numberEquals(processType.standardNode, 3) || numberEquals(processType.standardNode, 4) || numberEquals(processType.standardNode, 5) || numberEquals(processType.standardNode, 6) || numberEquals(processType.standardNode, 7)) {
+        } else if (numberEquals(processType.StandardNode, 2) || numberEquals(processType.StandardNode, 3) || numberEquals(processType.StandardNode, 4) || numberEquals(processType.StandardNode, 5) || numberEquals(processType.StandardNode, 6) || numberEquals(processType.StandardNode, 7)) {
             return
         } else {
             // 跳转接待流程记录
@@ -225,27 +223,27 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
             val processType: HomeInspectionBatchProcessType = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
             // 拼接公用参数参数
             val params = object : UTSJSONObject() {
-                var HomeInspectionBatchID = sessionData.value.homeInspectionBatchID
-                var RoomID = sessionData.value.roomID
+                var HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID
+                var RoomID = sessionData.value.RoomID
                 // Child pages get this key so they can flag this page for refresh on return.
                 var RefreshPageSessionKey = REFRESH_PAGE_SESSION_KEY
             }
             val urlParams = encodeURLParam(params, true)
             // Only nodes 2 and 5 open a page, and 1, 3, 4, 6 and 7 do nothing. Any other node
             // value goes on to the confirm-and-post flow below.
-            if (numberEquals(processType.standardNode, 1)) {
+            if (numberEquals(processType.StandardNode, 1)) {
                 return@wrapUTSPromise
-            } else if (numberEquals(processType.standardNode, 2)) {
+            } else if (numberEquals(processType.StandardNode, 2)) {
                 // 接待验房
                 uni_navigateTo(NavigateToOptions(url = "/pages/houseInspection/constructionOpening/roomPage" + urlParams))
                 return@wrapUTSPromise
-            } else if (numberEquals(processType.standardNode, 3) || numberEquals(processType.standardNode, 4)) {
+            } else if (numberEquals(processType.StandardNode, 3) || numberEquals(processType.StandardNode, 4)) {
                 return@wrapUTSPromise
-            } else if (numberEquals(processType.standardNode, 5)) {
+            } else if (numberEquals(processType.StandardNode, 5)) {
                 // 接待确认
                 uni_navigateTo(NavigateToOptions(url = "/pages/houseInspection/constructionOpening/acceptConfirm" + urlParams))
                 return@wrapUTSPromise
-            } else if (numberEquals(processType.standardNode, 6) || numberEquals(processType.standardNode, 7)) {
+            } else if (numberEquals(processType.StandardNode, 6) || numberEquals(processType.StandardNode, 7)) {
                 return@wrapUTSPromise
             }
             // 判定网络
@@ -254,14 +252,14 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
                 return@wrapUTSPromise
             }
             // 提示确认信息
-            val confirm = await(showConfirm("提示", "是否确认已完成 " + processType.processPointName, _uA("取消", "确认")))
+            val confirm = await(showConfirm("提示", "是否确认已完成 " + processType.ProcessPointName, _uA("取消", "确认")))
             // Only a result of 1 or above goes on; with these buttons, 0 is the cancel position.
             if (confirm < 1) {
                 return@wrapUTSPromise
             }
             val postContent = object : UTSJSONObject() {
-                var HomeInspectionBatchID = sessionData.value.homeInspectionBatchID
-                var RoomID = sessionData.value.roomID
+                var HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID
+                var RoomID = sessionData.value.RoomID
                 var HIBRPID = processType.HIBRPID
             }
             // 发送请求
@@ -291,6 +289,9 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
             if (parsed != null) {
                 sessionData.value = parsed
             }
+        } else if (getSession(SESSION_NAME_KEY) != null) {
+            // 选择房间页经会话传入的数据
+            sessionData.value = getSession(SESSION_NAME_KEY) as ToChildSessionData
         }
         // 获取流程数据
         getProcessListHandler()
@@ -304,22 +305,9 @@ internal val gen_setup_Setup = fun(__props: GenPagesHouseInspectionConstructionO
             return
         }
         // 子页面操作完成后刷新操作日志
-        if (uni_getStorageSync(REFRESH_PAGE_SESSION_KEY) == true) {
-            uni_removeStorageSync(REFRESH_PAGE_SESSION_KEY)
+        if (popSession(REFRESH_PAGE_SESSION_KEY) == true) {
             getOperateLogHandler()
         }
     })
-    return object {
-        var title: Any? = pageTitle
-        var propertyName: Any? = PropertyName
-        var roomOwnerName: Any? = RoomOwnerName
-        var steps: Any? = templateSteps
-        var handleShowNodeMoreButton: Any? = showNodeMoreButton
-        var handleHeaderMoreBtnClick: Any? = headerMoreBtnClickEvent
-        var handleShowNodeOperateButton: Any? = showNodeOperateButton
-        var logName: Any? = getLogOperationName
-        var logTime: Any? = getLogOperationTime
-        var handleBtnClick: Any? = btnClickEvent
-        var nodeButtonText: Any? = getNodeButtonText
-    }
+    return BaseInfoAndTimelinePageSlot(pageTitle, PropertyName, RoomOwnerName, templateSteps, showNodeMoreButton, headerMoreBtnClickEvent, showNodeOperateButton, getLogOperationName, getLogOperationTime, btnClickEvent, getNodeButtonText)
 }

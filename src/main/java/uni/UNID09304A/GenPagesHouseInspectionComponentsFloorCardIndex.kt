@@ -42,17 +42,17 @@ open class GenPagesHouseInspectionComponentsFloorCardIndex : VueComponent {
                 return if (__props.data != null) {
                     _cE("view", _uM("key" to 0, "class" to "floor-card-container"), _uA(
                         _cE("view", _uM("class" to "floor-info"), _uA(
-                            _cE("text", _uM("class" to "floor-name"), _tD((__props.data as FloorNode).obj?.floorName) + "层", 1)
+                            _cE("text", _uM("class" to "floor-name"), _tD((__props.data as FloorNode).obj?.FloorName) + "层", 1)
                         )),
                         _cE("view", _uM("class" to "room-list-warpper"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList((__props.data as FloorNode).children, fun(item, index, __index, _cached): Any {
                                 // Each room is keyed by its roomID, so room IDs must be unique
                                 // within one floor or the list will reuse the wrong elements on
                                 // update.
-                                return _cE("view", _uM("class" to "room-item-box", "key" to item.obj.roomID), _uA(
+                                return _cE("view", _uM("class" to "room-item-box", "key" to item.obj.RoomID), _uA(
                                     _cE("view", _uM("class" to _nC(_uA(
                                         "room-item-warpper",
-                                        _uM("room-IsChecking" to item.isChecking, "room-IsDelivery" to item.isDelivery)
+                                        _uM("room-IsChecking" to item.IsChecking, "room-IsDelivery" to item.IsDelivery)
                                     )), "onClick" to fun(){
                                         // The tap passes the whole RoomNode upward through the
                                         // roomClick event, and the card itself keeps no selection
@@ -76,8 +76,8 @@ open class GenPagesHouseInspectionComponentsFloorCardIndex : VueComponent {
                                         )),
                                         _cE("text", _uM("class" to _nC(_uA(
                                             "room-name nowrap-ellipsis",
-                                            _uM("room-name-IsChecking" to item.isChecking, "room-name-IsDelivery" to item.isDelivery)
-                                        ))), _tD(item.obj.roomName), 3)
+                                            _uM("room-name-IsChecking" to item.IsChecking, "room-name-IsDelivery" to item.IsDelivery)
+                                        ))), _tD(item.obj.RoomName), 3)
                                     ), 10, _uA("onClick"))
                                 ))
                             }), 128)

@@ -1,5 +1,6 @@
 package uni.UNID09304A
 
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.unref
@@ -27,7 +28,7 @@ fun TimelineSlot(
 	// Only "items" is flagged dynamic (patch flag 8), so a change to businessSteps updates the
 	// timeline while both STABLE slots are reused.
 	val timelineNode = _cV(timelineComponent, _uM("items" to unref(businessSteps)), _uM(
-		"header" to withScopedSlotCtx(TimelineHeaderSlot(showNodeMoreButton, headerMoreBtnClickEvent)),
+		"header" to withScopedSlotCtx(TimelineNodeSlot(showNodeMoreButton as KFunction<Boolean>, headerMoreBtnClickEvent as KFunction<Unit>)),
 		"default" to withScopedSlotCtx(TimelineItemSlot(showNodeOperateButton, normalButtonComponent, getLogOperationName, getLogOperationTime, btnClickEvent, getNodeButtonText)),
 		"_" to 1 /* STABLE */
 	), 8, _uA(

@@ -30,11 +30,11 @@ fun BaseInfoAndTimelinePageSlot(
 ): () -> Any? = fun(): Any? {
 	// These are resolved each time the returned function runs. Each name must match the registered
 	// easycom component paired with its class.
-	val formItemComponent = resolveEasyComponent("FormItem", genComponentsFormItemFormItemClass)
-	val cardComponent = resolveEasyComponent("Card", genComponentsCardCardClass)
-	val normalButtonComponent = resolveEasyComponent("NormalButton", genComponentsNormalButtonNormalButtonClass)
-	val timelineComponent = resolveEasyComponent("Timeline", genComponentsTimelineTimelineClass)
-	val baseContainerComponent = resolveEasyComponent("BaseContainer", genComponentsBaseContainerBaseContainerClass)
+	val formItemComponent = resolveEasyComponent("FormItem", GenComponentsFormItemFormItemClass)
+	val cardComponent = resolveEasyComponent("Card", GenComponentsCardCardClass)
+	val normalButtonComponent = resolveEasyComponent("NormalButton", GenComponentsNormalButtonNormalButtonClass)
+	val timelineComponent = resolveEasyComponent("Timeline", GenComponentsTimelineTimelineClass)
+	val baseContainerComponent = resolveEasyComponent("BaseContainer", GenComponentsBaseContainerBaseContainerClass)
 	// Only "title" is marked dynamic (flag 8), so a pageTitle change updates the container without
 	// rebuilding its STABLE slot.
 	val pageNode = _cV(baseContainerComponent, _uM("title" to unref(pageTitle)), _uM("default" to withSlotCtx(BaseInfoAndTimelineSlot(cardComponent, formItemComponent, PropertyName, RoomOwnerName, timelineComponent, businessSteps, showNodeMoreButton, headerMoreBtnClickEvent, showNodeOperateButton, normalButtonComponent, getLogOperationName, getLogOperationTime, btnClickEvent, getNodeButtonText)), "_" to 1 /* STABLE */), 8, _uA(

@@ -17,22 +17,22 @@ internal object OperationRecordCardSetup: (GenPagesHouseInspectionComponentsOper
         // 经办时间的显示文本
         val createTimeStr = computed<String>(fun(): String {
             // 判空处理
-            if ((props.item as HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel).createTime == null) {
+            if ((props.item as HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel).CreateTime == null) {
                 return "--"
             }
             // computed re-runs only when a reactive dependency, such as the item prop, changes.
-            return formatDate(dateStringParse((props.item as HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel).createTime!!), "yyyy-MM-dd hh:mm")
+            return formatDate(dateStringParse((props.item as HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel).CreateTime!!), "yyyy-MM-dd hh:mm")
         })
         // The returned function is the render function, re-run on every update.
         return fun(): Any? {
             return _cE("view", _uM("class" to "OperationRecordCard-container"), _uA(
                 _cE("view", _uM("class" to "OperationRecordCard-container-info-row"), _uA(
                     _cE("text", _uM("class" to "info-label"), "流程节点："),
-                    _cE("text", _uM("class" to "info-value"), _tD((props.item as HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel).processPointName), 1)
+                    _cE("text", _uM("class" to "info-value"), _tD((props.item as HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel).ProcessPointName), 1)
                 )),
                 _cE("view", _uM("class" to "OperationRecordCard-container-info-row"), _uA(
                     _cE("text", _uM("class" to "info-label"), "经办人："),
-                    _cE("text", _uM("class" to "info-value"), _tD((props.item as HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel).createrName), 1)
+                    _cE("text", _uM("class" to "info-value"), _tD((props.item as HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel).CreaterName), 1)
                 )),
                 _cE("view", _uM("class" to "OperationRecordCard-container-info-row"), _uA(
                     _cE("text", _uM("class" to "info-label"), "经办时间："),

@@ -13,7 +13,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-open class GenPagesHouseInspectionConstructionOpeningSelectRoom : BasePage {
+open class GenPagesHouseInspectionConstructionOpeningSelectRoom : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         var setup: (__props: GenPagesHouseInspectionConstructionOpeningSelectRoom) -> Any? = fun(__props): Any? {
@@ -30,8 +30,8 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : BasePage {
             var allData = ref(UTSArray<FloorNode>())
             var getDataHandler = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    var floorData = await(getLocalFloorDataList1(session.value.buildingID!!))
-                    var roomData = await(getLocalRoomDataList1(session.value.homeInspectionBatchID!!, session.value.buildingID!!, session.value.buildingUnitID))
+                    var floorData = await(getLocalFloorDataList(session.value.BuildingID!!))
+                    var roomData = await(getLocalRoomDataList(session.value.HomeInspectionBatchID!!, session.value.BuildingID!!, session.value.BuildingUnitID, false))
                     // On failure the previous floorList, allData and bubbles stay as they were.
                     if (floorData == null || roomData == null) {
                         uni_showToast(
@@ -42,7 +42,7 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : BasePage {
                         )
                         return@w
                     }
-                    var roomProblemStatusData = await(getLocalRoomProblemStatusData1(session.value.homeInspectionBatchID!!, session.value.buildingID!!, session.value.buildingUnitID, _uA<Number>(
+                    var roomProblemStatusData = await(getLocalRoomProblemStatusData(session.value.HomeInspectionBatchID!!, session.value.BuildingID!!, session.value.BuildingUnitID, _uA<Number>(
                         1,
                         2,
                         3
@@ -55,10 +55,10 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : BasePage {
                     roomProblemStatusData.forEach(fun(item){
                         // Problem statuses 1 and 2 both go to the rectify list and 3 to the close
                         // list. Other statuses are ignored.
-                        if (numberEquals(item.status, 1) || numberEquals(item.status, 2)) {
-                            waitRoomIDList1.push(item.roomID!!)
-                        } else if (numberEquals(item.status, 3)) {
-                            waitRoomIDList2.push(item.roomID!!)
+                        if (numberEquals(item.Status, 1) || numberEquals(item.Status, 2)) {
+                            waitRoomIDList1.push(item.RoomID!!)
+                        } else if (numberEquals(item.Status, 3)) {
+                            waitRoomIDList2.push(item.RoomID!!)
                         }
                     }
                     )
@@ -70,7 +70,7 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : BasePage {
                     var receivedCount: Number = 0
                     floorList.value = floorData.map(fun(floor): FloorNode {
                         var rooms = roomData.filter(fun(room): Boolean {
-                            return room.floorID == floor.floorID
+                            return room.FloorID == floor.FloorID
                         }
                         ).map(fun(room): RoomNode {
                             // room status equals the index of its tab minus one
@@ -82,13 +82,13 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : BasePage {
                             // bucket, so the four counts add up to the number of rooms. For
                             // example, rooms with a status 2 problem, a status 3 problem and
                             // isDelivery 1 give bubbles "0", "1", "1", "1".
-                            if (waitRoomIDList1.includes(room.roomID)) {
+                            if (waitRoomIDList1.includes(room.RoomID)) {
                                 status = 1
                                 rectifyCount = rectifyCount + 1
-                            } else if (waitRoomIDList2.includes(room.roomID)) {
+                            } else if (waitRoomIDList2.includes(room.RoomID)) {
                                 status = 2
                                 closeCount = closeCount + 1
-                            } else if (numberEquals(room.isDelivery, 1)) {
+                            } else if (numberEquals(room.IsDelivery, 1)) {
                                 status = 3
                                 receivedCount = receivedCount + 1
                             } else {
@@ -158,16 +158,16 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : BasePage {
             var navOtherBtnClickEvent = fun () {
                 var query = encodeURLParam(object : UTSJSONObject() {
                     var name = roomOtherName.value
-                    var HomeInspectionBatchID = session.value.homeInspectionBatchID!!
-                    var BuildingID = session.value.buildingID!!
+                    var HomeInspectionBatchID = session.value.HomeInspectionBatchID!!
+                    var BuildingID = session.value.BuildingID!!
                     // An invalid unit ID is sent as an empty string, so the query still carries a
                     // string value.
-                    var BuildingUnitID = if (isInvalidValue(session.value.buildingUnitID)) {
+                    var BuildingUnitID = if (isInvalidValue(session.value.BuildingUnitID)) {
                         ""
                     } else {
-                        session.value.buildingUnitID
+                        session.value.BuildingUnitID
                     }
-                    var HomeCheckProblemType = session.value.homeCheckProblemType!!
+                    var HomeCheckProblemType = session.value.HomeCheckProblemType!!
                     // This is the same key that roomClickEvent builds. Keep the two in step.
                     var rfkey_sessionkey = ("rfkey_constructionOpening_" + "selectRoom")
                 }, true)
@@ -178,15 +178,15 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : BasePage {
             var roomClickEvent = fun (item: RoomNode) {
                 // The display text is the prefix followed by the room name, for example "房间" +
                 // "101" gives "房间101".
-                session.value._showText = roomOtherName.value + item.obj.roomName
-                session.value.floorID = item.obj.floorID
-                session.value.floorName = item.obj.floorName
-                session.value.roomID = item.obj.roomID
-                session.value.roomName = item.obj.roomName
-                session.value.isDelivery = item.obj.isDelivery
-                session.value.houseTypeID = item.obj.houseTypeID
-                session.value.houseTypeName = item.obj.houseTypeName
-                session.value.roomOwnerName = item.obj.roomOwnerName
+                session.value._showText = roomOtherName.value + item.obj.RoomName
+                session.value.FloorID = item.obj.FloorID
+                session.value.FloorName = item.obj.FloorName
+                session.value.RoomID = item.obj.RoomID
+                session.value.RoomName = item.obj.RoomName
+                session.value.IsDelivery = item.obj.IsDelivery
+                session.value.HouseTypeID = item.obj.HouseTypeID
+                session.value.HouseTypeName = item.obj.HouseTypeName
+                session.value.RoomOwnerName = item.obj.RoomOwnerName
                 // The selected room is saved under SESSION_NAME_KEY before navigating, so it is
                 // stored before the next page opens.
                 setSession(SESSION_NAME_KEY, session.value)
@@ -220,14 +220,15 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : BasePage {
             )
             return fun(): Any? {
                 return _cE("view", null, _uA(
-                    _cV(unref(GenUiComponentsTabs), utsMapOf(
-                        "slider-line-color" to "#f9ae3d",
-                        "onClick" to tabItemClickEvent,
-                        "data" to sliderTabList.value,
-                        "data-current" to currentTabIndex.value
+                    _cV(unref(GenComponentsTabsTabsClass), utsMapOf(
+                        "itemMinWidth" to "40px",
+                        "onItemClick" to tabItemClickEvent,
+                        "options" to sliderTabList.value,
+                        "value" to currentTabIndex.value,
+                        "onUpdate:value" to fun(index: Number) { currentTabIndex.value = index }
                     ), null, 8, _uA(
-                        "data",
-                        "data-current"
+                        "options",
+                        "value"
                     )),
                     _cE("view", utsMapOf(
                         "class" to "content has-footer"
@@ -235,20 +236,18 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : BasePage {
                         if (floorList.value.length > 0) {
                             // Keys 0 and 1 tell the list and empty branches apart, so switching
                             // between them replaces the node instead of patching it.
-                            _cV(unref(GenUiComponentsRoomFloorView), utsMapOf(
-                                "key" to 0,
-                                "data" to floorList.value,
-                                "onRoomClick" to roomClickEvent
-                            ), null, 8, _uA(
-                                "data"
-                            ))
+                            _cE("list-view", utsMapOf(
+                                "key" to 0
+                            ), floorList.value.map(fun(floor: FloorNode): Any? {
+                                return _cV(unref(GenPagesHouseInspectionComponentsFloorCardIndexClass), utsMapOf("data" to floor, "onRoomClick" to roomClickEvent), null, 8, _uA("data"))
+                            }))
                         } else {
                             _cE("view", utsMapOf(
                                 "key" to 1,
                                 "class" to "gen-nodata"
                             ), _uA(
-                                _cV(unref(GenUiComponentsEmpty), utsMapOf(
-                                    "text" to "暂无数据"
+                                _cV(unref(GenComponentsEmptyPanelEmptyPanelClass), utsMapOf(
+                                    "tips" to "暂无数据"
                                 ))
                             ))
                         }
@@ -270,7 +269,7 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : BasePage {
         }
         var components: Map<String, CreateVueComponent> = _uM()
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var emits: Map<String, Any> = _uM()
         var inject: Map<String, Map<String, Any>> = _uM()
         var inheritAttrs = true

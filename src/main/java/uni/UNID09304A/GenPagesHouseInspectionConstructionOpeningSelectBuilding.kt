@@ -53,7 +53,7 @@ open class GenPagesHouseInspectionConstructionOpeningSelectBuilding: Page {
                         showToast(ShowToastOptions(title = "请先选择项目", position = "bottom"))
                         return@w
                     }
-                    val resData = await(getLocalBatchBuildingDataList1(project.value!!.OrgID as String, homeCheckProblemType))
+                    val resData = await(getLocalBatchBuildingDataList(project.value!!.OrgID as String, homeCheckProblemType))
                     // A null result means the query failed; the list keeps whatever it showed
                     // before.
                     if (resData == null) {
@@ -66,23 +66,23 @@ open class GenPagesHouseInspectionConstructionOpeningSelectBuilding: Page {
                         // The unit suffix is added only when the unit ID is valid, e.g. building
                         // "B" with unit "U" shows "BU单元", and a building without a unit shows just
                         // "B".
-                        val extraName = if (isInvalidValue(groupItem.buildingUnitID)) {
+                        val extraName = if (isInvalidValue(groupItem.BuildingUnitID)) {
                             "";
                         } else {
-                            "${groupItem.buildingUnitName}单元";
+                            "${groupItem.BuildingUnitName}单元";
                         }
-                        groupItem._showText = "${groupItem.buildingName}${extraName}"
+                        groupItem._showText = "${groupItem.BuildingName}${extraName}"
                         // Rows are grouped by batch ID; a row with no batch ID throws here, since
                         // the ID is force-unwrapped.
-                        val cacheData = map.get(groupItem.homeInspectionBatchID!!)
+                        val cacheData = map.get(groupItem.HomeInspectionBatchID!!)
                         if (cacheData != null) {
                             cacheData.children.push(groupItem)
-                            map.set(groupItem.homeInspectionBatchID!!, cacheData);
+                            map.set(groupItem.HomeInspectionBatchID!!, cacheData);
                         } else {
                             // A new group starts expanded. Its title is "main ~ name" when a main
                             // name exists, otherwise just the batch name, e.g. main "M" and name
                             // "N" give "M ~ N".
-                            map.set(groupItem.homeInspectionBatchID!!, BatchBuildingGroup(homeInspectionBatchID = groupItem.homeInspectionBatchID, homeInspectionBatchName = groupItem.homeInspectionBatchName, homeInspectionBatchMainName = groupItem.homeInspectionBatchMainName, expand = true, _showText = "${groupItem.homeInspectionBatchMainName ?: ""}${if (groupItem.homeInspectionBatchMainName != null) " ~ " else ""}${groupItem.homeInspectionBatchName ?: ""}", children = _uA(groupItem)));
+                            map.set(groupItem.HomeInspectionBatchID!!, BatchBuildingGroup(HomeInspectionBatchID = groupItem.HomeInspectionBatchID, HomeInspectionBatchName = groupItem.HomeInspectionBatchName, HomeInspectionBatchMainName = groupItem.HomeInspectionBatchMainName, expand = true, _showText = "${groupItem.HomeInspectionBatchMainName ?: ""}${if (groupItem.HomeInspectionBatchMainName != null) " ~ " else ""}${groupItem.HomeInspectionBatchName ?: ""}", children = _uA(groupItem)));
                         }
                     }
                     val toShowList: UTSArray<BatchBuildingGroup> = UTSArray()
@@ -102,11 +102,11 @@ open class GenPagesHouseInspectionConstructionOpeningSelectBuilding: Page {
                 val cacheData = JSON.parse<ToChildSessionData>(dataJson)
                 val finalCacheData = cacheData ?: data
                 // This assumes a project is still selected; a null project throws here.
-                finalCacheData.projectID = project.value!!.OrgID as String
-                finalCacheData.projectName = project.value!!.OrgName as String
+                finalCacheData.ProjectID = project.value!!.OrgID as String
+                finalCacheData.ProjectName = project.value!!.OrgName as String
                 // The same problem type used for the query is passed on, so the next page works
                 // with the same type.
-                finalCacheData.homeCheckProblemType = homeCheckProblemType
+                finalCacheData.HomeCheckProblemType = homeCheckProblemType
                 setSession(SESSION_NAME_KEY, finalCacheData)
                 // The item's display text goes to the next page as its name parameter; the item
                 // itself travels through the session.
@@ -124,7 +124,7 @@ open class GenPagesHouseInspectionConstructionOpeningSelectBuilding: Page {
                     return _uA(
                         _cE("list-view", _uM("view" to "list-view", "style" to _nS(_uM("flex" to "1"))), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(unref(batchBuildingGroupData), fun(batch, __key, __index, _cached): Any {
-                                return _cE(Fragment, _uM("key" to batch.homeInspectionBatchID!!), _uA(
+                                return _cE(Fragment, _uM("key" to batch.HomeInspectionBatchID!!), _uA(
                                     _cE("list-item", _uM("type" to "1", "style" to _nS(_uM("margin-top" to "10px"))), _uA(
                                         _cV(_component_ListItemTreeCell, _uM("expand" to batch.expand, "onUpdate:expand" to fun(`$event`: Boolean){
                                             batch.expand = `$event`
@@ -137,7 +137,7 @@ open class GenPagesHouseInspectionConstructionOpeningSelectBuilding: Page {
                                     ), 4),
                                     if (isTrue(batch.expand)) {
                                         _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(batch.children, fun(item, index, __index, _cached): Any {
-                                            return _cE("list-item", _uM("type" to "2", "key" to item.buildingUnitID), _uA(
+                                            return _cE("list-item", _uM("type" to "2", "key" to item.BuildingUnitID), _uA(
                                                 _cV(_component_ListItemTreeCell, _uM("isLeaf" to "", "deep" to 1, "noborderBottom" to numberEquals(index, batch.children.length - 1), "title" to item._showText, "onClick" to fun(){
                                                     itemClickHandler(item)
                                                 }

@@ -1,0 +1,88 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uts.UTSPromise
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ConstructionOpeningTest {
+    private lateinit var app: AppSession
+
+    /** Runs the promise on the app's looper until it settles. */
+    private fun <T> run(p: () -> UTSPromise<T>) {
+        var done = false
+        var error: Any? = null
+        p().then({ _: T -> done = true }, { e: Any? -> error = e; done = true })
+        val end = System.currentTimeMillis() + 120_000
+        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
+        if (error != null || !done) throw AssertionError("not settled: $error")
+    }
+
+    /** Logs in as zhangsan, syncs and opens the 工地开放 batch's building. */
+    private fun openBuilding() {
+        app = AppSession("app_privacy_result", "last_account")
+        app.tap("同意并继续")
+        app.login("zhangsan", "123456")
+        run { clearDataBase(true) }
+        run { initGlobalTable() }
+        run { start { _, _ -> } }
+        app.exec("show")
+        app.tap("工地开放")
+        val buildings = app.screen()
+        assertTrue(buildings, buildings.contains("2#楼工地开放") && !buildings.contains("1#楼内部查验第一批"))
+        app.tap("2#楼1单元")
+    }
+
+    /** The number of the handler on the line after the one showing the text (a node's "more" icon). */
+    private fun after(text: String): Int {
+        val lines = app.screen().lines()
+        val i = lines.indexOfFirst { it.contains(text) }
+        return Regex("\\[(\\d+)]").find(lines[i + 1])!!.groupValues[1].toInt()
+    }
+
+    @Test
+    fun roomTabsThenAProcessNodeLogged() {
+        try {
+            openBuilding()
+            // 101 has an open problem, 202 one to close, 102 is received, 201 waits: one room a tab
+            val rooms = app.screen()
+            for (tab in listOf("待接待", "待整改", "待销项", "已接待")) {
+                assertTrue(rooms, Regex("\"$tab\"\\s+text \"1\"").containsMatchIn(rooms))
+            }
+            app.tap("待整改")
+            assertTrue(app.screen().contains("\"101\"") && !app.screen().contains("\"201\""))
+            app.tap("已接待")
+            assertTrue(app.screen().contains("\"102\"") && !app.screen().contains("\"101\""))
+            app.tap("全部")
+            app.tap("201")
+            // the batch's nodes for zhangsan's role, with the owner
+            val process = app.screen()
+            assertTrue(process, process.contains("== /pages/houseInspection/constructionOpening/receptionProcess"))
+            assertTrue(process, process.contains("周女士") && process.contains("1、签到登记") && process.contains("6、资料移交"))
+
+            // a plain node needs the network, then asks and is logged
+            app.exec("net none")
+            app.tap("完成")
+            assertTrue(app.screen().contains("-- toast: 暂无可用网络"))
+            app.exec("net wifi")
+            app.tap("完成")
+            assertTrue(app.screen().contains("是否确认已完成 资料移交"))
+            app.tap("确认")
+            app.exec("wait 500")
+            assertTrue(app.screen(), app.screen().contains("经办人：张三"))
+
+            // its 操作记录 lists the server's log of it
+            app.exec("tap " + after("6、资料移交"))
+            app.exec("wait 500")
+            val record = app.screen()
+            assertTrue(record, record.contains("== /pages/houseInspection/common/receptionProcessRecord"))
+            assertTrue(record, record.contains("资料移交") && record.contains("张三"))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the app's backend server: a room's reception process (operation logs created and listed).
+package server
+
+import com.google.gson.JsonObject
+import java.util.UUID
+
+private const val LOGS = "ReceptionOperationLogs"
+
+fun ReplacementServer.receptionRoutes() {
+    // Logs a process node of a room as done (HomeInspectionBatchID, RoomID, HIBRPID); answers the log
+    route("/InspectionMobile/HomeInspectionBatchReceptionProcessOperationLog/Create") { c ->
+        val node = row("ReceptionProcesses", "HIBRPID", c.str("HIBRPID"))
+            ?.takeIf { it.str("HomeInspectionBatchID") == c.str("HomeInspectionBatchID") } ?: return@route fail("流程节点不存在")
+        val room = row("Rooms", "RoomID", c.str("RoomID")) ?: return@route fail("房间不存在")
+        val at = now()
+        val log = JsonObject().apply {
+            addProperty("ID", UUID.randomUUID().toString())
+            addProperty("HIBRPID", node.str("HIBRPID"))
+            addProperty("HomeInspectionBatchID", node.str("HomeInspectionBatchID"))
+            addProperty("RoomID", room.str("RoomID"))
+            addProperty("StandardNode", node.num("StandardNode"))
+            addProperty("CreaterID", c.account!!.str("ID"))
+            addProperty("CreateTime", at)
+            addProperty("UpdateTime", at)
+        }
+        table(LOGS).add(log)
+        ok(out(log))
+    }
+    // The logs the request selects (RoomID, HomeInspectionBatchID, HIBRPID, OrderBy)
+    route("/InspectionMobile/HomeInspectionBatchReceptionProcessOperationLog/List") { c -> ok(select(c, rows(LOGS)).map { out(it) }) }
+}

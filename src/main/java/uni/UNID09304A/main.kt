@@ -27,7 +27,9 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/constructionOpening/selectBuilding" to GenPagesHouseInspectionConstructionOpeningSelectBuildingClass,
         "pages/houseInspection/constructionOpening/selectRoom" to GenPagesHouseInspectionConstructionOpeningSelectRoomClass,
         "pages/houseInspection/constructionOpening/receptionProcess" to GenPagesHouseInspectionConstructionOpeningReceptionProcessClass,
-        "pages/houseInspection/common/receptionProcessRecord" to GenPagesHouseInspectionCommonReceptionProcessRecordClass
+        "pages/houseInspection/common/receptionProcessRecord" to GenPagesHouseInspectionCommonReceptionProcessRecordClass,
+        "pages/houseInspection/constructionOpening/acceptConfirm" to GenPagesHouseInspectionConstructionOpeningAcceptConfirmClass,
+        "pages/common/signatureBoard" to GenPagesCommonSignatureBoardClass
     )
 }
 

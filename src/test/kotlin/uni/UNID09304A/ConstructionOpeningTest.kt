@@ -2,10 +2,12 @@ package uni.UNID09304A
 
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uts.UTSPromise
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.str
 
 @RunWith(RobolectricTestRunner::class)
 class ConstructionOpeningTest {
@@ -84,5 +86,61 @@ class ConstructionOpeningTest {
             removeStorageSync("last_account")
             app.close()
         }
+    }
+
+    @Test
+    fun receptionConfirmedWithTheOwnersSignature() {
+        try {
+            openBuilding()
+            app.tap("201")
+            app.tap("接待确认")
+            val page = app.screen()
+            assertTrue(page, page.contains("== /pages/houseInspection/constructionOpening/acceptConfirm") && page.contains("周女士"))
+            // the batch requires the owner's signature
+            app.exec("net wifi")
+            app.tap("提交")
+            assertTrue(app.screen().contains("-- toast: 请业主签名"))
+            assertTrue(app.server.rows("RoomAcceptances").none { it.str("RoomID") == ROOM })
+
+            // drawn on the board and confirmed, it comes back to the page and is uploaded with the acceptance
+            app.tap("+ 添加签名")
+            val board = app.screen()
+            assertTrue(board, board.contains("== /pages/common/signatureBoard"))
+            val canvas = Regex("canvas.*\\[(\\d+)]").find(board)!!.groupValues[1]
+            app.exec("touch $canvas 40 40")
+            app.exec("touch $canvas 80 60")
+            app.tap("确定")
+            app.exec("wait 500")
+            assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/constructionOpening/acceptConfirm"))
+            app.tap("提交")
+            app.exec("wait 500")
+            val accepted = app.server.rows("RoomAcceptances").single { it.str("RoomID") == ROOM }
+            assertEquals("1", accepted.get("OperationType").asString)
+            assertTrue(accepted.str("SignatureImgUrl")!!.isNotBlank())
+            app.exec("wait 1500")
+            assertTrue(app.screen().contains("== /pages/houseInspection/constructionOpening/receptionProcess"))
+
+            // without network a second confirmation waits in the local pending table
+            app.tap("接待确认")
+            app.tap("+ 添加签名")
+            val board2 = app.screen()
+            app.exec("touch " + Regex("canvas.*\\[(\\d+)]").find(board2)!!.groupValues[1] + " 50 50")
+            app.tap("确定")
+            app.exec("wait 500")
+            app.exec("net none")
+            app.tap("提交")
+            app.exec("wait 500")
+            var pending: List<LocalPending_RoomAcceptance> = emptyList()
+            run { getLocalPendingRoomAcceptanceData().then { r -> pending = r!!.toList() } }
+            assertEquals(listOf(ROOM), pending.map { it.RoomID })
+            assertEquals(1, app.server.rows("RoomAcceptances").count { it.str("RoomID") == ROOM })
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    companion object {
+        const val ROOM = "54000000-0000-0000-0000-000000002201"
     }
 }

@@ -16,11 +16,11 @@ import io.dcloud.uts._uM
 open class GenPagesCommonSignatureBoard : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
-        var setup: (__props: GenPagesCommonSignatureBoard) -> Any? = GenPagesCommonSignatureBoardSetup1
+        var setup: (__props: GenPagesCommonSignatureBoard) -> Any? = GenPagesCommonSignatureBoardCompanionSetup1
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() = stylesLazy.value
         // The style map is built on first access to styles and reused after that.
-        private val stylesLazy: Lazy<Map<String, Map<String, Map<String, Any>>>> = lazy { GenPagesCommonSignatureBoardStyles2() }
+        private val stylesLazy: Lazy<Map<String, Map<String, Map<String, Any>>>> = lazy { GenPagesCommonSignatureBoardCompanionStyles2() }
         fun getStyles0(): Map<String, Map<String,Map<String, Any>>> {
     			// radius is both the tool button corner radius and the enter button's right
     			// margin. With boxSize 40 it makes each tool button a circle.

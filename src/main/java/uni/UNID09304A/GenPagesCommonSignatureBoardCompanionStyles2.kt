@@ -9,7 +9,7 @@ import io.dcloud.uts._uA
  */
 internal val GenPagesCommonSignatureBoardCompanionStyles2: () -> Map<String, Map<String, Map<String, Any>>> = fun(): Map<String, Map<String, Map<String, Any>>> {
     return _nCS(_uA(
-        GenPagesCommonSignatureBoard.styles0
+        GenPagesCommonSignatureBoard.getStyles0()
     ), _uA(
         GenApp.styles
     ))

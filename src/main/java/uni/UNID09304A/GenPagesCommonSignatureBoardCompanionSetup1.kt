@@ -198,7 +198,7 @@ internal val GenPagesCommonSignatureBoardCompanionSetup1: (__props: GenPagesComm
                 console.error("压缩图片失败")
                 return@w
             }
-            // The key comes from the storageKey page option; the page must be opened with it or
+            // The key comes from the storage_key page option; the page must be opened with it or
             // this throws.
             setSession(signaturePicStorageKey!!, compressPath)
             console.log("签名图片处理完成")
@@ -209,7 +209,7 @@ internal val GenPagesCommonSignatureBoardCompanionSetup1: (__props: GenPagesComm
     val enterBtnClickEvent = ::gen_enterBtnClickEvent_fn
 
     onLoad(fun(options: OnLoadOptions) {
-        signaturePicStorageKey = options["storageKey"]
+        signaturePicStorageKey = options["storage_key"]
     })
     // The canvas ref is only populated once the page is ready.
     onReady(fun() {

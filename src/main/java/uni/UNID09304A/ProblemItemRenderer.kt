@@ -11,7 +11,7 @@ open class ProblemItemRenderer : (LocalPending_HomeCheckProblem, Number, Number?
     }
     override fun invoke(item: LocalPending_HomeCheckProblem, key: Number, index: Number?, _cached: Any?): Any? {
         // Label and content both come from the item, so both are listed as props that change.
-        return _cV(this.componentFormItem, _uM("label" to item.roomPartName, "content" to item.problemSupplement, "borderLine" to false, "marginLeft" to "0px", "marginRight" to "0px", "paddingMode" to "small"), null, 8, _uA(
+        return _cV(this.componentFormItem, _uM("label" to item.RoomPartName, "content" to item.ProblemSupplement, "borderLine" to false, "marginLeft" to "0px", "marginRight" to "0px", "paddingMode" to "small"), null, 8, _uA(
             "label",
             "content"
         ));

@@ -12,20 +12,20 @@ import kotlin.reflect.KFunction1
  */
 class AcceptConfirmBody(
     val showSignatureBox: ComputedRef<Boolean>,
-    val submitHandler: KFunction0<UTSPromise<Unit>>,
+    val submitHandler: () -> UTSPromise<Unit>,
     val formData: Ref<LocalPending_RoomAcceptance>,
     val problemList: Ref<UTSArray<LocalPending_HomeCheckProblem>>,
     val signaturePics: Ref<UTSArray<PhotoUploadItem>>,
-    val signatureBtnClickEvent: KFunction0<Unit>,
-    val deleteSignatureHandler: KFunction1<Number, Unit>,) {
+    val signatureBtnClickEvent: () -> Unit,
+    val deleteSignatureHandler: (Number) -> Unit,) {
     fun render(): Any? {
-        val _component_FormItem = resolveEasyComponent("FormItem", genComponentsFormItemFormItemClass)
-        val _component_Card = resolveEasyComponent("Card", genComponentsCardCardClass)
-        val _component_TTextarea = resolveEasyComponent("TTextarea", genComponentsTTextareaTTextareaClass)
-        val _component_PrimaryButton = resolveEasyComponent("PrimaryButton", genComponentsPrimaryButtonPrimaryButtonClass)
+        val _component_FormItem = resolveEasyComponent("FormItem", GenComponentsFormItemFormItemClass)
+        val _component_Card = resolveEasyComponent("Card", GenComponentsCardCardClass)
+        val _component_TTextarea = resolveEasyComponent("TTextarea", GenComponentsTTextareaTTextareaClass)
+        val _component_PrimaryButton = resolveEasyComponent("PrimaryButton", GenComponentsPrimaryButtonPrimaryButtonClass)
         // In the slot maps, "_" to 1 marks the slot as stable. In the _cV and _cE calls, 8 means
         // only the props listed after it are dynamic.
-        return _cV(resolveEasyComponent("BaseContainer", genComponentsBaseContainerBaseContainerClass), _uM("title" to "接待确认"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+        return _cV(resolveEasyComponent("BaseContainer", GenComponentsBaseContainerBaseContainerClass), _uM("title" to "接待确认"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
                 _cE("view", _uM("style" to _nS(_uM("padding" to "16px"))), _uA(
                     _cV(_component_Card, _uM("title" to "基础信息", "style" to _nS(_uM("margin-bottom" to "16px"))), _uM("default" to withSlotCtx(basicInfoSlot(_component_FormItem, formData)), "_" to 1), 8, _uA(
@@ -33,17 +33,17 @@ class AcceptConfirmBody(
                     )),
                     _cV(_component_Card, _uM("title" to "登记问题", "style" to _nS(_uM("margin-bottom" to "16px"))), _uM("header-tag" to withSlotCtx(problemTagSlot(problemList)), "default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(problemList), problemItemRender(_component_FormItem)), 256)
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(problemList), ProblemItemRenderer(_component_FormItem)), 256)
                         )
                     }), "_" to 1), 8, _uA(
                         "style"
                     )),
                     _cV(_component_Card, _uM("title" to "补充说明", "style" to _nS(_uM("margin-bottom" to "16px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(_component_TTextarea, _uM("value" to unref(formData).content, "onUpdate:value" to fun(`$event`: String){
+                            _cV(_component_TTextarea, _uM("value" to unref(formData).Content, "onUpdate:value" to fun(`$event`: String){
                                 // Writes the edited text back into the object held by formData, so
                                 // the value submitted on save is the same one the textarea shows.
-                                unref(formData).content = `$event`
+                                unref(formData).Content = `$event`
                             }, "placeholder" to "请输入补充说明"), null, 8, _uA(
                                 "value",
                                 "onUpdate:value"

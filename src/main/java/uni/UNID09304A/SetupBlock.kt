@@ -40,7 +40,7 @@ val gen_getBatchSignatureSettings_fn = fun(sessionData: Ref<ToChildSessionData>,
 	return wrapUTSPromise {
 		// Throws if the session has no batch ID. The rejected promise then reaches the catch in
 		// onLoad, which hides the loading indicator.
-		val homeInspectionBatchID = sessionData.value.homeInspectionBatchID!!
+		val homeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!
 		val batchModel = await<ImHomeInspectionBatchModel?>(getLocalHomeInspectionBatchDetail(
 			homeInspectionBatchID,
 			_uA(
@@ -52,8 +52,8 @@ val gen_getBatchSignatureSettings_fn = fun(sessionData: Ref<ToChildSessionData>,
 }
 val gen_getProblemListHandler_fn = fun(sessionData: Ref<ToChildSessionData>, problemList: Ref<UTSArray<LocalPending_HomeCheckProblem>>): UTSPromise<Unit> {
 	return wrapUTSPromise {
-		val batchID = sessionData.value.homeInspectionBatchID!!
-		val roomID = sessionData.value.roomID!!
+		val batchID = sessionData.value.HomeInspectionBatchID!!
+		val roomID = sessionData.value.RoomID!!
 		val problemArr = await<UTSArray<LocalPending_HomeCheckProblem>?>(getLocalBatchRoomHomeProblemDataList(batchID, roomID))
 		// A null result leaves the previous list in place, which starts out empty.
 		if (problemArr == null) {
@@ -81,7 +81,7 @@ val gen_problemContentFormatter_fn = fun(model: LocalPending_HomeCheckProblem): 
 val gen_timeoutCallback_fn = fun() {
 	navigateBack(null)
 }
-open class GenPagesHouseInspectionConstructionOpeningAcceptConfirm : VueComponent {
+open class GenPagesHouseInspectionConstructionOpeningAcceptConfirmSetupBlock : VueComponent {
 	constructor(__ins: ComponentInternalInstance) : super(__ins) {
 	}
 	companion object {
@@ -141,9 +141,9 @@ open class GenPagesHouseInspectionConstructionOpeningAcceptConfirm : VueComponen
 					try {
 						submitLocker = true
 						val acceptance = formData.value
-						acceptance._HomeCheckProblemType = sessionData.value.homeCheckProblemType
-						acceptance.HomeInspectionBatchID = sessionData.value.homeInspectionBatchID
-						acceptance.RoomID = sessionData.value.roomID
+						acceptance._HomeCheckProblemType = sessionData.value.HomeCheckProblemType
+						acceptance.HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID
+						acceptance.RoomID = sessionData.value.RoomID
 						// This page always submits a passing acceptance with operation type 1.
 						acceptance.IsPass = 1
 						acceptance.OperationType = 1
@@ -163,7 +163,7 @@ open class GenPagesHouseInspectionConstructionOpeningAcceptConfirm : VueComponen
 						} else {
 							(Date.now() - inRoomPageTime!!)
 						}
-						acceptance.OwnerName = sessionData.value.roomOwnerName
+						acceptance.OwnerName = sessionData.value.RoomOwnerName
 						// null: no network; 1: upload directly; 2: metered, ask first unless saving locally is configured
 						val currentNetType = await<Number?>(currentNet)
 						if (currentNetType == null) {
@@ -171,7 +171,7 @@ open class GenPagesHouseInspectionConstructionOpeningAcceptConfirm : VueComponen
 								title = "",
 								mask = true
 							))
-							val success = await<Boolean>(saveRoomAcceptanceToLocalPending(acceptance, signaturePics.value, _uA()))
+							val success = await<Boolean>(saveRoomAcceptanceToLocalPending(acceptance, signaturePics.value, _uA<ImRoomAcceptanceRejectionRecordModel>()))
 							if (!success) {
 								throw UTSError("保存待上传失败")
 							}
@@ -184,7 +184,7 @@ open class GenPagesHouseInspectionConstructionOpeningAcceptConfirm : VueComponen
 								title = "",
 								mask = true
 							))
-							val success = await<Boolean>(RoomAcceptanceAcceptance(acceptance, signaturePics.value, _uA(), true))
+							val success = await<Boolean>(RoomAcceptanceAcceptance(acceptance, signaturePics.value, _uA<ImRoomAcceptanceRejectionRecordModel>(), true))
 							if (!success) {
 								throw UTSError("提交失败")
 							}
@@ -197,7 +197,7 @@ open class GenPagesHouseInspectionConstructionOpeningAcceptConfirm : VueComponen
 							var cachedType: Number = 1
 							// When saving locally is configured, no prompt is shown and cachedType
 							// stays 1, so the record is saved as pending.
-							if (!defaultConf.SaveToLocalPending) {
+							if (!defaultConf.saveToLocalPending) {
 								cachedType = await<Number>(showConfirm("提示", "上传将消耗一定流量，是否立即上传？", _uA(
 									"取消",
 									"稍后同步",
@@ -216,7 +216,7 @@ open class GenPagesHouseInspectionConstructionOpeningAcceptConfirm : VueComponen
 								mask = true
 							))
 							if (numberEquals(cachedType, 1)) {
-								val success = await<Boolean>(saveRoomAcceptanceToLocalPending(acceptance, signaturePics.value, _uA()))
+								val success = await<Boolean>(saveRoomAcceptanceToLocalPending(acceptance, signaturePics.value, _uA<ImRoomAcceptanceRejectionRecordModel>()))
 								if (!success) {
 									throw UTSError("保存待上传失败")
 								}
@@ -225,7 +225,7 @@ open class GenPagesHouseInspectionConstructionOpeningAcceptConfirm : VueComponen
 									position = "bottom"
 								))
 							} else if (numberEquals(cachedType, 2)) {
-								val success = await<Boolean>(RoomAcceptanceAcceptance(acceptance, signaturePics.value, _uA(), true))
+								val success = await<Boolean>(RoomAcceptanceAcceptance(acceptance, signaturePics.value, _uA<ImRoomAcceptanceRejectionRecordModel>(), true))
 								if (!success) {
 									throw UTSError("提交失败")
 								}
@@ -276,34 +276,21 @@ open class GenPagesHouseInspectionConstructionOpeningAcceptConfirm : VueComponen
 			val onReadyHandler = fun(){
 				// Runs after onLoad has filled sessionData, so the owner name is already
 				// available.
-				formData.value.OwnerName = sessionData.value.roomOwnerName
-				formData.value.AcceptanceUserName = currentUserName
+				formData.value.OwnerName = sessionData.value.RoomOwnerName
+				formData.value.CreaterName = currentUserName
 			}
 			val onPageShowHandler = fun(){
-				// Any value under the signature board's storage key is compressed and replaces all
-				// current signature pictures, so at most that one picture is kept.
+				// The picture the signature board left under its key (already compressed there)
+				// replaces all current signature pictures, so at most that one picture is kept.
 				var cacheKey = view_clearCacheStorage(__temp_signatureStorageKey)
 				if (cacheKey != null) {
-					imageCompressHandler(_uA(
-						PhotoUploadItem(path = cacheKey!!, type = PhotoUploadItemType.File, source = PhotoUploadItemSource.HomeInspection)
-					), DefaultCompressConf).then(fun(res){
-						signaturePics.value = res
-					}
-					)
+					signaturePics.value = _uA(PhotoUploadItem(thumb = cacheKey!!, path = cacheKey!!))
 				}
 			}
 			onLoad(onLoadHandler)
 			onReady(onReadyHandler)
 			onPageShow(onPageShowHandler)
-			return object {
-				val showSignatureBox = showSignatureBox
-				val submitHandler = submitHandler
-				val formData = formData
-				val problemList = problemList
-				val signaturePics = signaturePics
-				val signatureBtnClickEvent = signatureBtnClickEvent
-				val deleteSignatureHandler = deleteSignatureHandler
-			}
+			return AcceptConfirmBody(showSignatureBox, submitHandler, formData, problemList, signaturePics, signatureBtnClickEvent, deleteSignatureHandler)::render
 		}
 	}
 }

@@ -38,8 +38,8 @@ open class GenPagesHouseInspectionConstructionOpeningAcceptConfirm(__ins: Compon
                 )
             }
         /**
-         * Replaceable hook. The default returns null and adds no state.
+         * The setup SetupBlock holds for this page (接待确认).
          */
-        var setup: (GenPagesHouseInspectionConstructionOpeningAcceptConfirm) -> Any? = DefaultSetup()
+        var setup: (GenPagesHouseInspectionConstructionOpeningAcceptConfirm) -> Any? = GenPagesHouseInspectionConstructionOpeningAcceptConfirmSetupBlock.setup as (GenPagesHouseInspectionConstructionOpeningAcceptConfirm) -> Any?
     }
 }

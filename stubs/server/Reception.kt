@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server: a room's reception process (operation logs created and listed).
+// Stand-in for the app's backend server: a room's reception process (operation logs created and listed) and its acceptance records.
 package server
 
 import com.google.gson.JsonObject
@@ -28,4 +28,6 @@ fun ReplacementServer.receptionRoutes() {
     }
     // The logs the request selects (RoomID, HomeInspectionBatchID, HIBRPID, OrderBy)
     route("/InspectionMobile/HomeInspectionBatchReceptionProcessOperationLog/List") { c -> ok(select(c, rows(LOGS)).map { out(it) }) }
+    // The room acceptances the request selects (RoomID, HomeInspectionBatchID, OrderBy), with their creators' names
+    route("/InspectionMobile/RoomAcceptance/List") { c -> ok(select(c, rows("RoomAcceptances")).map { out(it) }) }
 }

@@ -29,7 +29,8 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/constructionOpening/receptionProcess" to GenPagesHouseInspectionConstructionOpeningReceptionProcessClass,
         "pages/houseInspection/common/receptionProcessRecord" to GenPagesHouseInspectionCommonReceptionProcessRecordClass,
         "pages/houseInspection/constructionOpening/acceptConfirm" to GenPagesHouseInspectionConstructionOpeningAcceptConfirmClass,
-        "pages/common/signatureBoard" to GenPagesCommonSignatureBoardClass
+        "pages/common/signatureBoard" to GenPagesCommonSignatureBoardClass,
+        "pages/houseInspection/common/receptionRecordList" to GenPagesHouseInspectionCommonReceptionRecordListClass
     )
 }
 

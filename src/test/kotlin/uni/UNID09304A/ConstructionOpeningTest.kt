@@ -134,6 +134,14 @@ class ConstructionOpeningTest {
             run { getLocalPendingRoomAcceptanceData().then { r -> pending = r!!.toList() } }
             assertEquals(listOf(ROOM), pending.map { it.RoomID })
             assertEquals(1, app.server.rows("RoomAcceptances").count { it.str("RoomID") == ROOM })
+
+            // 接待记录 (as the room page's menu opens it) lists the uploaded confirmation
+            app.exec("wait 1500")
+            app.exec("net wifi")
+            io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = "/pages/houseInspection/common/receptionRecordList?name=接待记录"))
+            app.exec("wait 500")
+            val records = app.screen()
+            assertTrue(records, records.contains("== /pages/houseInspection/common/receptionRecordList") && records.contains("接待确认") && records.contains("张三"))
         } finally {
             removeStorageSync("last_account")
             app.close()

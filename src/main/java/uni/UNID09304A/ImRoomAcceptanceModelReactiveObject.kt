@@ -15,7 +15,7 @@ open class ImRoomAcceptanceModelReactiveObject(
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,
     __v_skip: Boolean
-): ImRoomAcceptanceModel(__v_raw.ammeter, __v_raw.content, __v_raw.createrID, __v_raw.createrName, __v_raw.createTime, __v_raw.gasMeter, __v_raw.homeCheckProblemContent, __v_raw.homeCheckProblemCount, __v_raw.homeInspectionBatchID, __v_raw.isEvaluate, __v_raw.isPass, __v_raw.operationType, __v_raw.ownerID, __v_raw.ownerName, __v_raw.propertyName, __v_raw.roomAcceptanceID, __v_raw.roomID, __v_raw.signatureImgUrl, __v_raw.timeDifference, __v_raw.updateID, __v_raw.updaterName, __v_raw.updateTime, __v_raw.waterMeter), IUTSReactive<ImRoomAcceptanceModel> {
+): ImRoomAcceptanceModel(__v_raw.Ammeter, __v_raw.Content, __v_raw.CreaterID, __v_raw.CreaterName, __v_raw.CreateTime, __v_raw.GasMeter, __v_raw.HomeCheckProblemContent, __v_raw.HomeCheckProblemCount, __v_raw.HomeInspectionBatchID, __v_raw.IsEvaluate, __v_raw.IsPass, __v_raw.OperationType, __v_raw.OwnerID, __v_raw.OwnerName, __v_raw.PropertyName, __v_raw.RoomAcceptanceID, __v_raw.RoomID, __v_raw.SignatureImgUrl, __v_raw.TimeDifference, __v_raw.UpdateID, __v_raw.UpdaterName, __v_raw.UpdateTime, __v_raw.WaterMeter), IUTSReactive<ImRoomAcceptanceModel> {
     /**
      * Both supertypes supply toJSON, toLog and toLogV2Simple, so Kotlin requires choosing one. The
      * IUTSReactive implementation is picked here and in the two methods below.
@@ -49,12 +49,12 @@ open class ImRoomAcceptanceModelReactiveObject(
      * readonly and shallow flags, and writes pass through __v_canSet and _tRS, all under one key
      * string per field.
      */
-    override var ammeter: Number?
+    override var Ammeter: Number?
         get() {
             // The key is the capitalized field name ("Ammeter"), not the Kotlin property name. The
             // getter and setter must pass the same string, or a write is reported under a
             // different key than the read that depends on it.
-            return _tRG(__v_raw, "Ammeter", __v_raw.ammeter, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "Ammeter", __v_raw.Ammeter, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write returns silently: no exception is thrown, __v_raw is left unchanged
@@ -64,274 +64,274 @@ open class ImRoomAcceptanceModelReactiveObject(
             }
             // Read before the assignment so _tRS receives the previous value; reading it
             // afterwards would pass the new value twice.
-            val _oldValue = __v_raw.ammeter
-            __v_raw.ammeter = value
+            val _oldValue = __v_raw.Ammeter
+            __v_raw.Ammeter = value
             // Called after the raw write, so anything _tRS triggers already finds the new value in
             // __v_raw.
             _tRS(__v_raw, "Ammeter", _oldValue, value)
         }
-    override var content: String?
+    override var Content: String?
         get() {
-            return _tRG(__v_raw, "Content", __v_raw.content, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "Content", __v_raw.Content, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Content")) {
                 return
             }
-            val _oldValue = __v_raw.content
-            __v_raw.content = value
+            val _oldValue = __v_raw.Content
+            __v_raw.Content = value
             _tRS(__v_raw, "Content", _oldValue, value)
         }
-    override var createrID: String?
+    override var CreaterID: String?
         get() {
-            return _tRG(__v_raw, "CreaterID", __v_raw.createrID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreaterID", __v_raw.CreaterID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("CreaterID")) {
                 return
             }
-            val _oldValue = __v_raw.createrID
-            __v_raw.createrID = value
+            val _oldValue = __v_raw.CreaterID
+            __v_raw.CreaterID = value
             _tRS(__v_raw, "CreaterID", _oldValue, value)
         }
-    override var createrName: String?
+    override var CreaterName: String?
         get() {
-            return _tRG(__v_raw, "CreaterName", __v_raw.createrName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreaterName", __v_raw.CreaterName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("CreaterName")) {
                 return
             }
-            val _oldValue = __v_raw.createrName
-            __v_raw.createrName = value
+            val _oldValue = __v_raw.CreaterName
+            __v_raw.CreaterName = value
             _tRS(__v_raw, "CreaterName", _oldValue, value)
         }
-    override var createTime: String?
+    override var CreateTime: String?
         get() {
-            return _tRG(__v_raw, "CreateTime", __v_raw.createTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreateTime", __v_raw.CreateTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("CreateTime")) {
                 return
             }
-            val _oldValue = __v_raw.createTime
-            __v_raw.createTime = value
+            val _oldValue = __v_raw.CreateTime
+            __v_raw.CreateTime = value
             _tRS(__v_raw, "CreateTime", _oldValue, value)
         }
-    override var gasMeter: Number?
+    override var GasMeter: Number?
         get() {
-            return _tRG(__v_raw, "GasMeter", __v_raw.gasMeter, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "GasMeter", __v_raw.GasMeter, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("GasMeter")) {
                 return
             }
-            val _oldValue = __v_raw.gasMeter
-            __v_raw.gasMeter = value
+            val _oldValue = __v_raw.GasMeter
+            __v_raw.GasMeter = value
             _tRS(__v_raw, "GasMeter", _oldValue, value)
         }
-    override var homeCheckProblemContent: String?
+    override var HomeCheckProblemContent: String?
         get() {
-            return _tRG(__v_raw, "HomeCheckProblemContent", __v_raw.homeCheckProblemContent, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeCheckProblemContent", __v_raw.HomeCheckProblemContent, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeCheckProblemContent")) {
                 return
             }
-            val _oldValue = __v_raw.homeCheckProblemContent
-            __v_raw.homeCheckProblemContent = value
+            val _oldValue = __v_raw.HomeCheckProblemContent
+            __v_raw.HomeCheckProblemContent = value
             _tRS(__v_raw, "HomeCheckProblemContent", _oldValue, value)
         }
-    override var homeCheckProblemCount: Number?
+    override var HomeCheckProblemCount: Number?
         get() {
-            return _tRG(__v_raw, "HomeCheckProblemCount", __v_raw.homeCheckProblemCount, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeCheckProblemCount", __v_raw.HomeCheckProblemCount, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeCheckProblemCount")) {
                 return
             }
-            val _oldValue = __v_raw.homeCheckProblemCount
-            __v_raw.homeCheckProblemCount = value
+            val _oldValue = __v_raw.HomeCheckProblemCount
+            __v_raw.HomeCheckProblemCount = value
             _tRS(__v_raw, "HomeCheckProblemCount", _oldValue, value)
         }
-    override var homeInspectionBatchID: String?
+    override var HomeInspectionBatchID: String?
         get() {
-            return _tRG(__v_raw, "HomeInspectionBatchID", __v_raw.homeInspectionBatchID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeInspectionBatchID", __v_raw.HomeInspectionBatchID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeInspectionBatchID")) {
                 return
             }
-            val _oldValue = __v_raw.homeInspectionBatchID
-            __v_raw.homeInspectionBatchID = value
+            val _oldValue = __v_raw.HomeInspectionBatchID
+            __v_raw.HomeInspectionBatchID = value
             _tRS(__v_raw, "HomeInspectionBatchID", _oldValue, value)
         }
-    override var isEvaluate: Number?
+    override var IsEvaluate: Number?
         get() {
-            return _tRG(__v_raw, "IsEvaluate", __v_raw.isEvaluate, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "IsEvaluate", __v_raw.IsEvaluate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("IsEvaluate")) {
                 return
             }
-            val _oldValue = __v_raw.isEvaluate
-            __v_raw.isEvaluate = value
+            val _oldValue = __v_raw.IsEvaluate
+            __v_raw.IsEvaluate = value
             _tRS(__v_raw, "IsEvaluate", _oldValue, value)
         }
-    override var isPass: Number?
+    override var IsPass: Number?
         get() {
-            return _tRG(__v_raw, "IsPass", __v_raw.isPass, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "IsPass", __v_raw.IsPass, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("IsPass")) {
                 return
             }
-            val _oldValue = __v_raw.isPass
-            __v_raw.isPass = value
+            val _oldValue = __v_raw.IsPass
+            __v_raw.IsPass = value
             _tRS(__v_raw, "IsPass", _oldValue, value)
         }
-    override var operationType: Number?
+    override var OperationType: Number?
         get() {
-            return _tRG(__v_raw, "OperationType", __v_raw.operationType, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OperationType", __v_raw.OperationType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("OperationType")) {
                 return
             }
-            val _oldValue = __v_raw.operationType
-            __v_raw.operationType = value
+            val _oldValue = __v_raw.OperationType
+            __v_raw.OperationType = value
             _tRS(__v_raw, "OperationType", _oldValue, value)
         }
-    override var ownerID: String?
+    override var OwnerID: String?
         get() {
-            return _tRG(__v_raw, "OwnerID", __v_raw.ownerID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OwnerID", __v_raw.OwnerID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("OwnerID")) {
                 return
             }
-            val _oldValue = __v_raw.ownerID
-            __v_raw.ownerID = value
+            val _oldValue = __v_raw.OwnerID
+            __v_raw.OwnerID = value
             _tRS(__v_raw, "OwnerID", _oldValue, value)
         }
-    override var ownerName: String?
+    override var OwnerName: String?
         get() {
-            return _tRG(__v_raw, "OwnerName", __v_raw.ownerName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OwnerName", __v_raw.OwnerName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("OwnerName")) {
                 return
             }
-            val _oldValue = __v_raw.ownerName
-            __v_raw.ownerName = value
+            val _oldValue = __v_raw.OwnerName
+            __v_raw.OwnerName = value
             _tRS(__v_raw, "OwnerName", _oldValue, value)
         }
-    override var propertyName: String?
+    override var PropertyName: String?
         get() {
-            return _tRG(__v_raw, "PropertyName", __v_raw.propertyName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "PropertyName", __v_raw.PropertyName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("PropertyName")) {
                 return
             }
-            val _oldValue = __v_raw.propertyName
-            __v_raw.propertyName = value
+            val _oldValue = __v_raw.PropertyName
+            __v_raw.PropertyName = value
             _tRS(__v_raw, "PropertyName", _oldValue, value)
         }
-    override var roomAcceptanceID: String?
+    override var RoomAcceptanceID: String?
         get() {
-            return _tRG(__v_raw, "RoomAcceptanceID", __v_raw.roomAcceptanceID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RoomAcceptanceID", __v_raw.RoomAcceptanceID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RoomAcceptanceID")) {
                 return
             }
-            val _oldValue = __v_raw.roomAcceptanceID
-            __v_raw.roomAcceptanceID = value
+            val _oldValue = __v_raw.RoomAcceptanceID
+            __v_raw.RoomAcceptanceID = value
             _tRS(__v_raw, "RoomAcceptanceID", _oldValue, value)
         }
-    override var roomID: String?
+    override var RoomID: String?
         get() {
-            return _tRG(__v_raw, "RoomID", __v_raw.roomID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RoomID", __v_raw.RoomID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RoomID")) {
                 return
             }
-            val _oldValue = __v_raw.roomID
-            __v_raw.roomID = value
+            val _oldValue = __v_raw.RoomID
+            __v_raw.RoomID = value
             _tRS(__v_raw, "RoomID", _oldValue, value)
         }
-    override var signatureImgUrl: String?
+    override var SignatureImgUrl: String?
         get() {
-            return _tRG(__v_raw, "SignatureImgUrl", __v_raw.signatureImgUrl, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "SignatureImgUrl", __v_raw.SignatureImgUrl, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("SignatureImgUrl")) {
                 return
             }
-            val _oldValue = __v_raw.signatureImgUrl
-            __v_raw.signatureImgUrl = value
+            val _oldValue = __v_raw.SignatureImgUrl
+            __v_raw.SignatureImgUrl = value
             _tRS(__v_raw, "SignatureImgUrl", _oldValue, value)
         }
-    override var timeDifference: Number?
+    override var TimeDifference: Number?
         get() {
-            return _tRG(__v_raw, "TimeDifference", __v_raw.timeDifference, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "TimeDifference", __v_raw.TimeDifference, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("TimeDifference")) {
                 return
             }
-            val _oldValue = __v_raw.timeDifference
-            __v_raw.timeDifference = value
+            val _oldValue = __v_raw.TimeDifference
+            __v_raw.TimeDifference = value
             _tRS(__v_raw, "TimeDifference", _oldValue, value)
         }
-    override var updateID: String?
+    override var UpdateID: String?
         get() {
-            return _tRG(__v_raw, "UpdateID", __v_raw.updateID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "UpdateID", __v_raw.UpdateID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("UpdateID")) {
                 return
             }
-            val _oldValue = __v_raw.updateID
-            __v_raw.updateID = value
+            val _oldValue = __v_raw.UpdateID
+            __v_raw.UpdateID = value
             _tRS(__v_raw, "UpdateID", _oldValue, value)
         }
-    override var updaterName: String?
+    override var UpdaterName: String?
         get() {
-            return _tRG(__v_raw, "UpdaterName", __v_raw.updaterName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "UpdaterName", __v_raw.UpdaterName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("UpdaterName")) {
                 return
             }
-            val _oldValue = __v_raw.updaterName
-            __v_raw.updaterName = value
+            val _oldValue = __v_raw.UpdaterName
+            __v_raw.UpdaterName = value
             _tRS(__v_raw, "UpdaterName", _oldValue, value)
         }
-    override var updateTime: String?
+    override var UpdateTime: String?
         get() {
-            return _tRG(__v_raw, "UpdateTime", __v_raw.updateTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "UpdateTime", __v_raw.UpdateTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("UpdateTime")) {
                 return
             }
-            val _oldValue = __v_raw.updateTime
-            __v_raw.updateTime = value
+            val _oldValue = __v_raw.UpdateTime
+            __v_raw.UpdateTime = value
             _tRS(__v_raw, "UpdateTime", _oldValue, value)
         }
-    override var waterMeter: Number?
+    override var WaterMeter: Number?
         get() {
-            return _tRG(__v_raw, "WaterMeter", __v_raw.waterMeter, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "WaterMeter", __v_raw.WaterMeter, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("WaterMeter")) {
                 return
             }
-            val _oldValue = __v_raw.waterMeter
-            __v_raw.waterMeter = value
+            val _oldValue = __v_raw.WaterMeter
+            __v_raw.WaterMeter = value
             _tRS(__v_raw, "WaterMeter", _oldValue, value)
         }
 }

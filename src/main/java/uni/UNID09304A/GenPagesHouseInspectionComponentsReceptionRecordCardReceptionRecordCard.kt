@@ -53,24 +53,24 @@ open class GenPagesHouseInspectionComponentsReceptionRecordCardReceptionRecordCa
                 var item = (props.item as ImRoomAcceptanceModel);
                 // Checking for null first keeps a missing time from reaching the parser and shows
                 // "--" instead.
-                if (item.createTime === null) {
+                if (item.CreateTime === null) {
                     return "--";
                 }
-                return formatDate(dateStringParse(item.createTime!!), "yyyy-MM-dd hh:mm");
+                return formatDate(dateStringParse(item.CreateTime!!), "yyyy-MM-dd hh:mm");
             }
             );
             val operationTypeStr: ComputedRef<String> = computed(fun(): String {
                 var item = (props.item as ImRoomAcceptanceModel);
-                if (item.operationType === null) {
+                if (item.OperationType === null) {
                     return "--";
                 }
                 // Type 1 is shown as a reception confirmation when the problem type is 2
-                if (numberEquals(item.operationType, 1) && numberEquals(props.HomeCheckProblemType, 2)) {
+                if (numberEquals(item.OperationType, 1) && numberEquals(props.HomeCheckProblemType, 2)) {
                     return "接待确认";
                 }
                 // Codes are looked up as base-10 strings, so 4 finds "4". A code outside 1–4, such
                 // as 5, shows an empty string, not "--".
-                return operationTypeMap.get((item.operationType!!).toString(10)) ?: "";
+                return operationTypeMap.get((item.OperationType!!).toString(10)) ?: "";
             }
             );
             fun gen_clickEvent_fn() {
@@ -93,7 +93,7 @@ open class GenPagesHouseInspectionComponentsReceptionRecordCardReceptionRecordCa
                         )),
                         _cE("view", _uM("class" to "content-column"), _uA(
                             _cE("text", _uM("class" to "column-th"), "操作人员"),
-                            _cE("text", _uM("class" to "column-td"), _tD((props.item as ImRoomAcceptanceModel).createrName), 1)
+                            _cE("text", _uM("class" to "column-td"), _tD((props.item as ImRoomAcceptanceModel).CreaterName), 1)
                         )),
                         _cE("view", _uM("class" to "content-button"), _uA(
                             _cE("text", _uM("class" to "button-text"), "查看详情")

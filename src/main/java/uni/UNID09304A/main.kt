@@ -18,8 +18,20 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/dialog/twoFactorAuthentication" to GenPagesDialogTwoFactorAuthenticationClass,
         "pages/index/index" to GenPagesIndexIndexClass,
         "pages/common/org/TreeList" to GenPagesCommonOrgTreeListClass,
+        "pages/watermarkCamera/watermarkCamera" to GenPagesWatermarkCameraWatermarkCameraClass,
+        "pages/watermarkCamera/photoEdit" to GenPagesWatermarkCameraPhotoEditClass,
+        "pages/watermarkCamera/photoInfo" to GenPagesWatermarkCameraPhotoInfoClass,
         "pages/houseInspection/simulatedHouseInspection/selectBuilding" to GenPagesHouseInspectionSimulatedHouseInspectionSelectBuildingClass,
         "pages/houseInspection/simulatedHouseInspection/selectRoom" to GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomClass,
+        "pages/index/aboutUs" to GenPagesIndexAboutUsClass,
+        "pages/index/shareQr" to GenPagesIndexShareQrClass,
+        "pages/index/message" to GenPagesIndexMessageClass,
+        "pages/index/dialog/todoWarningModal" to GenPagesIndexDialogTodoWarningModalClass,
+        "pages/common/debugInfo" to GenPagesCommonDebugInfoClass,
+        "pages/dialog/upgrade" to GenPagesDialogUpgradeClass,
+        "pages/dialog/authPopup" to GenPagesDialogAuthPopupClass,
+        "pages/draft/index" to GenPagesDraftIndexClass,
+        "pages/privacyDeclaration/privacyDeclaration" to GenPagesPrivacyDeclarationPrivacyDeclarationClass,
         "pages/common/webview/index" to GenPagesCommonWebviewIndexClass,
         "pages/common/webview/pdfPreview" to GenPagesCommonWebviewPdfPreviewClass,
         "pages/houseInspection/common/signRegister" to GenPagesHouseInspectionCommonSignRegisterClass,
@@ -30,7 +42,10 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/common/receptionProcessRecord" to GenPagesHouseInspectionCommonReceptionProcessRecordClass,
         "pages/houseInspection/constructionOpening/acceptConfirm" to GenPagesHouseInspectionConstructionOpeningAcceptConfirmClass,
         "pages/common/signatureBoard" to GenPagesCommonSignatureBoardClass,
-        "pages/houseInspection/common/receptionRecordList" to GenPagesHouseInspectionCommonReceptionRecordListClass
+        "pages/houseInspection/common/receptionRecordList" to GenPagesHouseInspectionCommonReceptionRecordListClass,
+        "pages/houseInspection/followProblem/assignProblemOnline" to GenPagesHouseInspectionFollowProblemAssignProblemOnlineClass,
+        "pages/houseInspection/followProblem/assignProblemRectificationUnit" to GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnitClass,
+        "pages/houseInspection/followProblem/problemTransfer" to GenPagesHouseInspectionFollowProblemProblemTransferClass
     )
 }
 

@@ -45,7 +45,10 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/common/receptionRecordList" to GenPagesHouseInspectionCommonReceptionRecordListClass,
         "pages/houseInspection/followProblem/assignProblemOnline" to GenPagesHouseInspectionFollowProblemAssignProblemOnlineClass,
         "pages/houseInspection/followProblem/assignProblemRectificationUnit" to GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnitClass,
-        "pages/houseInspection/followProblem/problemTransfer" to GenPagesHouseInspectionFollowProblemProblemTransferClass
+        "pages/houseInspection/followProblem/problemTransfer" to GenPagesHouseInspectionFollowProblemProblemTransferClass,
+        "pages/houseInspection/common/homeProblemListByBuilding" to GenPagesHouseInspectionCommonHomeProblemListByBuildingClass,
+        "pages/houseInspection/common/homeProblemListByRoom" to GenPagesHouseInspectionCommonHomeProblemListByRoomClass,
+        "pages/houseInspection/simulatedHouseInspection/roomPage" to GenPagesHouseInspectionSimulatedHouseInspectionRoomPageClass
     )
 }
 

@@ -1,0 +1,87 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uts.UTSPromise
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RoomTest {
+    private lateinit var app: AppSession
+
+    /** Runs the promise on the app's looper until it settles. */
+    private fun <T> run(p: () -> UTSPromise<T>) {
+        var done = false
+        var error: Any? = null
+        p().then({ _: T -> done = true }, { e: Any? -> error = e; done = true })
+        val end = System.currentTimeMillis() + 120_000
+        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
+        if (error != null || !done) throw AssertionError("not settled: $error")
+    }
+
+    /** Logged in as zhangsan after a sync, on 内部查验's rooms of 1#楼1单元. */
+    private fun openRooms() {
+        app = AppSession("app_privacy_result", "last_account")
+        app.tap("同意并继续")
+        app.login("zhangsan", "123456")
+        run { clearDataBase(true) }
+        run { initGlobalTable() }
+        run { start { _, _ -> } }
+        app.exec("show")
+        app.tap("内部查验")
+        app.tap("1#楼1单元")
+    }
+
+    @Test
+    fun theRoomShowsItsPlanAndRefusesTheCheckPassUntilProgressIsDone() {
+        try {
+            openRooms()
+            app.tap("101")
+            val plan = app.screen()
+            // the plan of room 101 with its one open problem (待整改 1) and the pass button
+            assertTrue(plan, plan.contains("== /pages/houseInspection/simulatedHouseInspection/roomPage") && plan.contains("canvas") && plan.contains("检查通过"))
+            assertTrue(plan, Regex("\"待整改\"\\s+text \"1\"").containsMatchIn(plan))
+            // progress 0 %: the pass is refused and leads to 检查进度
+            app.tap("检查通过")
+            assertTrue(app.screen().contains("目前检查进度未达到100%"))
+            app.tap("查看进度")
+            val progress = app.screen()
+            assertTrue(progress, progress.contains("0 / 3") && progress.contains("1. 地面工程") && progress.contains("3. 门窗工程"))
+            // offline, every item done: the progress waits for upload, then the pass goes through (also pending)
+            app.exec("net none")
+            app.tap("全部完成")
+            val done = app.screen()
+            assertTrue(done, done.contains("3 / 3") && done.contains("toast: 当前无网络，已保存为待上传"))
+            app.exec("wait 3000")
+            app.tap("户型图")
+            app.tap("检查通过")
+            val passed = app.screen()
+            assertTrue(passed, passed.contains("toast: 当前无网络，已保存为待上传") && !passed.contains("目前检查进度未达到100%") && !passed.contains("检查通过"))
+        } finally {
+            // the network type is the host's, shared by the tests after this one
+            app.exec("net wifi")
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    @Test
+    fun theBuildingsProblemListFiltersByStatus() {
+        try {
+            openRooms()
+            // the building's 问题列表 from selectRoom's title: both problems of the unit, then 待销项 only
+            app.tap("1#楼1单元")
+            val all = app.screen()
+            assertTrue(all, all.contains("== /pages/houseInspection/common/homeProblemListByBuilding") && all.contains("地砖空鼓") && all.contains("墙面开裂"))
+            app.tap("状态")
+            app.tap("待销项")
+            val closing = app.screen()
+            assertTrue(closing, closing.contains("墙面开裂") && !closing.contains("地砖空鼓"))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+}

@@ -57,11 +57,11 @@ class FollowProblemTest {
             app.tap("待整改问题")
             val batches = app.screen()
             assertTrue(batches, batches.contains("1#楼内部查验第一批") && batches.contains("2#楼工地开放"))
-            // 待复验问题: the batch's units holding problems to re-inspect, with their count
+            // 待复验问题: the batch's units holding problems to re-inspect, with their count (unit 1: room 201's)
             app.exec("back")
             app.tap("待复验问题")
             val review = app.screen()
-            assertTrue(review, review.contains("== /pages/houseInspection/followProblem/reviewSelectBuilding") && review.contains("1#楼内部查验第一批") && review.contains("1#楼1单元") && review.contains("1#楼2单元") && review.contains("text \"2\""))
+            assertTrue(review, review.contains("== /pages/houseInspection/followProblem/reviewSelectBuilding") && review.contains("1#楼内部查验第一批") && review.contains("1#楼1单元") && review.contains("1#楼2单元") && Regex("1#楼1单元\"\\n.*\\n\\s+text \"1\"").containsMatchIn(review))
         } finally {
             removeStorageSync("last_account")
             app.close()

@@ -41,7 +41,9 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/followProblem/problemTransfer" to GenPagesHouseInspectionFollowProblemProblemTransferClass,
         "pages/houseInspection/common/homeProblemListByBuilding" to GenPagesHouseInspectionCommonHomeProblemListByBuildingClass,
         "pages/houseInspection/common/homeProblemListByRoom" to GenPagesHouseInspectionCommonHomeProblemListByRoomClass,
-        "pages/houseInspection/simulatedHouseInspection/roomPage" to GenPagesHouseInspectionSimulatedHouseInspectionRoomPageClass
+        "pages/houseInspection/simulatedHouseInspection/roomPage" to GenPagesHouseInspectionSimulatedHouseInspectionRoomPageClass,
+        "pages/houseInspection/simulatedHouseInspection/problemCreate" to GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateClass,
+        "pages/dialog/previewImage" to GenPagesDialogPreviewImageClass
     )
 }
 

@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSArray
  */
 internal class PhotoClickEventHandler(private val photoItems: Ref<UTSArray<PhotoUploadItem>>): (Number) -> Unit {
     override fun invoke(index: Number): Unit {
-        gen_photoClickEvent_fn(this.photoItems, index)
+        PhotoUploadSetup.genPhotoClickEvent(this.photoItems, index)
     }
 }

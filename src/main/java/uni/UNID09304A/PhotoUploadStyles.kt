@@ -10,7 +10,7 @@ import io.dcloud.uts.Map
 internal object PhotoUploadStyles : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return _nCS(_uA(
-            GenComponentsPhotoUploadPhotoUpload.styles0
+            GenComponentsPhotoUploadPhotoUpload.getStyles0()
         ))
     }
 }

@@ -6,8 +6,8 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Ties the element ref and the size ref together for gen_getRect_fn.
  */
-internal class GetRectAction(private val photoUploadRef: Ref<UniElement>, private val itemSize: Ref<Number>): () -> Unit {
+internal class GetRectAction(private val photoUploadRef: Ref<UniElement?>, private val itemSize: Ref<Number>): () -> Unit {
     override fun invoke(): Unit {
-        gen_getRect_fn(this.photoUploadRef, this.itemSize)
+        PhotoUploadSetup.genGetRect(this.photoUploadRef, this.itemSize)
     }
 }

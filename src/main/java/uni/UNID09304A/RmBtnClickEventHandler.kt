@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSArray
  */
 internal class RmBtnClickEventHandler(private val photoItems: Ref<UTSArray<PhotoUploadItem>>): (Number) -> Unit {
     override fun invoke(index: Number): Unit {
-        gen_rmBtnClickEvent_fn(this.photoItems, index)
+        PhotoUploadSetup.genRmBtnClickEvent(this.photoItems, index)
     }
 }

@@ -53,7 +53,7 @@ open class GenComponentsWatermarkCameraAlbumWatermarkCameraAlbum : VueComponent 
             val showDelegate = useModel<Boolean>(__ins.props, "show")
             val showPopup = ref(false)
             val showSelector = ref(false)
-            val photoGroups = ref<UTSArray<ItemGroup1>>(UTSArray<ItemGroup1>())
+            val photoGroups = ref<UTSArray<ItemGroup>>(UTSArray<ItemGroup>())
             val watermarkPhotoList = ref<UTSArray<WatermarkCarmeraData>>(UTSArray<WatermarkCarmeraData>())
             val selectedPhotoIds = ref(UTSArray<String>())
             val projectTreeAppModel = getCurrentOrgInfo()
@@ -79,7 +79,7 @@ open class GenComponentsWatermarkCameraAlbumWatermarkCameraAlbum : VueComponent 
                 } else {
                     setTimeout(fun(){
                         selectedPhotoIds.value = UTSArray<String>()
-                        photoGroups.value = UTSArray<ItemGroup1>()
+                        photoGroups.value = UTSArray<ItemGroup>()
                         watermarkPhotoList.value = UTSArray<WatermarkCarmeraData>()
                         showSelector.value = false
                     }, 200)
@@ -154,7 +154,7 @@ open class GenComponentsWatermarkCameraAlbumWatermarkCameraAlbum : VueComponent 
                                         return _uA(
                                             _cE("view", _uM("style" to _nS(_uM("padding" to "0 16px", "height" to "480px"))), _uA(
                                                 _cE("list-view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
-                                                    _cE(Fragment, null, RenderHelpers.renderList(unref(photoGroups), fun(group: ItemGroup1, index: Number, `$1`: Number, `$2`: Any?): Any {
+                                                    _cE(Fragment, null, RenderHelpers.renderList(unref(photoGroups), fun(group: ItemGroup, index: Number, `$1`: Number, `$2`: Any?): Any {
                                                         return _cE("sticky-section", null, _uA(
                                                             _cE("sticky-header", null, _uA(
                                                                 _cE("text", _uM("class" to "group-title"), _tD(group.title), 1)
@@ -170,7 +170,7 @@ open class GenComponentsWatermarkCameraAlbumWatermarkCameraAlbum : VueComponent 
                                                                             "src",
                                                                             "onClick"
                                                                         )),
-                                                                        if (photo.cloudAlbumID != null) {
+                                                                        if (photo.CloudAlbumID != null) {
                                                                             _cE("text", _uM("key" to 0, "class" to "cloud-icon iconfont"), "\ue725")
                                                                         } else {
                                                                             _cC("v-if", true)
@@ -208,7 +208,7 @@ open class GenComponentsWatermarkCameraAlbumWatermarkCameraAlbum : VueComponent 
             instance.emit(eventName, *args);
         }
         
-        private fun genLoadPhotosHandler(projectTreeAppModel: Ref<ProjectTreeAppModel?>, watermarkPhotoList: Ref<UTSArray<WatermarkCarmeraData>>, photoGroups: Ref<UTSArray<ItemGroup1>>) {
+        private fun genLoadPhotosHandler(projectTreeAppModel: Ref<ProjectTreeAppModel?>, watermarkPhotoList: Ref<UTSArray<WatermarkCarmeraData>>, photoGroups: Ref<UTSArray<ItemGroup>>) {
             // With no current org, nothing is loaded and the lists keep their current values,
             // which are empty after a close.
             if (projectTreeAppModel.value == null) {
@@ -218,7 +218,7 @@ open class GenComponentsWatermarkCameraAlbumWatermarkCameraAlbum : VueComponent 
             // the rendered group. Groups keep the order in which each name first appears. For
             // example, photos in groups A, B, A give [A: p1, p3] and [B: p2].
             val tempMap = Map<String, UTSArray<WatermarkCarmeraData>>()
-            val tempGroups = UTSArray<ItemGroup1>()
+            val tempGroups = UTSArray<ItemGroup>()
             // `!!` throws if the current org has no orgID.
             val id = projectTreeAppModel.value!!.OrgID!!
             getWatermarkCameraDataSimpleByProject(id, true).then(fun(res: UTSArray<WatermarkCarmeraData>){
@@ -228,7 +228,7 @@ open class GenComponentsWatermarkCameraAlbumWatermarkCameraAlbum : VueComponent 
                     var items: UTSArray<WatermarkCarmeraData>? = tempMap.get(group)
                     if (items == null) {
                         items = UTSArray<WatermarkCarmeraData>()
-                        tempGroups.push(ItemGroup1(title = group, items = items))
+                        tempGroups.push(ItemGroup(title = group, items = items))
                         // Items is read back from the group just pushed, so the map entry and the
                         // group hold one array.
                         items = tempGroups[tempGroups.length - 1].items

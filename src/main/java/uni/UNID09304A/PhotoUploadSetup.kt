@@ -14,6 +14,7 @@ import io.dcloud.uniapp.vue.toRaw
 import io.dcloud.uniapp.vue.useModel
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
@@ -42,19 +43,19 @@ internal object PhotoUploadSetup : (GenComponentsPhotoUploadPhotoUpload) -> Any 
         var surplusPhotoCount = computed<Number>(SurplusPhotoCount(props, value))
         // Default size, used until the container width has been measured.
         var itemSize = ref<Number>(80)
-        var itemStyle = computed(ItemStyle(itemSize))
+        var itemStyle = computed<UTSJSONObject>(ItemStyleFactory(itemSize))
         var photoUploadRef = ref<UniElement?>(null)
-        var uploadPhotoBtnClickEvent = UploadPhotoBtnClickEvent(showActionSheet)
-        var chooseImage = ChooseImage(surplusPhotoCount, value, props)
+        var uploadPhotoBtnClickEvent = UploadPhotoBtnClick(showActionSheet)
+        var chooseImage = ChooseImageRef(surplusPhotoCount, value, props)
         var showWatermarkDialog = ref(false)
-        var uploadTypeItemClickEvent = UploadTypeItemClickEvent(chooseImage, showWatermarkDialog)
-        var watermarkCameraAlbumConfirmEvent = WatermarkCameraAlbumConfirmEvent(value)
-        var getRect = GetRect(photoUploadRef, itemSize)
-        var photoClickEvent = PhotoClickEvent(value)
-        var rmBtnClickEvent = RmBtnClickEvent(value)
+        var uploadTypeItemClickEvent = UploadTypeItemClickHandler(chooseImage, showWatermarkDialog)
+        var watermarkCameraAlbumConfirmEvent = WatermarkConfirmHandler(value)
+        var getRect = GetRectAction(photoUploadRef, itemSize)
+        var photoClickEvent = PhotoClickEventHandler(value)
+        var rmBtnClickEvent = RmBtnClickEventHandler(value)
         // Measure only after mounting, since the element ref is unset before then.
-        onMounted(MountedHook(getRect));
-        return SetupBindings(photoUploadRef, _ctx, value, props, uploadPhotoBtnClickEvent, itemStyle, surplusPhotoCount, showActionSheet, uploadTypeItemClickEvent, showWatermarkDialog, watermarkCameraAlbumConfirmEvent, photoClickEvent, rmBtnClickEvent)
+        onMounted(getRect);
+        return PhotoUploadRender(photoUploadRef, _ctx, value, props, uploadPhotoBtnClickEvent, itemStyle, surplusPhotoCount, showActionSheet, uploadTypeItemClickEvent, showWatermarkDialog, watermarkCameraAlbumConfirmEvent, photoClickEvent, rmBtnClickEvent)
     }
     internal fun genUploadPhotoBtnClickEvent(showActionSheet: Ref<Boolean>) {
         showActionSheet.value = true
@@ -67,7 +68,7 @@ internal object PhotoUploadSetup : (GenComponentsPhotoUploadPhotoUpload) -> Any 
             return@wrapUTSPromise
         }
         // A null result means no pictures came back; return before the loading mask is shown.
-        var res = await(UTSPromise<UTSArray<String>?>(ChooseImageResult(props, photoItems, type)))
+        var res = await(UTSPromise<UTSArray<String>?>(ChooseImageAction(props, photoItems, type)))
         if (res == null) {
             return@wrapUTSPromise
         }
@@ -78,26 +79,26 @@ internal object PhotoUploadSetup : (GenComponentsPhotoUploadPhotoUpload) -> Any 
             // Each picture is sized, compressed and then thumbnailed in order. Any failure drops
             // the whole batch, and the mask must be hidden before returning.
             while(i < res.length){
-                val imgInfo = await(UTSPromise<Number?>(PhotoWidth(res, i)))
+                val imgInfo = await(UTSPromise<Number?>(PhotoWidthTask(res, i)))
                 if (imgInfo == null) {
                     showToast(ShowToastOptions(title = "未能读取图片信息", position = "bottom"))
                     hideLoading()
                     return@wrapUTSPromise
                 }
-                val zipPath = await(UTSPromise<String?>(PhotoPath(res, i, imgInfo)))
+                val zipPath = await(UTSPromise<String?>(PathCompressTask(res, i, imgInfo)))
                 if (zipPath == null) {
                     showToast(ShowToastOptions(title = "未能压缩图片", position = "bottom"))
                     hideLoading()
                     return@wrapUTSPromise
                 }
-                val thumb = await(UTSPromise<String?>(PhotoThumb(zipPath)))
+                val thumb = await(UTSPromise<String?>(ThumbCompressTask(zipPath)))
                 if (thumb == null) {
                     showToast(ShowToastOptions(title = "未能创建缩图", position = "bottom"))
                     hideLoading()
                     return@wrapUTSPromise
                 }
                 // fileName keeps the extension with its dot, e.g. "x/a.jpg" gives ".jpg".
-                arr.push(PhotoUploadItem(src = thumb, path = zipPath, fileName = zipPath.substring(zipPath.lastIndexOf("."))))
+                arr.push(PhotoUploadItem(thumb = thumb, path = zipPath, fileType = zipPath.substring(zipPath.lastIndexOf("."))))
                 i++
             }
         }
@@ -120,7 +121,7 @@ internal object PhotoUploadSetup : (GenComponentsPhotoUploadPhotoUpload) -> Any 
         }
     }
     internal fun genWatermarkCameraAlbumConfirmEvent(photoItems: Ref<UTSArray<PhotoUploadItem>>, list: UTSArray<WatermarkCarmeraData>) {
-        photoItems.value!!.push(*(toRaw(list.map(WatermarkCameraToItem)) as Collection<PhotoUploadItem>).toTypedArray())
+        photoItems.value!!.push(*(toRaw(list.map(WatermarkItemToPhoto)) as Collection<PhotoUploadItem>).toTypedArray())
     }
     internal fun genGetRect(photoUploadRef: Ref<UniElement?>, itemSize: Ref<Number>) {
         val rect = photoUploadRef.value!!.getBoundingClientRect()

@@ -5,6 +5,6 @@ package uni.UNID09304A
  */
 internal object WatermarkItemToPhoto: (WatermarkCarmeraData) -> PhotoUploadItem {
     override fun invoke(item: WatermarkCarmeraData): PhotoUploadItem {
-        return PhotoUploadItem(item.thumb ?: "", item.localUrl, item.fileUrl, item.fileSuffix, null)
+        return PhotoUploadItem(item.thumb ?: "", item.localUrl, item.FileUrl, item.FileSuffix, null)
     }
 }

@@ -34,10 +34,10 @@ open class GenComponentsTDatePickerTDatePicker : VueComponent {
 			val __ins = getCurrentInstance()!!
 			val _ctx = __ins.proxy as GenComponentsTDatePickerTDatePicker
 			val _cache = __ins.renderCache
-			var modelValue = useModel(__ins.props, "show")
+			var modelValue = useModel<Boolean>(__ins.props, "show")
 			// Starts at [0, 0, 0] and stays there until the value prop changes to a non-null
 			// array.
-			var value = ref(_uA(0, 0, 0))
+			var value = ref(_uA<Number>(0, 0, 0))
 			var show = ref(false);
 			// Keeps the popup visibility and the v-model "show" value in sync both ways
 			watch(modelValue, fun(val_0: Boolean){

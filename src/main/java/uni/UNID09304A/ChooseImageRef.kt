@@ -15,7 +15,7 @@ internal class ChooseImageRef (
     private val props: GenComponentsPhotoUploadPhotoUpload
 ) : (String) -> UTSPromise<Unit> {
     override operator fun invoke(sourceType: String): UTSPromise<Unit> {
-        return gen_chooseImage_fn(surplusPhotoCount, photoItems, props, sourceType);
+        return PhotoUploadSetup.genChooseImage(surplusPhotoCount, photoItems, props, sourceType);
     }
     
 }

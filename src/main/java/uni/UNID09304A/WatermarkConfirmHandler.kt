@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSArray
  */
 internal class WatermarkConfirmHandler(private val photoItems: Ref<UTSArray<PhotoUploadItem>>): (UTSArray<WatermarkCarmeraData>) -> Unit {
     override fun invoke(photoList: UTSArray<WatermarkCarmeraData>): Unit {
-        gen_watermarkCameraAlbumConfirmEvent_fn(this.photoItems, photoList)
+        PhotoUploadSetup.genWatermarkCameraAlbumConfirmEvent(this.photoItems, photoList)
     }
 }

@@ -8,8 +8,8 @@ import kotlin.reflect.KFunction
  * Bundles the chooseImage function and the watermark album flag so one handler serves every upload
  * type.
  */
-internal class UploadTypeItemClickHandler(private val chooseImage: KFunction<UTSPromise<Unit>>, private val watermarkCameraAlbumVisible: Ref<Boolean>): (String, Number) -> Unit {
+internal class UploadTypeItemClickHandler(private val chooseImage: (String) -> UTSPromise<Unit>, private val watermarkCameraAlbumVisible: Ref<Boolean>): (String, Number) -> Unit {
     override fun invoke(type: String, surplusCount: Number): Unit {
-        gen_uploadTypeItemClickEvent_fn(this.chooseImage, this.watermarkCameraAlbumVisible, type, surplusCount)
+        PhotoUploadSetup.genUploadTypeItemClickEvent(this.chooseImage, this.watermarkCameraAlbumVisible, type, surplusCount)
     }
 }

@@ -30,27 +30,27 @@ internal class PhotoUploadRender(
     private val _ctx: GenComponentsPhotoUploadPhotoUpload,
     private val photoItems: Ref<UTSArray<PhotoUploadItem>>,
     private val props: GenComponentsPhotoUploadPhotoUpload,
-    private val uploadPhotoBtnClickEvent: KFunction<Unit>,
+    private val uploadPhotoBtnClickEvent: Function<Unit>,
     private val itemStyle: ComputedRef<UTSJSONObject>,
     private val surplusPhotoCount: ComputedRef<Number>,
     private val uploadTypePopupVisible: Ref<Boolean>,
     /**
      * 上传类型选择
      */
-    private val uploadTypeItemClickEvent: KFunction<Unit>,
+    private val uploadTypeItemClickEvent: Function<Unit>,
     private val watermarkCameraAlbumVisible: Ref<Boolean>,
     /**
      * 水印相机/相册页面确定事件
      */
-    private val watermarkCameraAlbumConfirmEvent: KFunction<Unit>,
+    private val watermarkCameraAlbumConfirmEvent: Function<Unit>,
     /**
      * 图片单击事件
      */
-    private val photoClickEvent: KFunction<Unit>,
+    private val photoClickEvent: Function<Unit>,
     /**
      * 删除图片
      */
-    private val rmBtnClickEvent: KFunction<Unit>
+    private val rmBtnClickEvent: Function<Unit>
 ) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

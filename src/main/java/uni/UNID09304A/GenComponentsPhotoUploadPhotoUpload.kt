@@ -44,7 +44,7 @@ open class GenComponentsPhotoUploadPhotoUpload: VueComponent {
         /**
          * Built on first access only, then reused for every instance.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { PhotoUploadStylesFactory() }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { PhotoUploadStyles() }
         var inheritAttrs: Boolean = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         /**

@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class UploadPhotoBtnClick(private val uploadTypePopupVisible: Ref<Boolean>): () -> Unit {
     override fun invoke(): Unit {
-        gen_uploadPhotoBtnClickEvent_fn(this.uploadTypePopupVisible)
+        PhotoUploadSetup.genUploadPhotoBtnClickEvent(this.uploadTypePopupVisible)
     }
 }

@@ -42,8 +42,7 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/common/homeProblemListByBuilding" to GenPagesHouseInspectionCommonHomeProblemListByBuildingClass,
         "pages/houseInspection/common/homeProblemListByRoom" to GenPagesHouseInspectionCommonHomeProblemListByRoomClass,
         "pages/houseInspection/simulatedHouseInspection/roomPage" to GenPagesHouseInspectionSimulatedHouseInspectionRoomPageClass,
-        "pages/houseInspection/simulatedHouseInspection/problemCreate" to GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateClass,
-        "pages/dialog/previewImage" to GenPagesDialogPreviewImageClass
+        "pages/houseInspection/simulatedHouseInspection/problemCreate" to GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateClass
     )
 }
 

@@ -52,7 +52,8 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/followProblem/list" to GenPagesHouseInspectionFollowProblemListClass,
         "pages/houseInspection/followProblem/rectificationBatch" to GenPagesHouseInspectionFollowProblemRectificationBatchClass,
         "pages/common/people/participants_local" to GenPagesCommonPeopleParticipantsLocalClass,
-        "pages/houseInspection/followProblem/reviewSelectBuilding" to GenPagesHouseInspectionFollowProblemReviewSelectBuildingClass
+        "pages/houseInspection/followProblem/reviewSelectBuilding" to GenPagesHouseInspectionFollowProblemReviewSelectBuildingClass,
+        "pages/houseInspection/simulatedHouseInspection/problemCreate" to GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateClass
     )
 }
 

@@ -77,6 +77,7 @@ class ReplacementServer private constructor(port: Int) {
         mineRoutes()
         uploadRoutes()
         appointmentRoutes()
+        deliveryRoutes()
         http.createContext("/") { ex -> try { serve(ex) } finally { ex.close() } }
     }
 

@@ -12,21 +12,14 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.UTSArray
 
 /**
- * Page for the transfer material list; setup exposes nothing to the template.
+ * Page for the transfer material list (移交物资确认); its setup is CompanionSetup1.
  */
 open class GenPagesHouseInspectionFormalDeliveryTransferMaterialList : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     }
 
     companion object {
-        /**
-         * Returns an empty object, so no state or functions reach the template.
-         */
-        var setup: (__props: GenPagesHouseInspectionFormalDeliveryTransferMaterialList) -> Any? = fun(__props: GenPagesHouseInspectionFormalDeliveryTransferMaterialList): Any? {
-            val __returned__ = object {
-            }
-            return __returned__
-        }
+        var setup: (__props: GenPagesHouseInspectionFormalDeliveryTransferMaterialList) -> Any? = GenPagesHouseInspectionFormalDeliveryTransferMaterialListCompanionSetup1
         /**
          * Normalized once on first access and cached; styles0 itself is rebuilt on every read.
          */

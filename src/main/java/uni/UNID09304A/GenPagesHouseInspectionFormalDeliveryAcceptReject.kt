@@ -105,7 +105,7 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptReject : Page {
                         var pendingHomeCheckProblems : UTSArray<LocalPending_HomeCheckProblem>
                         try{
                             // 读取待验房问题列表
-                            pendingHomeCheckProblems = getLocalBatchRoomHomeProblemDataList(sessionData.value.homeInspectionBatchID!!,sessionData.value.roomID!!).await() ?: UTSArray()
+                            pendingHomeCheckProblems = getLocalBatchRoomHomeProblemDataList(sessionData.value.HomeInspectionBatchID!!,sessionData.value.RoomID!!).await() ?: UTSArray()
                             for (item in pendingHomeCheckProblems) {
                                 // Builds "ItemName—Description", adding "—Supplementary" only when
                                 // SupplementaryExplanation is non-null. For example,
@@ -135,7 +135,7 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptReject : Page {
                             null,
                             null,
                             null,
-                            sessionData.value.homeCheckProblemType,
+                            sessionData.value.HomeCheckProblemType,
                             null,
                             rejectReasons.join("; "),
                             null,
@@ -144,16 +144,16 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptReject : Page {
                             null,
                             pendingHomeCheckProblems.map(fun(item: LocalPending_HomeCheckProblem, index: Number): String { return "${(index + 1).toString(10)}.${item.RoomPartName} ${item.ProblemSupplement}" }).join(","),
                             pendingHomeCheckProblems.length,
-                            sessionData.value.homeInspectionBatchID,
+                            sessionData.value.HomeInspectionBatchID,
                             null,
                             0,
                             2,
                             null,
-                            sessionData.value.roomOwnerName,
-                            sessionData.value.projectName + sessionData.value.buildingName + sessionData.value.buildingUnitName + "单元" + sessionData.value.roomName,
+                            sessionData.value.RoomOwnerName,
+                            sessionData.value.ProjectName + sessionData.value.BuildingName + sessionData.value.BuildingUnitName + "单元" + sessionData.value.RoomName,
                             null,
                             null,
-                            sessionData.value.roomID,
+                            sessionData.value.RoomID,
                             null,
                             if(inRoomPageTime == null) null else Date.now() - inRoomPageTime!!,
                             null,
@@ -171,7 +171,7 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptReject : Page {
                             uni_showLoading(ShowLoadingOptions(title = "", mask = true))
                             // Reasons are passed empty, so the chosen reasons reach storage only
                             // through reasonDetails and the joined text.
-                            var saveResult = saveRoomAcceptanceToLocalPending(roomAcceptanceToUpload, reasons = UTSArray(), reasonDetails = rejectReasonDetailsArray).await();
+                            var saveResult = saveRoomAcceptanceToLocalPending(roomAcceptanceToUpload, reasons = UTSArray<ImRoomAcceptanceRejectionRecordModel>(), reasonDetails = rejectReasonDetailsArray).await();
                             // Throwing sends a failed save to the catch, which shows the error,
                             // then the lock is released and the loading hidden. The refresh flag
                             // and navigation are skipped.
@@ -180,7 +180,7 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptReject : Page {
                         }else if(numberEquals(_netStatus, 1)){
                             // 有网直接上传
                             uni_showLoading(ShowLoadingOptions(title = "", mask = true))
-                            var uploadRes = RoomAcceptanceAcceptance(roomAcceptanceToUpload,reasons = UTSArray(), reasonDetails = rejectReasonDetailsArray,isReject = true).await()
+                            var uploadRes = RoomAcceptanceAcceptance(roomAcceptanceToUpload,reasons = UTSArray<ImRoomAcceptanceRejectionRecordModel>(), reasonDetails = rejectReasonDetailsArray,isReject = true).await()
                             if(!uploadRes){throw UTSError("提交失败")}
                             uni_showToast(ShowToastOptions(title = "提交成功", position = "bottom"))
                         }else if(numberEquals(_netStatus, 2)){
@@ -189,7 +189,7 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptReject : Page {
                             if(getDefaultConf().saveToLocalPending == false){
                                 // The returned index follows the option order: 0 is cancel, 1 is
                                 // sync later, and 2 is upload now.
-                                userChoice = showConfirm(title = "提示", content = "上传将消耗一定流量，是否立即上传？", options = _uA("取消","稍后同步","立即上传")).await()
+                                userChoice = showConfirm(title = "提示", content = "上传将消耗一定流量，是否立即上传？", buttons = _uA("取消","稍后同步","立即上传")).await()
                             }
                             // Cancelling returns before showLoading, so no hideLoading is needed.
                             // The lock must be cleared by hand because return@w skips the reset
@@ -201,12 +201,12 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptReject : Page {
                             }
                             uni_showLoading(ShowLoadingOptions(title = "", mask = true))
                             if(numberEquals(userChoice, 1)){
-                                var res : Boolean = saveRoomAcceptanceToLocalPending(roomAcceptanceToUpload, reasons = UTSArray(), reasonDetails = rejectReasonDetailsArray).await()
+                                var res : Boolean = saveRoomAcceptanceToLocalPending(roomAcceptanceToUpload, reasons = UTSArray<ImRoomAcceptanceRejectionRecordModel>(), reasonDetails = rejectReasonDetailsArray).await()
                                 if(!res){throw UTSError("保存待上传失败")}
                                 uni_showToast(ShowToastOptions(title = "已保存为待上传", position = "bottom"))
                             }else if(numberEquals(userChoice, 2)){
                                 // 立即上传
-                                var resImmediate = RoomAcceptanceAcceptance(roomAcceptanceToUpload, reasons = UTSArray(), reasonDetails = rejectReasonDetailsArray, isReject = true).await()
+                                var resImmediate = RoomAcceptanceAcceptance(roomAcceptanceToUpload, reasons = UTSArray<ImRoomAcceptanceRejectionRecordModel>(), reasonDetails = rejectReasonDetailsArray, isReject = true).await()
                                 if(!resImmediate){throw UTSError("提交失败")}
                                 uni_showToast(ShowToastOptions(title = "提交成功", position = "bottom"))
 
@@ -238,10 +238,10 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptReject : Page {
 
             onLoad(fun(ops: OnLoadOptions) {
                 // 获取上一个页面传递的数据
-                sessionData.value = getSession<ToChildSessionData>(SESSION_NAME_KEY) ?: ToChildSessionData()
+                sessionData.value = getSession(SESSION_NAME_KEY) as ToChildSessionData? ?: ToChildSessionData()
                 // Without a room ID or batch ID the page stops here: options are not loaded and
                 // the refresh key and entry time are not read.
-                if (sessionData.value.roomID == null || sessionData.value.homeInspectionBatchID == null) {
+                if (sessionData.value.RoomID == null || sessionData.value.HomeInspectionBatchID == null) {
                     uni_showToast(ShowToastOptions(title = "缺少参数", position = "bottom"))
                     return
                 }

@@ -69,13 +69,13 @@ internal object GenPagesHouseInspectionFormalDeliveryTransferMaterialListCompani
                         return item.MaterialTypeID == group.MaterialTypeID
                     }).map(fun(item: ImHomeInspectionBatchMaterialModel, _: Number): TreeDataNode {
                         // An item starts checked when its HIBMID is in the room's confirmed list.
-                        return TreeDataNode(id = item.HIBMID, label = item.MaterialName, expanded = confirmList.some(fun(confirmed): Boolean {
-                            return confirmed.HIBMID == item.HIBMID
+                        return TreeDataNode(title = item.MaterialName ?: "", id = item.ID!!, parentId = group.MaterialTypeID!!, obj = item, index = "", expanded = confirmList.some(fun(confirmed): Boolean {
+                            return confirmed.HIBMID == item.ID
                         }))
                     })
                     // A group with no children counts as checked, because `every` on an empty list
                     // is true.
-                    return TreeDataNode(id = group.MaterialTypeID, label = group.MaterialTypeName, expanded = children.every(fun(child: TreeDataNode): Boolean {
+                    return TreeDataNode(title = group.MaterialTypeName ?: "", id = group.MaterialTypeID!!, parentId = "", obj = group, index = "", expanded = children.every(fun(child: TreeDataNode): Boolean {
                         return child.expanded
                     }), children = children)
                 })
@@ -192,36 +192,9 @@ internal object GenPagesHouseInspectionFormalDeliveryTransferMaterialListCompani
             getListDataHandler()
         })
 
-        return fun(): Any? {
-            return _cE("view", _uM("class" to "page"), _uA(
-                _cE("scroll-view", _uM("class" to "tree", "scroll-y" to true), _uA(
-                    _cE(Fragment, null, _cF(treeData.value, fun(group, __key, __index, _cached): Any {
-                        return _cE("view", _uM("key" to __index, "class" to "group"), _uA(
-                            _cE("view", _uM("class" to _nC(_uM("check" to true, "checked" to group.expanded)), "onClick" to fun() {
-                                checkGroupClickEvent(group)
-                            }), _uA(
-                                _cE("text", null, _tD(group.label))
-                            )),
-                            _cE(Fragment, null, _cF(group.children!!, fun(node, __key, __index, _cached): Any {
-                                return _cE("view", _uM("key" to __index, "class" to _nC(_uM("check" to true, "item" to true, "checked" to node.expanded)), "onClick" to fun() {
-                                    checkItemClickEvent(node, group)
-                                }), _uA(
-                                    _cE("text", null, _tD(node.label))
-                                ))
-                            }), 128)
-                        ))
-                    }), 128)
-                )),
-                _cE("view", _uM("class" to "footer"), _uA(
-                    _cE("view", _uM("class" to _nC(_uM("check" to true, "checked" to allSelectionBtnChecked.value)), "onClick" to fun() {
-                        allSelectionBtnClickEvent()
-                    })),
-                    _cE("button", _uM("class" to "confirm", "onClick" to fun() {
-                        confirmClickEvent()
-                    }))
-                ))
-            ))
-        }
+        return GenPagesHouseInspectionFormalDeliveryTransferMaterialListCompanionSetup1Content(allSelectionBtnChecked, allSelectionBtnClickEvent, confirmClickEvent, treeData, checkGroupClickEvent, fun(group: TreeDataNode, item: TreeDataNode) {
+            checkItemClickEvent(item, group)
+        })
     }
     
 }

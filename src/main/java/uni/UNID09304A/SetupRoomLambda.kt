@@ -7,6 +7,12 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts._uM
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
@@ -42,12 +48,12 @@ val SetupRoomLambda = fun(__props: GenPagesHouseInspectionFormalDeliverySelectRo
     // Needs sessionData loaded first, because buildingID and homeInspectionBatchID are
     // force-unwrapped; onLoad sets the session before the first call.
     val getDataHandler = fun(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             val floorData = await(
-                getLocalFloorDataList2(sessionData.value.buildingID!!)
+                getLocalFloorDataList(sessionData.value.BuildingID!!)
             )
             val roomData = await(
-                getLocalRoomDataList2(sessionData.value.homeInspectionBatchID!!, sessionData.value.buildingID!!, sessionData.value.buildingUnitID)
+                getLocalRoomDataList(sessionData.value.HomeInspectionBatchID!!, sessionData.value.BuildingID!!, sessionData.value.BuildingUnitID, false)
             )
             // On a failed query the previous floor list and tab counts are left as they were.
             if (floorData == null || roomData == null) {
@@ -55,12 +61,12 @@ val SetupRoomLambda = fun(__props: GenPagesHouseInspectionFormalDeliverySelectRo
                     title = "查询数据失败",
                     position = "bottom"
                 ))
-                return@suspend
+                return@w
             }
             // A null status result counts as no problems, so every delivered room lands in the
             // last bucket.
-            val problemStatusList: UTSArray<RoomProblemStatus2> = await(
-                getLocalRoomProblemStatusData2(sessionData.value.homeInspectionBatchID!!, sessionData.value.buildingID!!, sessionData.value.buildingUnitID, _uA<Number>(
+            val problemStatusList: UTSArray<RoomProblemStatus> = await(
+                getLocalRoomProblemStatusData(sessionData.value.HomeInspectionBatchID!!, sessionData.value.BuildingID!!, sessionData.value.BuildingUnitID, _uA<Number>(
                     1,
                     2,
                     3
@@ -73,37 +79,43 @@ val SetupRoomLambda = fun(__props: GenPagesHouseInspectionFormalDeliverySelectRo
             var count3: Number = 0
             val arr1: UTSArray<String> = _uA()
             val arr2: UTSArray<String> = _uA()
-            problemStatusList.forEach(fun(s: RoomProblemStatus2){
+            problemStatusList.forEach(fun(s: RoomProblemStatus){
                 // A room listed with status 1 or 2 and also with 3 is counted only in the status
                 // 1/2 bucket, because that check comes first.
-                if (numberEquals(s.status, 1) || numberEquals(s.status, 2)) {
-                    arr1.push(s.roomID!!)
+                if (numberEquals(s.Status, 1) || numberEquals(s.Status, 2)) {
+                    arr1.push(s.RoomID!!)
                 }
-                if (numberEquals(s.status, 3)) {
-                    arr2.push(s.roomID!!)
+                if (numberEquals(s.Status, 3)) {
+                    arr2.push(s.RoomID!!)
                 }
             })
-            floorList.value = floorData.map(fun(floorNode: FloorNode): FloorNode {
+            floorList.value = floorData.map(fun(floorNode: BatchBuildingFloor): FloorNode {
                 // rooms of this floor, counted by delivery and problem state
-                val children = roomData.filter(fun(roomNode: RoomNode): Boolean {
+                val children = roomData.filter(fun(room: BatchBuildingRoom): Boolean {
                     // Rooms whose floorID matches no floor are neither listed nor counted.
-                    return roomNode.obj.floorID == floorNode.obj.floorID
+                    return room.FloorID == floorNode.FloorID
+                }).map(fun(room: BatchBuildingRoom): RoomNode {
+                    return RoomNode(obj = room, haveRectification = arr1.includes(room.RoomID!!), haveReview = arr2.includes(room.RoomID!!), IsDelivery = numberEquals(room.IsDelivery, 1))
                 })
                 children.forEach(fun(roomNode: RoomNode){
                     // Order matters: a missing isDelivery counts as undelivered. For example, 10
                     // rooms with 4 undelivered, 2 in arr1 and 1 in arr2 give 4, 2, 1, 3.
-                    if (roomNode.obj.isDelivery != true) {
+                    if (roomNode.IsDelivery != true) {
                         count0 = count0 + 1
-                    } else if (arr1.includes(roomNode.obj.roomID)) {
+                        roomNode.className = "item-icon-1"
+                    } else if (roomNode.haveRectification) {
                         count1 = count1 + 1
-                    } else if (arr2.includes(roomNode.obj.roomID)) {
+                        roomNode.className = "item-icon-2"
+                    } else if (roomNode.haveReview) {
                         count2 = count2 + 1
+                        roomNode.className = "item-icon-3"
                     } else {
                         count3 = count3 + 1
+                        roomNode.className = "item-icon-4"
                     }
                 })
                 return FloorNode(
-                    obj = floorNode.obj,
+                    obj = floorNode,
                     children = children
                 )
             })
@@ -122,19 +134,27 @@ val SetupRoomLambda = fun(__props: GenPagesHouseInspectionFormalDeliverySelectRo
             filtered = allData.value
         } else if (numberEquals(index, 1)) {
             filtered = allData.value.map(fun(f: FloorNode): FloorNode {
-                return f
+                return FloorNode(obj = f.obj, children = f.children.filter(fun(r: RoomNode): Boolean {
+                    return r.className == "item-icon-1"
+                }))
             })
         } else if (numberEquals(index, 2)) {
             filtered = allData.value.map(fun(f: FloorNode): FloorNode {
-                return f
+                return FloorNode(obj = f.obj, children = f.children.filter(fun(r: RoomNode): Boolean {
+                    return r.className == "item-icon-2"
+                }))
             })
         } else if (numberEquals(index, 3)) {
             filtered = allData.value.map(fun(f: FloorNode): FloorNode {
-                return f
+                return FloorNode(obj = f.obj, children = f.children.filter(fun(r: RoomNode): Boolean {
+                    return r.className == "item-icon-3"
+                }))
             })
         } else if (numberEquals(index, 4)) {
             filtered = allData.value.map(fun(f: FloorNode): FloorNode {
-                return f
+                return FloorNode(obj = f.obj, children = f.children.filter(fun(r: RoomNode): Boolean {
+                    return r.className == "item-icon-4"
+                }))
             })
         }
         floorList.value = filtered.filter(fun(floor: FloorNode): Boolean {
@@ -144,25 +164,25 @@ val SetupRoomLambda = fun(__props: GenPagesHouseInspectionFormalDeliverySelectRo
     val navOtherBtnClickEvent = fun(){
         val url = "/pages/houseInspection/common/homeProblemListByBuilding" + encodeURLParam(object : UTSJSONObject() {
             var name: String = roomName.value
-            var HomeInspectionBatchID: String = sessionData.value.homeInspectionBatchID!!
-            var BuildingID: String = sessionData.value.buildingID!!
+            var HomeInspectionBatchID: String = sessionData.value.HomeInspectionBatchID!!
+            var BuildingID: String = sessionData.value.BuildingID!!
             // An invalid unit id is sent as an empty string.
-            var BuildingUnitID: String? = if (isInvalidValue(sessionData.value.buildingUnitID)) "" else sessionData.value.buildingUnitID
-            var HomeCheckProblemType: Number = sessionData.value.homeCheckProblemType!!
+            var BuildingUnitID: String? = if (isInvalidValue(sessionData.value.BuildingUnitID)) "" else sessionData.value.BuildingUnitID
+            var HomeCheckProblemType: Number = sessionData.value.HomeCheckProblemType!!
             var rfkey_sessionkey: String = SESSION_NAME_KEY_selectRoom
         }, true)
         navigateTo(NavigateToOptions(url = url))
     }
     val roomClickEvent = fun(room: RoomNode){
-        sessionData.value._showText = roomName.value + room.obj.roomName
-        sessionData.value.floorID = room.obj.floorID
-        sessionData.value.floorName = room.obj.floorName
-        sessionData.value.roomID = room.obj.roomID
-        sessionData.value.roomName = room.obj.roomName
-        sessionData.value.isDelivery = room.obj.isDelivery
-        sessionData.value.houseTypeID = room.obj.houseTypeID
-        sessionData.value.houseTypeName = room.obj.houseTypeName
-        sessionData.value.roomOwnerName = room.obj.roomOwnerName
+        sessionData.value._showText = roomName.value + room.obj.RoomName
+        sessionData.value.FloorID = room.obj.FloorID
+        sessionData.value.FloorName = room.obj.FloorName
+        sessionData.value.RoomID = room.obj.RoomID
+        sessionData.value.RoomName = room.obj.RoomName
+        sessionData.value.IsDelivery = room.obj.IsDelivery
+        sessionData.value.HouseTypeID = room.obj.HouseTypeID
+        sessionData.value.HouseTypeName = room.obj.HouseTypeName
+        sessionData.value.RoomOwnerName = room.obj.RoomOwnerName
         // Saved before navigating, so the next page reads the chosen room from the session.
         setSession(SESSION_NAME_KEY, sessionData.value)
         val url = "/pages/houseInspection/formalDelivery/receptionProcess" + encodeURLParam(object : UTSJSONObject() {
@@ -188,7 +208,24 @@ val SetupRoomLambda = fun(__props: GenPagesHouseInspectionFormalDeliverySelectRo
             refreshHandler()
         }
     })
-    return SetupResult(
-        roomName, navOtherBtnClickEvent, tabOptions, bubbleCount, tabItemClickEvent, floorList, roomClickEvent
-    )
+    val currentTab = ref<Number>(0)
+    return fun(): Any? {
+        return _cV(resolveEasyComponent("BaseContainer", GenComponentsBaseContainerBaseContainerClass), _uM("title" to roomName.value, "scrollView" to false), _uM("other-btn" to withSlotCtx(NavOtherButtonSlot(navOtherBtnClickEvent)), "default" to withSlotCtx(fun(): UTSArray<Any> {
+            return _uA(
+                _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row"))), tabOptions.value.map(fun(option: TabsOption, index: Number): Any? {
+                    return _cE("view", _uM("onClick" to fun() {
+                        currentTab.value = index
+                        tabItemClickEvent(option, index)
+                    }), GenPagesHouseInspectionFormalDeliverySelectRoomTabItemSlot(_uM("index" to index, "actived" to numberEquals(currentTab.value, index), "item" to option)))
+                })),
+                _cE("list-view", _uM("class" to "list-data-container", "style" to _nS(_uM("flex" to "1"))), floorList.value.map(fun(floor: FloorNode): Any? {
+                    return _cE("view", null, _uA<Any?>(_cE("text", null, floor.obj?.FloorName)).concat(floor.children.map(fun(room: RoomNode): Any? {
+                        return _cE("view", _uM("class" to room.className, "onClick" to fun() {
+                            roomClickEvent(room)
+                        }), room.obj.RoomName)
+                    })))
+                }), 4)
+            )
+        }), "_" to 1))
+    }
 }

@@ -13,11 +13,11 @@ import io.dcloud.uts.Map
 open class GenPagesHouseInspectionFormalDeliverySelectRoom : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
-        var setup: (GenPagesHouseInspectionFormalDeliverySelectRoom) -> Any? = SetupHandler
+        var setup: (GenPagesHouseInspectionFormalDeliverySelectRoom) -> Any? = SetupRoomLambda
         // Built once on first access and then reused. The styles0 getter builds a new map on every
         // read.
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            _nCS(styles0)
+            _nCS(_uA(styles0))
         }
         val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {

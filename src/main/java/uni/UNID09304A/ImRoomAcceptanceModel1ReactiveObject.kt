@@ -14,7 +14,7 @@ open class ImRoomAcceptanceModel1ReactiveObject(
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
     override var __v_skip: Boolean
-) : ImRoomAcceptanceModel1(__v_raw.ammeter,__v_raw.content,__v_raw.createrID,__v_raw.createrName,__v_raw.createTime,__v_raw.gasMeter,__v_raw.homeCheckProblemContent,__v_raw.homeCheckProblemCount,__v_raw.homeInspectionBatchID,__v_raw.isEvaluate,__v_raw.isPass,__v_raw.operationType,__v_raw.ownerID,__v_raw.ownerName,__v_raw.propertyName,__v_raw.roomAcceptanceID,__v_raw.roomID,__v_raw.signatureImgUrl,__v_raw.timeDifference,__v_raw.updateID,__v_raw.updaterName,__v_raw.updateTime,__v_raw.waterMeter), IUTSReactive<ImRoomAcceptanceModel1> {
+) : ImRoomAcceptanceModel1(__v_raw.Ammeter,__v_raw.Content,__v_raw.CreaterID,__v_raw.CreaterName,__v_raw.CreateTime,__v_raw.GasMeter,__v_raw.HomeCheckProblemContent,__v_raw.HomeCheckProblemCount,__v_raw.HomeInspectionBatchID,__v_raw.IsEvaluate,__v_raw.IsPass,__v_raw.OperationType,__v_raw.OwnerID,__v_raw.OwnerName,__v_raw.PropertyName,__v_raw.RoomAcceptanceID,__v_raw.RoomID,__v_raw.SignatureImgUrl,__v_raw.TimeDifference,__v_raw.UpdateID,__v_raw.UpdaterName,__v_raw.UpdateTime,__v_raw.WaterMeter), IUTSReactive<ImRoomAcceptanceModel1> {
     /**
      * The qualified super call picks the IUTSReactive implementation over any inherited from the
      * model class. toLog and toLogV2Simple below do the same.
@@ -39,13 +39,13 @@ open class ImRoomAcceptanceModel1ReactiveObject(
      * Number fields such as this one are nullable, and the wrapper passes null through unchanged
      * in both directions.
      */
-    override var ammeter: Number?
+    override var Ammeter: Number?
         get() {
             // Each property uses one key string, the property name with a capital first letter.
             // The same key goes to _tRG, to __v_canSet and to _tRS. When adding or renaming a
             // field, keep all three identical, or the read and the write will be tracked under
             // different keys.
-            return _tRG(__v_raw, "Ammeter", __v_raw.ammeter, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "Ammeter", __v_raw.Ammeter, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet rejects the key, the setter returns without a sound. __v_raw keeps
@@ -57,274 +57,274 @@ open class ImRoomAcceptanceModel1ReactiveObject(
             // The old value has to be read before the write below. Reading it afterwards would
             // hand _tRS the new value as both old and new. Every setter in this class keeps this
             // order.
-            val oldValue = __v_raw.ammeter
-            __v_raw.ammeter = value
+            val oldValue = __v_raw.Ammeter
+            __v_raw.Ammeter = value
             // _tRS runs only after __v_raw already holds the new value, and it receives the
             // previous value alongside it.
             _tRS(__v_raw, "Ammeter", oldValue, value)
         }
-    override var content: String?
+    override var Content: String?
         get() {
-            return _tRG(__v_raw, "Content", __v_raw.content, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "Content", __v_raw.Content, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Content")) {
                 return
             }
-            val oldValue = __v_raw.content
-            __v_raw.content = value
+            val oldValue = __v_raw.Content
+            __v_raw.Content = value
             _tRS(__v_raw, "Content", oldValue, value)
         }
-    override var createrID: String?
+    override var CreaterID: String?
         get() {
-            return _tRG(__v_raw, "CreaterID", __v_raw.createrID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreaterID", __v_raw.CreaterID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("CreaterID")) {
                 return
             }
-            val oldValue = __v_raw.createrID
-            __v_raw.createrID = value
+            val oldValue = __v_raw.CreaterID
+            __v_raw.CreaterID = value
             _tRS(__v_raw, "CreaterID", oldValue, value)
         }
-    override var createrName: String?
+    override var CreaterName: String?
         get() {
-            return _tRG(__v_raw, "CreaterName", __v_raw.createrName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreaterName", __v_raw.CreaterName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("CreaterName")) {
                 return
             }
-            val oldValue = __v_raw.createrName
-            __v_raw.createrName = value
+            val oldValue = __v_raw.CreaterName
+            __v_raw.CreaterName = value
             _tRS(__v_raw, "CreaterName", oldValue, value)
         }
-    override var createTime: String?
+    override var CreateTime: String?
         get() {
-            return _tRG(__v_raw, "CreateTime", __v_raw.createTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreateTime", __v_raw.CreateTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("CreateTime")) {
                 return
             }
-            val oldValue = __v_raw.createTime
-            __v_raw.createTime = value
+            val oldValue = __v_raw.CreateTime
+            __v_raw.CreateTime = value
             _tRS(__v_raw, "CreateTime", oldValue, value)
         }
-    override var gasMeter: Number?
+    override var GasMeter: Number?
         get() {
-            return _tRG(__v_raw, "GasMeter", __v_raw.gasMeter, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "GasMeter", __v_raw.GasMeter, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("GasMeter")) {
                 return
             }
-            val oldValue = __v_raw.gasMeter
-            __v_raw.gasMeter = value
+            val oldValue = __v_raw.GasMeter
+            __v_raw.GasMeter = value
             _tRS(__v_raw, "GasMeter", oldValue, value)
         }
-    override var homeCheckProblemContent: String?
+    override var HomeCheckProblemContent: String?
         get() {
-            return _tRG(__v_raw, "HomeCheckProblemContent", __v_raw.homeCheckProblemContent, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeCheckProblemContent", __v_raw.HomeCheckProblemContent, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeCheckProblemContent")) {
                 return
             }
-            val oldValue = __v_raw.homeCheckProblemContent
-            __v_raw.homeCheckProblemContent = value
+            val oldValue = __v_raw.HomeCheckProblemContent
+            __v_raw.HomeCheckProblemContent = value
             _tRS(__v_raw, "HomeCheckProblemContent", oldValue, value)
         }
-    override var homeCheckProblemCount: Number?
+    override var HomeCheckProblemCount: Number?
         get() {
-            return _tRG(__v_raw, "HomeCheckProblemCount", __v_raw.homeCheckProblemCount, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeCheckProblemCount", __v_raw.HomeCheckProblemCount, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeCheckProblemCount")) {
                 return
             }
-            val oldValue = __v_raw.homeCheckProblemCount
-            __v_raw.homeCheckProblemCount = value
+            val oldValue = __v_raw.HomeCheckProblemCount
+            __v_raw.HomeCheckProblemCount = value
             _tRS(__v_raw, "HomeCheckProblemCount", oldValue, value)
         }
-    override var homeInspectionBatchID: String?
+    override var HomeInspectionBatchID: String?
         get() {
-            return _tRG(__v_raw, "HomeInspectionBatchID", __v_raw.homeInspectionBatchID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeInspectionBatchID", __v_raw.HomeInspectionBatchID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("HomeInspectionBatchID")) {
                 return
             }
-            val oldValue = __v_raw.homeInspectionBatchID
-            __v_raw.homeInspectionBatchID = value
+            val oldValue = __v_raw.HomeInspectionBatchID
+            __v_raw.HomeInspectionBatchID = value
             _tRS(__v_raw, "HomeInspectionBatchID", oldValue, value)
         }
-    override var isEvaluate: Number?
+    override var IsEvaluate: Number?
         get() {
-            return _tRG(__v_raw, "IsEvaluate", __v_raw.isEvaluate, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "IsEvaluate", __v_raw.IsEvaluate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("IsEvaluate")) {
                 return
             }
-            val oldValue = __v_raw.isEvaluate
-            __v_raw.isEvaluate = value
+            val oldValue = __v_raw.IsEvaluate
+            __v_raw.IsEvaluate = value
             _tRS(__v_raw, "IsEvaluate", oldValue, value)
         }
-    override var isPass: Number?
+    override var IsPass: Number?
         get() {
-            return _tRG(__v_raw, "IsPass", __v_raw.isPass, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "IsPass", __v_raw.IsPass, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("IsPass")) {
                 return
             }
-            val oldValue = __v_raw.isPass
-            __v_raw.isPass = value
+            val oldValue = __v_raw.IsPass
+            __v_raw.IsPass = value
             _tRS(__v_raw, "IsPass", oldValue, value)
         }
-    override var operationType: Number?
+    override var OperationType: Number?
         get() {
-            return _tRG(__v_raw, "OperationType", __v_raw.operationType, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OperationType", __v_raw.OperationType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("OperationType")) {
                 return
             }
-            val oldValue = __v_raw.operationType
-            __v_raw.operationType = value
+            val oldValue = __v_raw.OperationType
+            __v_raw.OperationType = value
             _tRS(__v_raw, "OperationType", oldValue, value)
         }
-    override var ownerID: String?
+    override var OwnerID: String?
         get() {
-            return _tRG(__v_raw, "OwnerID", __v_raw.ownerID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OwnerID", __v_raw.OwnerID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("OwnerID")) {
                 return
             }
-            val oldValue = __v_raw.ownerID
-            __v_raw.ownerID = value
+            val oldValue = __v_raw.OwnerID
+            __v_raw.OwnerID = value
             _tRS(__v_raw, "OwnerID", oldValue, value)
         }
-    override var ownerName: String?
+    override var OwnerName: String?
         get() {
-            return _tRG(__v_raw, "OwnerName", __v_raw.ownerName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OwnerName", __v_raw.OwnerName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("OwnerName")) {
                 return
             }
-            val oldValue = __v_raw.ownerName
-            __v_raw.ownerName = value
+            val oldValue = __v_raw.OwnerName
+            __v_raw.OwnerName = value
             _tRS(__v_raw, "OwnerName", oldValue, value)
         }
-    override var propertyName: String?
+    override var PropertyName: String?
         get() {
-            return _tRG(__v_raw, "PropertyName", __v_raw.propertyName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "PropertyName", __v_raw.PropertyName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("PropertyName")) {
                 return
             }
-            val oldValue = __v_raw.propertyName
-            __v_raw.propertyName = value
+            val oldValue = __v_raw.PropertyName
+            __v_raw.PropertyName = value
             _tRS(__v_raw, "PropertyName", oldValue, value)
         }
-    override var roomAcceptanceID: String?
+    override var RoomAcceptanceID: String?
         get() {
-            return _tRG(__v_raw, "RoomAcceptanceID", __v_raw.roomAcceptanceID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RoomAcceptanceID", __v_raw.RoomAcceptanceID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RoomAcceptanceID")) {
                 return
             }
-            val oldValue = __v_raw.roomAcceptanceID
-            __v_raw.roomAcceptanceID = value
+            val oldValue = __v_raw.RoomAcceptanceID
+            __v_raw.RoomAcceptanceID = value
             _tRS(__v_raw, "RoomAcceptanceID", oldValue, value)
         }
-    override var roomID: String?
+    override var RoomID: String?
         get() {
-            return _tRG(__v_raw, "RoomID", __v_raw.roomID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "RoomID", __v_raw.RoomID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RoomID")) {
                 return
             }
-            val oldValue = __v_raw.roomID
-            __v_raw.roomID = value
+            val oldValue = __v_raw.RoomID
+            __v_raw.RoomID = value
             _tRS(__v_raw, "RoomID", oldValue, value)
         }
-    override var signatureImgUrl: String?
+    override var SignatureImgUrl: String?
         get() {
-            return _tRG(__v_raw, "SignatureImgUrl", __v_raw.signatureImgUrl, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "SignatureImgUrl", __v_raw.SignatureImgUrl, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("SignatureImgUrl")) {
                 return
             }
-            val oldValue = __v_raw.signatureImgUrl
-            __v_raw.signatureImgUrl = value
+            val oldValue = __v_raw.SignatureImgUrl
+            __v_raw.SignatureImgUrl = value
             _tRS(__v_raw, "SignatureImgUrl", oldValue, value)
         }
-    override var timeDifference: Number?
+    override var TimeDifference: Number?
         get() {
-            return _tRG(__v_raw, "TimeDifference", __v_raw.timeDifference, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "TimeDifference", __v_raw.TimeDifference, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("TimeDifference")) {
                 return
             }
-            val oldValue = __v_raw.timeDifference
-            __v_raw.timeDifference = value
+            val oldValue = __v_raw.TimeDifference
+            __v_raw.TimeDifference = value
             _tRS(__v_raw, "TimeDifference", oldValue, value)
         }
-    override var updateID: String?
+    override var UpdateID: String?
         get() {
-            return _tRG(__v_raw, "UpdateID", __v_raw.updateID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "UpdateID", __v_raw.UpdateID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("UpdateID")) {
                 return
             }
-            val oldValue = __v_raw.updateID
-            __v_raw.updateID = value
+            val oldValue = __v_raw.UpdateID
+            __v_raw.UpdateID = value
             _tRS(__v_raw, "UpdateID", oldValue, value)
         }
-    override var updaterName: String?
+    override var UpdaterName: String?
         get() {
-            return _tRG(__v_raw, "UpdaterName", __v_raw.updaterName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "UpdaterName", __v_raw.UpdaterName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("UpdaterName")) {
                 return
             }
-            val oldValue = __v_raw.updaterName
-            __v_raw.updaterName = value
+            val oldValue = __v_raw.UpdaterName
+            __v_raw.UpdaterName = value
             _tRS(__v_raw, "UpdaterName", oldValue, value)
         }
-    override var updateTime: String?
+    override var UpdateTime: String?
         get() {
-            return _tRG(__v_raw, "UpdateTime", __v_raw.updateTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "UpdateTime", __v_raw.UpdateTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("UpdateTime")) {
                 return
             }
-            val oldValue = __v_raw.updateTime
-            __v_raw.updateTime = value
+            val oldValue = __v_raw.UpdateTime
+            __v_raw.UpdateTime = value
             _tRS(__v_raw, "UpdateTime", oldValue, value)
         }
-    override var waterMeter: Number?
+    override var WaterMeter: Number?
         get() {
-            return _tRG(__v_raw, "WaterMeter", __v_raw.waterMeter, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "WaterMeter", __v_raw.WaterMeter, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("WaterMeter")) {
                 return
             }
-            val oldValue = __v_raw.waterMeter
-            __v_raw.waterMeter = value
+            val oldValue = __v_raw.WaterMeter
+            __v_raw.WaterMeter = value
             _tRS(__v_raw, "WaterMeter", oldValue, value)
         }
 }

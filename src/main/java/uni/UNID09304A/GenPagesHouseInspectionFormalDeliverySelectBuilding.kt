@@ -55,7 +55,7 @@ open class GenPagesHouseInspectionFormalDeliverySelectBuilding : Page {
                         showToast(ShowToastOptions( title = "请先选择项目", position = "bottom"))
                         return@w
                     }
-                    val res = await(getLocalBatchBuildingDataList2(project.value!!.OrgID as String, HomeCheckProblemType))
+                    val res = await(getLocalBatchBuildingDataList(project.value!!.OrgID as String, HomeCheckProblemType))
                     // On a failed query, the list keeps whatever it showed before.
                     if (res == null) {
                         showToast(ShowToastOptions( title = "查询数据失败", position = "bottom"))
@@ -67,20 +67,20 @@ open class GenPagesHouseInspectionFormalDeliverySelectBuilding : Page {
                         // The row label is the building name plus "<unit name>单元" when the unit ID
                         // is valid. For example, "1栋" with unit "2" gives "1栋2单元", and with no
                         // unit it gives just "1栋".
-                        item._showText = (item.buildingName + if (isInvalidValue(item.buildingUnitID)) "" else item.buildingUnitName + "单元");
+                        item._showText = (item.BuildingName + if (isInvalidValue(item.BuildingUnitID)) "" else item.BuildingUnitName + "单元");
                         // Every record must carry a batch ID. A null one throws here and stops the
                         // grouping for the whole list.
-                        val group = batchGroup.get(item.homeInspectionBatchID!!)
+                        val group = batchGroup.get(item.HomeInspectionBatchID!!)
                         if (group != null) {
                             group.children.push(item)
-                            batchGroup.set(item.homeInspectionBatchID!!, group)
+                            batchGroup.set(item.HomeInspectionBatchID!!, group)
                         } else {
                             // The batch label is "main ~ name", for example "A" and "B" give "A ~
                             // B". When the main name is null, the separator is dropped and only
                             // the name shows. A missing name becomes empty.
-                            batchGroup.set(item.homeInspectionBatchID!!, BatchBuildingGroup(homeInspectionBatchID = item.homeInspectionBatchID, homeInspectionBatchName = item.homeInspectionBatchName, homeInspectionBatchMainName = item.homeInspectionBatchMainName, children = _uA(
+                            batchGroup.set(item.HomeInspectionBatchID!!, BatchBuildingGroup(HomeInspectionBatchID = item.HomeInspectionBatchID, HomeInspectionBatchName = item.HomeInspectionBatchName, HomeInspectionBatchMainName = item.HomeInspectionBatchMainName, children = _uA(
                                 item
-                            ), expand = true, _showText = (item.homeInspectionBatchMainName ?: "") + (if (item.homeInspectionBatchMainName != null) " ~ " else "") + (item.homeInspectionBatchName ?: "")))
+                            ), expand = true, _showText = (item.HomeInspectionBatchMainName ?: "") + (if (item.HomeInspectionBatchMainName != null) " ~ " else "") + (item.HomeInspectionBatchName ?: "")))
                         }
                     }
                     val batchDataList = _uA<BatchBuildingGroup>()
@@ -102,8 +102,8 @@ open class GenPagesHouseInspectionFormalDeliverySelectBuilding : Page {
                 // and gets changed in place.
                 val sessionData = JSON.parse<ToChildSessionData>(JSON.stringify(item)) ?: item
                 // This relies on a project still being selected. A null project throws here.
-                sessionData.projectID = project.value!!.OrgID as String
-                sessionData.projectName = project.value!!.OrgName as String
+                sessionData.ProjectID = project.value!!.OrgID as String
+                sessionData.ProjectName = project.value!!.OrgName as String
                 sessionData.HomeCheckProblemType = HomeCheckProblemType
                 setSession(SESSION_NAME_KEY, sessionData)
                 // The tapped row's label goes to the room page as the name query value.
@@ -121,7 +121,7 @@ open class GenPagesHouseInspectionFormalDeliverySelectBuilding : Page {
                     return _uA(
                         _cE("list-view", _uM("view" to "list-view", "style" to _nS(_uM("flex" to "1"))), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(unref(batchBuildingGroupData), fun(batch: BatchBuildingGroup, __key: Number, __index: Number, _cached: Any?): Any {
-                                return _cE(Fragment, _uM("key" to batch.homeInspectionBatchID!!), _uA(
+                                return _cE(Fragment, _uM("key" to batch.HomeInspectionBatchID!!), _uA(
                                     _cE("list-item", _uM("type" to "1", "style" to _nS(_uM("margin-top" to "10px"))), _uA(
                                         _cV(_component_ListItemTreeCell, _uM("expand" to batch.expand, "onUpdate:expand" to fun(`$event`: Boolean){
                                             // The child's toggle is written back onto the batch so
@@ -136,7 +136,7 @@ open class GenPagesHouseInspectionFormalDeliverySelectBuilding : Page {
                                     ), 4),
                                     if (isTrue(batch.expand)) {
                                         _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(batch.children, fun(item: ToChildSessionData, index: Number, __index: Number, _cached: Any?): Any {
-                                            return _cE("list-item", _uM("type" to "2", "key" to item.buildingUnitID), _uA(
+                                            return _cE("list-item", _uM("type" to "2", "key" to item.BuildingUnitID), _uA(
                                                 _cV(_component_ListItemTreeCell, _uM("isLeaf" to "", "deep" to 1, "noborderBottom" to numberEquals(index, batch.children.length - 1), "title" to item._showText, "onClick" to fun(){
                                                     itemClickHandler(item)
                                                 }

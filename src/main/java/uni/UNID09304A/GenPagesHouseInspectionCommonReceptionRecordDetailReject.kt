@@ -55,15 +55,15 @@ open class GenPagesHouseInspectionCommonReceptionRecordDetailReject : Page {
                             showToast(ShowToastOptions(title = "\u83b7\u53d6\u6570\u636e\u5931\u8d25", position = "bottom"))
                             return@w
                         }
-                        val rejectionRecordList = res.rejectionRecordList ?: utsArrayOf()
+                        val rejectionRecordList = res.RejectionRecordList ?: utsArrayOf()
                         val selectedParameterExtIDs = rejectionRecordList.map(fun(item): String {
                             // A record without an ID throws here. The catch below shows the error,
                             // and the boxes and other-reason text keep their previous values.
-                            return item.rejectionRecordID!!
+                            return item.RejectionRecordID!!
                         }
                         )
                         checkedReasonIDs.value = selectedParameterExtIDs
-                        val content = res.content
+                        val content = res.Content
                         // The content is split on "; " and the leftovers are rejoined with "; ".
                         // For example, content "A; B; C" with records for A and C leaves "B" as
                         // the other reason. An empty or null content gives no parts at all rather
@@ -76,7 +76,7 @@ open class GenPagesHouseInspectionCommonReceptionRecordDetailReject : Page {
                         // Other reasons are the content parts that are not already listed as rejection records
                         otherReason.value = systemContentList.filter(fun(f): Boolean {
                             val q = rejectionRecordList.find(fun(y): Boolean {
-                                return y.rejectionRecordContent == f
+                                return y.RejectionRecordContent == f
                             }
                             )
                             return q == null
@@ -123,9 +123,9 @@ open class GenPagesHouseInspectionCommonReceptionRecordDetailReject : Page {
                                                 // Ticked values come from rejection record IDs. A
                                                 // box shows as checked only when a record's ID
                                                 // equals this option's ParameterExtID.
-                                                return createVNode(_component_primary_checkbox, utsMapOf("readonly" to "", "size" to "small", "value" to item.parameterExtID!!, "style" to normalizeStyle(utsMapOf("margin-bottom" to "8px"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                return createVNode(_component_primary_checkbox, utsMapOf("readonly" to "", "size" to "small", "value" to item.ParameterExtID!!, "style" to normalizeStyle(utsMapOf("margin-bottom" to "8px"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
-                                                        toDisplayString(item.parameterExtName)
+                                                        toDisplayString(item.ParameterExtName)
                                                     )
                                                 }
                                                 ), "_" to 2), 1032, utsArrayOf(

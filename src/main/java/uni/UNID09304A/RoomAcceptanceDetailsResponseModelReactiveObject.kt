@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSArray
  * property below is overridden to read and write __v_raw directly. Those superclass copies are
  * therefore not reached through these accessors and can drift from __v_raw after the first write.
  */
-open class RoomAcceptanceDetailsResponseModelReactiveObject(__v_raw: RoomAcceptanceDetailsResponseModel, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : RoomAcceptanceDetailsResponseModel(__v_raw.ammeter, __v_raw.content, __v_raw.createrID, __v_raw.createrMobile, __v_raw.createrName, __v_raw.createTime, __v_raw.deliveryAcceptanceItem, __v_raw.deliveryTime, __v_raw.gasMeter, __v_raw.homeCheckProblemContent, __v_raw.homeCheckProblemCount, __v_raw.homeInspectionBatchID, __v_raw.isDelivery, __v_raw.isEvaluate, __v_raw.isPass, __v_raw.materialList, __v_raw.operationType, __v_raw.ownerID, __v_raw.ownerMobile, __v_raw.ownerName, __v_raw.projectId, __v_raw.projectName, __v_raw.propertyName, __v_raw.receptionProcessList, __v_raw.rejectionRecordList, __v_raw.roomAcceptanceID, __v_raw.roomAcceptanceList, __v_raw.roomFullName, __v_raw.roomID, __v_raw.signatureImgUrl, __v_raw.timeDifference, __v_raw.updateID, __v_raw.updaterName, __v_raw.updateTime, __v_raw.waterMeter), IUTSReactive<RoomAcceptanceDetailsResponseModel> {
+open class RoomAcceptanceDetailsResponseModelReactiveObject(__v_raw: RoomAcceptanceDetailsResponseModel, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : RoomAcceptanceDetailsResponseModel(__v_raw.Ammeter, __v_raw.Content, __v_raw.CreaterID, __v_raw.CreaterMobile, __v_raw.CreaterName, __v_raw.CreateTime, __v_raw.DeliveryAcceptanceItem, __v_raw.DeliveryTime, __v_raw.GasMeter, __v_raw.HomeCheckProblemContent, __v_raw.HomeCheckProblemCount, __v_raw.HomeInspectionBatchID, __v_raw.IsDelivery, __v_raw.IsEvaluate, __v_raw.IsPass, __v_raw.MaterialList, __v_raw.OperationType, __v_raw.OwnerID, __v_raw.OwnerMobile, __v_raw.OwnerName, __v_raw.ProjectId, __v_raw.ProjectName, __v_raw.PropertyName, __v_raw.ReceptionProcessList, __v_raw.RejectionRecordList, __v_raw.RoomAcceptanceID, __v_raw.RoomAcceptanceList, __v_raw.RoomFullName, __v_raw.RoomID, __v_raw.SignatureImgUrl, __v_raw.TimeDifference, __v_raw.UpdateID, __v_raw.UpdaterName, __v_raw.UpdateTime, __v_raw.WaterMeter), IUTSReactive<RoomAcceptanceDetailsResponseModel> {
     /**
      * Every accessor below goes through this reference. Assigning another object here redirects
      * all later reads and writes, while the superclass field copies keep the values from
@@ -53,13 +53,13 @@ open class RoomAcceptanceDetailsResponseModelReactiveObject(__v_raw: RoomAccepta
      * constructor argument in the class header, in the same position as the superclass constructor
      * expects.
      */
-    override var ammeter: Number?
+    override var Ammeter: Number?
         get() {
             // The key is the PascalCase form of the property name, for example "Ammeter" for
             // ammeter. Every property uses the same key in three places: _tRG, __v_canSet and
             // _tRS. If one is renamed without the others, reads and writes are tracked under
             // different keys.
-            return _tRG(__v_raw, "Ammeter", __v_raw.ammeter, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "Ammeter", __v_raw.Ammeter, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             // When __v_canSet rejects the key, the write is dropped silently: no exception,
@@ -71,70 +71,70 @@ open class RoomAcceptanceDetailsResponseModelReactiveObject(__v_raw: RoomAccepta
             // The old value must be captured before the assignment below, otherwise _tRS would
             // receive the new value twice. It may be null, since every field of the model is
             // nullable.
-            var oldValue_ = __v_raw.ammeter;
-            __v_raw.ammeter = value;
+            var oldValue_ = __v_raw.Ammeter;
+            __v_raw.Ammeter = value;
             // This runs only after __v_raw already holds the new value, so anything it triggers
             // reads the updated field. Null is written and reported like any other value.
             _tRS(__v_raw, "Ammeter", oldValue_, value);
         }
-    override var content: String?
+    override var Content: String?
         get() {
-            return _tRG(__v_raw, "Content", __v_raw.content, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "Content", __v_raw.Content, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("Content")) {
                 return;
             }
-            var oldValue_ = __v_raw.content;
-            __v_raw.content = value;
+            var oldValue_ = __v_raw.Content;
+            __v_raw.Content = value;
             _tRS(__v_raw, "Content", oldValue_, value);
         }
-    override var createrID: String?
+    override var CreaterID: String?
         get() {
-            return _tRG(__v_raw, "CreaterID", __v_raw.createrID, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "CreaterID", __v_raw.CreaterID, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("CreaterID")) {
                 return;
             }
-            var oldValue_ = __v_raw.createrID;
-            __v_raw.createrID = value;
+            var oldValue_ = __v_raw.CreaterID;
+            __v_raw.CreaterID = value;
             _tRS(__v_raw, "CreaterID", oldValue_, value);
         }
-    override var createrMobile: String?
+    override var CreaterMobile: String?
         get() {
-            return _tRG(__v_raw, "CreaterMobile", __v_raw.createrMobile, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "CreaterMobile", __v_raw.CreaterMobile, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("CreaterMobile")) {
                 return;
             }
-            var oldValue_ = __v_raw.createrMobile;
-            __v_raw.createrMobile = value;
+            var oldValue_ = __v_raw.CreaterMobile;
+            __v_raw.CreaterMobile = value;
             _tRS(__v_raw, "CreaterMobile", oldValue_, value);
         }
-    override var createrName: String?
+    override var CreaterName: String?
         get() {
-            return _tRG(__v_raw, "CreaterName", __v_raw.createrName, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "CreaterName", __v_raw.CreaterName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("CreaterName")) {
                 return;
             }
-            var oldValue_ = __v_raw.createrName;
-            __v_raw.createrName = value;
+            var oldValue_ = __v_raw.CreaterName;
+            __v_raw.CreaterName = value;
             _tRS(__v_raw, "CreaterName", oldValue_, value);
         }
-    override var createTime: String?
+    override var CreateTime: String?
         get() {
-            return _tRG(__v_raw, "CreateTime", __v_raw.createTime, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "CreateTime", __v_raw.CreateTime, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("CreateTime")) {
                 return;
             }
-            var oldValue_ = __v_raw.createTime;
-            __v_raw.createTime = value;
+            var oldValue_ = __v_raw.CreateTime;
+            __v_raw.CreateTime = value;
             _tRS(__v_raw, "CreateTime", oldValue_, value);
         }
     /**
@@ -142,348 +142,348 @@ open class RoomAcceptanceDetailsResponseModelReactiveObject(__v_raw: RoomAccepta
      * Reassigning the whole list goes through the setter and _tRS. Elements are handed over as
      * given: the setter neither copies the array nor checks it for empty or duplicate entries.
      */
-    override var deliveryAcceptanceItem: UTSArray<ImHomeInspectionBatchDeliveryAcceptanceItemsModel>?
+    override var DeliveryAcceptanceItem: UTSArray<ImHomeInspectionBatchDeliveryAcceptanceItemsModel>?
         get() {
-            return _tRG(__v_raw, "DeliveryAcceptanceItem", __v_raw.deliveryAcceptanceItem, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "DeliveryAcceptanceItem", __v_raw.DeliveryAcceptanceItem, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("DeliveryAcceptanceItem")) {
                 return;
             }
-            var oldValue_ = __v_raw.deliveryAcceptanceItem;
-            __v_raw.deliveryAcceptanceItem = value;
+            var oldValue_ = __v_raw.DeliveryAcceptanceItem;
+            __v_raw.DeliveryAcceptanceItem = value;
             _tRS(__v_raw, "DeliveryAcceptanceItem", oldValue_, value);
         }
-    override var deliveryTime: String?
+    override var DeliveryTime: String?
         get() {
-            return _tRG(__v_raw, "DeliveryTime", __v_raw.deliveryTime, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "DeliveryTime", __v_raw.DeliveryTime, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("DeliveryTime")) {
                 return;
             }
-            var oldValue_ = __v_raw.deliveryTime;
-            __v_raw.deliveryTime = value;
+            var oldValue_ = __v_raw.DeliveryTime;
+            __v_raw.DeliveryTime = value;
             _tRS(__v_raw, "DeliveryTime", oldValue_, value);
         }
-    override var gasMeter: Number?
+    override var GasMeter: Number?
         get() {
-            return _tRG(__v_raw, "GasMeter", __v_raw.gasMeter, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "GasMeter", __v_raw.GasMeter, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("GasMeter")) {
                 return;
             }
-            var oldValue_ = __v_raw.gasMeter;
-            __v_raw.gasMeter = value;
+            var oldValue_ = __v_raw.GasMeter;
+            __v_raw.GasMeter = value;
             _tRS(__v_raw, "GasMeter", oldValue_, value);
         }
-    override var homeCheckProblemContent: String?
+    override var HomeCheckProblemContent: String?
         get() {
-            return _tRG(__v_raw, "HomeCheckProblemContent", __v_raw.homeCheckProblemContent, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "HomeCheckProblemContent", __v_raw.HomeCheckProblemContent, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("HomeCheckProblemContent")) {
                 return;
             }
-            var oldValue_ = __v_raw.homeCheckProblemContent;
-            __v_raw.homeCheckProblemContent = value;
+            var oldValue_ = __v_raw.HomeCheckProblemContent;
+            __v_raw.HomeCheckProblemContent = value;
             _tRS(__v_raw, "HomeCheckProblemContent", oldValue_, value);
         }
-    override var homeCheckProblemCount: Number?
+    override var HomeCheckProblemCount: Number?
         get() {
-            return _tRG(__v_raw, "HomeCheckProblemCount", __v_raw.homeCheckProblemCount, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "HomeCheckProblemCount", __v_raw.HomeCheckProblemCount, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("HomeCheckProblemCount")) {
                 return;
             }
-            var oldValue_ = __v_raw.homeCheckProblemCount;
-            __v_raw.homeCheckProblemCount = value;
+            var oldValue_ = __v_raw.HomeCheckProblemCount;
+            __v_raw.HomeCheckProblemCount = value;
             _tRS(__v_raw, "HomeCheckProblemCount", oldValue_, value);
         }
-    override var homeInspectionBatchID: String?
+    override var HomeInspectionBatchID: String?
         get() {
-            return _tRG(__v_raw, "HomeInspectionBatchID", __v_raw.homeInspectionBatchID, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "HomeInspectionBatchID", __v_raw.HomeInspectionBatchID, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("HomeInspectionBatchID")) {
                 return;
             }
-            var oldValue_ = __v_raw.homeInspectionBatchID;
-            __v_raw.homeInspectionBatchID = value;
+            var oldValue_ = __v_raw.HomeInspectionBatchID;
+            __v_raw.HomeInspectionBatchID = value;
             _tRS(__v_raw, "HomeInspectionBatchID", oldValue_, value);
         }
     /**
      * This is typed Number? like the other numeric fields. The setter stores whatever number it is
      * given, with no range check and no conversion to a Boolean.
      */
-    override var isDelivery: Number?
+    override var IsDelivery: Number?
         get() {
-            return _tRG(__v_raw, "IsDelivery", __v_raw.isDelivery, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "IsDelivery", __v_raw.IsDelivery, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("IsDelivery")) {
                 return;
             }
-            var oldValue_ = __v_raw.isDelivery;
-            __v_raw.isDelivery = value;
+            var oldValue_ = __v_raw.IsDelivery;
+            __v_raw.IsDelivery = value;
             _tRS(__v_raw, "IsDelivery", oldValue_, value);
         }
-    override var isEvaluate: Number?
+    override var IsEvaluate: Number?
         get() {
-            return _tRG(__v_raw, "IsEvaluate", __v_raw.isEvaluate, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "IsEvaluate", __v_raw.IsEvaluate, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("IsEvaluate")) {
                 return;
             }
-            var oldValue_ = __v_raw.isEvaluate;
-            __v_raw.isEvaluate = value;
+            var oldValue_ = __v_raw.IsEvaluate;
+            __v_raw.IsEvaluate = value;
             _tRS(__v_raw, "IsEvaluate", oldValue_, value);
         }
-    override var isPass: Number?
+    override var IsPass: Number?
         get() {
-            return _tRG(__v_raw, "IsPass", __v_raw.isPass, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "IsPass", __v_raw.IsPass, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("IsPass")) {
                 return;
             }
-            var oldValue_ = __v_raw.isPass;
-            __v_raw.isPass = value;
+            var oldValue_ = __v_raw.IsPass;
+            __v_raw.IsPass = value;
             _tRS(__v_raw, "IsPass", oldValue_, value);
         }
-    override var materialList: UTSArray<HomeInspectionBatchMaterialDetailsResponseModel>?
+    override var MaterialList: UTSArray<HomeInspectionBatchMaterialDetailsResponseModel>?
         get() {
-            return _tRG(__v_raw, "MaterialList", __v_raw.materialList, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "MaterialList", __v_raw.MaterialList, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("MaterialList")) {
                 return;
             }
-            var oldValue_ = __v_raw.materialList;
-            __v_raw.materialList = value;
+            var oldValue_ = __v_raw.MaterialList;
+            __v_raw.MaterialList = value;
             _tRS(__v_raw, "MaterialList", oldValue_, value);
         }
-    override var operationType: Number?
+    override var OperationType: Number?
         get() {
-            return _tRG(__v_raw, "OperationType", __v_raw.operationType, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "OperationType", __v_raw.OperationType, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("OperationType")) {
                 return;
             }
-            var oldValue_ = __v_raw.operationType;
-            __v_raw.operationType = value;
+            var oldValue_ = __v_raw.OperationType;
+            __v_raw.OperationType = value;
             _tRS(__v_raw, "OperationType", oldValue_, value);
         }
-    override var ownerID: String?
+    override var OwnerID: String?
         get() {
-            return _tRG(__v_raw, "OwnerID", __v_raw.ownerID, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "OwnerID", __v_raw.OwnerID, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("OwnerID")) {
                 return;
             }
-            var oldValue_ = __v_raw.ownerID;
-            __v_raw.ownerID = value;
+            var oldValue_ = __v_raw.OwnerID;
+            __v_raw.OwnerID = value;
             _tRS(__v_raw, "OwnerID", oldValue_, value);
         }
-    override var ownerMobile: String?
+    override var OwnerMobile: String?
         get() {
-            return _tRG(__v_raw, "OwnerMobile", __v_raw.ownerMobile, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "OwnerMobile", __v_raw.OwnerMobile, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("OwnerMobile")) {
                 return;
             }
-            var oldValue_ = __v_raw.ownerMobile;
-            __v_raw.ownerMobile = value;
+            var oldValue_ = __v_raw.OwnerMobile;
+            __v_raw.OwnerMobile = value;
             _tRS(__v_raw, "OwnerMobile", oldValue_, value);
         }
-    override var ownerName: String?
+    override var OwnerName: String?
         get() {
-            return _tRG(__v_raw, "OwnerName", __v_raw.ownerName, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "OwnerName", __v_raw.OwnerName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("OwnerName")) {
                 return;
             }
-            var oldValue_ = __v_raw.ownerName;
-            __v_raw.ownerName = value;
+            var oldValue_ = __v_raw.OwnerName;
+            __v_raw.OwnerName = value;
             _tRS(__v_raw, "OwnerName", oldValue_, value);
         }
-    override var projectId: String?
+    override var ProjectId: String?
         get() {
-            return _tRG(__v_raw, "ProjectId", __v_raw.projectId, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "ProjectId", __v_raw.ProjectId, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("ProjectId")) {
                 return;
             }
-            var oldValue_ = __v_raw.projectId;
-            __v_raw.projectId = value;
+            var oldValue_ = __v_raw.ProjectId;
+            __v_raw.ProjectId = value;
             _tRS(__v_raw, "ProjectId", oldValue_, value);
         }
-    override var projectName: String?
+    override var ProjectName: String?
         get() {
-            return _tRG(__v_raw, "ProjectName", __v_raw.projectName, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "ProjectName", __v_raw.ProjectName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("ProjectName")) {
                 return;
             }
-            var oldValue_ = __v_raw.projectName;
-            __v_raw.projectName = value;
+            var oldValue_ = __v_raw.ProjectName;
+            __v_raw.ProjectName = value;
             _tRS(__v_raw, "ProjectName", oldValue_, value);
         }
-    override var propertyName: String?
+    override var PropertyName: String?
         get() {
-            return _tRG(__v_raw, "PropertyName", __v_raw.propertyName, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "PropertyName", __v_raw.PropertyName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("PropertyName")) {
                 return;
             }
-            var oldValue_ = __v_raw.propertyName;
-            __v_raw.propertyName = value;
+            var oldValue_ = __v_raw.PropertyName;
+            __v_raw.PropertyName = value;
             _tRS(__v_raw, "PropertyName", oldValue_, value);
         }
     /**
      * The element type here differs from the other lists. Assigning a UTSArray of another model
      * type will not compile, because the override must match the superclass property type exactly.
      */
-    override var receptionProcessList: UTSArray<HomeInspectionBatchReceptionProcessDetailsResponseModel>?
+    override var ReceptionProcessList: UTSArray<HomeInspectionBatchReceptionProcessDetailsResponseModel>?
         get() {
-            return _tRG(__v_raw, "ReceptionProcessList", __v_raw.receptionProcessList, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "ReceptionProcessList", __v_raw.ReceptionProcessList, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("ReceptionProcessList")) {
                 return;
             }
-            var oldValue_ = __v_raw.receptionProcessList;
-            __v_raw.receptionProcessList = value;
+            var oldValue_ = __v_raw.ReceptionProcessList;
+            __v_raw.ReceptionProcessList = value;
             _tRS(__v_raw, "ReceptionProcessList", oldValue_, value);
         }
-    override var rejectionRecordList: UTSArray<ImRoomAcceptanceRejectionRecordModel1>?
+    override var RejectionRecordList: UTSArray<ImRoomAcceptanceRejectionRecordModel1>?
         get() {
-            return _tRG(__v_raw, "RejectionRecordList", __v_raw.rejectionRecordList, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "RejectionRecordList", __v_raw.RejectionRecordList, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("RejectionRecordList")) {
                 return;
             }
-            var oldValue_ = __v_raw.rejectionRecordList;
-            __v_raw.rejectionRecordList = value;
+            var oldValue_ = __v_raw.RejectionRecordList;
+            __v_raw.RejectionRecordList = value;
             _tRS(__v_raw, "RejectionRecordList", oldValue_, value);
         }
-    override var roomAcceptanceID: String?
+    override var RoomAcceptanceID: String?
         get() {
-            return _tRG(__v_raw, "RoomAcceptanceID", __v_raw.roomAcceptanceID, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "RoomAcceptanceID", __v_raw.RoomAcceptanceID, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("RoomAcceptanceID")) {
                 return;
             }
-            var oldValue_ = __v_raw.roomAcceptanceID;
-            __v_raw.roomAcceptanceID = value;
+            var oldValue_ = __v_raw.RoomAcceptanceID;
+            __v_raw.RoomAcceptanceID = value;
             _tRS(__v_raw, "RoomAcceptanceID", oldValue_, value);
         }
-    override var roomAcceptanceList: UTSArray<ImRoomAcceptanceModel1>?
+    override var RoomAcceptanceList: UTSArray<ImRoomAcceptanceModel1>?
         get() {
-            return _tRG(__v_raw, "RoomAcceptanceList", __v_raw.roomAcceptanceList, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "RoomAcceptanceList", __v_raw.RoomAcceptanceList, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("RoomAcceptanceList")) {
                 return;
             }
-            var oldValue_ = __v_raw.roomAcceptanceList;
-            __v_raw.roomAcceptanceList = value;
+            var oldValue_ = __v_raw.RoomAcceptanceList;
+            __v_raw.RoomAcceptanceList = value;
             _tRS(__v_raw, "RoomAcceptanceList", oldValue_, value);
         }
-    override var roomFullName: String?
+    override var RoomFullName: String?
         get() {
-            return _tRG(__v_raw, "RoomFullName", __v_raw.roomFullName, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "RoomFullName", __v_raw.RoomFullName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("RoomFullName")) {
                 return;
             }
-            var oldValue_ = __v_raw.roomFullName;
-            __v_raw.roomFullName = value;
+            var oldValue_ = __v_raw.RoomFullName;
+            __v_raw.RoomFullName = value;
             _tRS(__v_raw, "RoomFullName", oldValue_, value);
         }
-    override var roomID: String?
+    override var RoomID: String?
         get() {
-            return _tRG(__v_raw, "RoomID", __v_raw.roomID, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "RoomID", __v_raw.RoomID, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("RoomID")) {
                 return;
             }
-            var oldValue_ = __v_raw.roomID;
-            __v_raw.roomID = value;
+            var oldValue_ = __v_raw.RoomID;
+            __v_raw.RoomID = value;
             _tRS(__v_raw, "RoomID", oldValue_, value);
         }
-    override var signatureImgUrl: String?
+    override var SignatureImgUrl: String?
         get() {
-            return _tRG(__v_raw, "SignatureImgUrl", __v_raw.signatureImgUrl, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "SignatureImgUrl", __v_raw.SignatureImgUrl, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("SignatureImgUrl")) {
                 return;
             }
-            var oldValue_ = __v_raw.signatureImgUrl;
-            __v_raw.signatureImgUrl = value;
+            var oldValue_ = __v_raw.SignatureImgUrl;
+            __v_raw.SignatureImgUrl = value;
             _tRS(__v_raw, "SignatureImgUrl", oldValue_, value);
         }
-    override var timeDifference: Number?
+    override var TimeDifference: Number?
         get() {
-            return _tRG(__v_raw, "TimeDifference", __v_raw.timeDifference, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "TimeDifference", __v_raw.TimeDifference, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("TimeDifference")) {
                 return;
             }
-            var oldValue_ = __v_raw.timeDifference;
-            __v_raw.timeDifference = value;
+            var oldValue_ = __v_raw.TimeDifference;
+            __v_raw.TimeDifference = value;
             _tRS(__v_raw, "TimeDifference", oldValue_, value);
         }
-    override var updateID: String?
+    override var UpdateID: String?
         get() {
-            return _tRG(__v_raw, "UpdateID", __v_raw.updateID, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "UpdateID", __v_raw.UpdateID, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("UpdateID")) {
                 return;
             }
-            var oldValue_ = __v_raw.updateID;
-            __v_raw.updateID = value;
+            var oldValue_ = __v_raw.UpdateID;
+            __v_raw.UpdateID = value;
             _tRS(__v_raw, "UpdateID", oldValue_, value);
         }
-    override var updaterName: String?
+    override var UpdaterName: String?
         get() {
-            return _tRG(__v_raw, "UpdaterName", __v_raw.updaterName, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "UpdaterName", __v_raw.UpdaterName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("UpdaterName")) {
                 return;
             }
-            var oldValue_ = __v_raw.updaterName;
-            __v_raw.updaterName = value;
+            var oldValue_ = __v_raw.UpdaterName;
+            __v_raw.UpdaterName = value;
             _tRS(__v_raw, "UpdaterName", oldValue_, value);
         }
-    override var updateTime: String?
+    override var UpdateTime: String?
         get() {
-            return _tRG(__v_raw, "UpdateTime", __v_raw.updateTime, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "UpdateTime", __v_raw.UpdateTime, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("UpdateTime")) {
                 return;
             }
-            var oldValue_ = __v_raw.updateTime;
-            __v_raw.updateTime = value;
+            var oldValue_ = __v_raw.UpdateTime;
+            __v_raw.UpdateTime = value;
             _tRS(__v_raw, "UpdateTime", oldValue_, value);
         }
     /**
@@ -491,16 +491,16 @@ open class RoomAcceptanceDetailsResponseModelReactiveObject(__v_raw: RoomAccepta
      * That call passes the fields of __v_raw positionally, so its order must match the model's
      * constructor parameters.
      */
-    override var waterMeter: Number?
+    override var WaterMeter: Number?
         get() {
-            return _tRG(__v_raw, "WaterMeter", __v_raw.waterMeter, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "WaterMeter", __v_raw.WaterMeter, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("WaterMeter")) {
                 return;
             }
-            var oldValue_ = __v_raw.waterMeter;
-            __v_raw.waterMeter = value;
+            var oldValue_ = __v_raw.WaterMeter;
+            __v_raw.WaterMeter = value;
             _tRS(__v_raw, "WaterMeter", oldValue_, value);
         }
 }

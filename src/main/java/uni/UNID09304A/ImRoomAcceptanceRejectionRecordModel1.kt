@@ -9,19 +9,19 @@ open class ImRoomAcceptanceRejectionRecordModel1 (
     /**
      * ID
      */
-    var ID: String? = null,
+    open var ID: String? = null,
     /**
      * 内容
      */
-    var RejectionRecordContent: String? = null,
+    open var RejectionRecordContent: String? = null,
     /**
      * 驳回记录ID
      */
-    var RejectionRecordID: String? = null,
+    open var RejectionRecordID: String? = null,
     /**
      * 验房ID
      */
-    var RoomAcceptanceID: String? = null
+    open var RoomAcceptanceID: String? = null
 )
 : UTSReactiveObject() {
     /**

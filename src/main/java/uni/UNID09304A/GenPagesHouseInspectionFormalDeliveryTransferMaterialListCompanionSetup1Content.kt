@@ -54,11 +54,10 @@ internal class GenPagesHouseInspectionFormalDeliveryTransferMaterialListCompanio
                                         "onClick"
                                     )),
                                     _cE("view", _uM("class" to "material-item-content"), _uA(
+                                        // The batch's material model carries a name only (no code, batch number or quantity).
                                         _cE("view", _uM("class" to "material-item-name-row"), _uA(
-                                            _cE("text", _uM("class" to "material-item-name"), _tD(item.name) + "/ " + _tD(item.materialCode), 1)
-                                        )),
-                                        _cE("text", _uM("class" to "material-item-sub-text"), "批次号：" + _tD(item.batchNumber), 1),
-                                        _cE("text", _uM("class" to "material-item-sub-text"), _tD(item.quantity) + _tD(item.companyUnitName), 1)
+                                            _cE("text", _uM("class" to "material-item-name"), _tD(item.title), 1)
+                                        ))
                                     ))
                                 ), 8, _uA(
                                     "onClick"

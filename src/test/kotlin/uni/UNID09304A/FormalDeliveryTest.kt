@@ -1,0 +1,137 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.str
+import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
+
+@RunWith(RobolectricTestRunner::class)
+class FormalDeliveryTest {
+    private lateinit var app: AppSession
+    private val batch = "70000000-0000-0000-0000-000000000003"
+    private val building = "51000000-0000-0000-0000-000000000002"
+    private val room101 = "54000000-0000-0000-0000-000000002101"
+    private val room201 = "54000000-0000-0000-0000-000000002201"
+
+    /** Runs the promise on the app's looper until it settles; a rejection fails the test with its reason. */
+    private fun <T> run(p: () -> UTSPromise<T>): T {
+        var done = false
+        var value: Any? = null
+        var error: Any? = null
+        p().then({ v: T -> value = v; done = true }, { e: Any? -> error = e ?: "rejected"; done = true })
+        val end = System.currentTimeMillis() + 120_000
+        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
+        if (error != null || !done) throw AssertionError("not settled: $error")
+        @Suppress("UNCHECKED_CAST") return value as T
+    }
+
+    private fun rows(sql: String, vararg params: String): UTSArray<UTSJSONObject> = run {
+        wrapUTSPromise { (await(getDataBaseContextAsync()).selectSql(_uA(SelectSqlOptions(sql, _uA(*params))), null).result as UTSArray<UTSArray<UTSJSONObject>>)[0] }
+    }
+
+    /** Opens a page the way its (still pending) caller would. */
+    private fun open(url: String) {
+        navigateTo(NavigateToOptions(url = url))
+        app.exec("wait 300")
+    }
+
+    /** Waits out a submit's toast and its delayed navigateBack. */
+    private fun settle() = repeat(4) { app.exec("wait 400") }
+
+    @Test
+    fun roomsByStateRejectionWithReasonsMaterialsAndTheOfflineBranch() {
+        app = AppSession("app_privacy_result", "last_account")
+        try {
+            app.tap("同意并继续")
+            app.login("zhangsan", "123456")
+            run { clearDataBase(true) }
+            run { initGlobalTable() }
+            run { start { _, _ -> } }
+            app.exec("show")
+
+            // 正式交付 → the delivery batch's buildings → 2#楼1单元: 101 and 201 wait, 102 has an open problem, 202 is delivered
+            app.tap("正式交付")
+            val buildings = app.screen()
+            assertTrue(buildings, buildings.contains("正式交付第一批") && buildings.contains("2#楼1单元") && !buildings.contains("内部查验第一批"))
+            app.tap("2#楼1单元")
+            val rooms = app.screen()
+            assertTrue(rooms, rooms.contains("== /pages/houseInspection/formalDelivery/selectRoom"))
+            for ((tab, count) in listOf("待交付" to 2, "待整改" to 1, "待销项" to 0, "已交付" to 1)) {
+                assertTrue(rooms, Regex("\"$tab\"[^\"]*\"\\($count\\)\"").containsMatchIn(rooms))
+            }
+            app.tap("待整改")
+            assertTrue(app.screen().contains("\"102\"") && !app.screen().contains("\"101\"") && !app.screen().contains("\"202\""))
+            app.tap("已交付")
+            assertTrue(app.screen().contains("\"202\"") && !app.screen().contains("\"102\""))
+            // a room keeps itself in the session for the pages of its process
+            app.tap("全部")
+            app.tap("101")
+
+            // 暂不收楼: no reason chosen answers the page's message; with one and other text it reaches the server
+            open("/pages/houseInspection/formalDelivery/acceptReject?rfkey_sessionkey=rfkey_formalDelivery_selectRoom")
+            app.tap("提交")
+            assertTrue(app.screen().contains("-- toast: 请选择主要原因"))
+            assertTrue(app.server.rows("RoomAcceptances").none { it.str("RoomID") == room101 })
+            app.tap("业主对面积或配置有异议")
+            app.input("请输入", "钥匙未到")
+            app.tap("提交")
+            settle()
+            val rejected = app.server.rows("RoomAcceptances").single { it.str("RoomID") == room101 }
+            assertEquals("业主对面积或配置有异议; 钥匙未到", rejected.str("Content"))
+            assertEquals(0L, rejected.get("IsPass").asLong)
+            // its record shows the chosen reason ticked and the other text
+            open("/pages/houseInspection/common/receptionRecordDetailReject?id=" + rejected.str("RoomAcceptanceID"))
+            val detail = app.screen()
+            assertTrue(detail, Regex("\uE72F\"[^\"]*\"业主对面积或配置有异议\"").containsMatchIn(detail) && Regex("\uE72F").findAll(detail).count() == 1 && detail.contains("\"钥匙未到\""))
+            app.exec("back")
+
+            // 移交物资确认: the batch's materials by type; 全选 and 确认 store them for the room; reopened, they show ticked
+            val materials = "/pages/houseInspection/formalDelivery/transferMaterialList?HomeInspectionBatchID=$batch&BuildingID=$building&RoomID=$room101&RoomName=101"
+            open(materials)
+            val list = app.screen()
+            assertTrue(list, listOf("钥匙", "入户门钥匙", "信箱钥匙", "资料", "住宅使用说明书").all { list.contains("\"$it\"") } && !list.contains("\uE72F"))
+            app.tap("全选")
+            app.tap("确认")
+            settle()
+            assertEquals(3, app.server.rows("HomeInspectionBatchMaterialConfirms").count { it.str("RoomID") == room101 })
+            open(materials)
+            assertEquals(6, Regex("\uE72F").findAll(app.screen()).count())
+
+            // No network: 确认 answers the page's message; 暂不收楼 waits in the pending table until the pull-down uploads it
+            app.exec("net none")
+            app.tap("确认")
+            assertTrue(app.screen().contains("-- toast: 暂无可用网络"))
+            app.exec("back")
+            app.tap("201")
+            open("/pages/houseInspection/formalDelivery/acceptReject")
+            app.tap("房屋质量问题未整改完成")
+            app.tap("提交")
+            assertTrue(app.screen().contains("-- toast: 当前无网络，已保存为待上传"))
+            settle()
+            assertEquals(1, rows("SELECT RoomID FROM $tableName_Local_RoomAcceptance WHERE RoomID = ?", room201).size)
+            assertTrue(app.server.rows("RoomAcceptances").none { it.str("RoomID") == room201 })
+            app.exec("net wifi")
+            app.exec("back"); app.exec("back")
+            app.exec("scroll " + app.number("下拉开始同步数据"))
+            repeat(300) { if (app.screen().contains("正在同步")) app.exec("wait 200") }
+            app.exec("wait 400")
+            assertEquals("房屋质量问题未整改完成", app.server.rows("RoomAcceptances").single { it.str("RoomID") == room201 }.str("Content"))
+            assertEquals(0, rows("SELECT RoomID FROM $tableName_Local_RoomAcceptance").size)
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+}

@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.unref
 class GasMeterInputHandler(private val formData: Ref<RoomAcceptance_NumberToStringForm>): (UniInputEvent) -> Unit {
     override fun invoke(event: UniInputEvent) {
         // Stores the raw input string without parsing it to a number.
-        unref(formData).gasMeter = event.detail.value;
+        unref(formData).GasMeter = event.detail.value;
     }
 }

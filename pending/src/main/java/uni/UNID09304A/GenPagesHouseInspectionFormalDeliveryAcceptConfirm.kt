@@ -18,7 +18,8 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirm : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
 
     companion object {
-                                var setup: Function1<GenPagesHouseInspectionFormalDeliveryAcceptConfirm, Any?> = renderSetup
+        // The setup the second class of this name (now …AcceptConfirmSetupBlock) holds for this page.
+        var setup: Function1<GenPagesHouseInspectionFormalDeliveryAcceptConfirm, Any?> = GenPagesHouseInspectionFormalDeliveryAcceptConfirmSetupBlock.setup
 
         // Built once, on first access, and then reused for every instance.
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(DefaultStyles)

@@ -16,7 +16,13 @@ import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uts._uM
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
@@ -36,7 +42,8 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-open class GenPagesHouseInspectionFormalDeliveryAcceptConfirm : BasePage {
+// The logic of 收楼确认 (the page GenPagesHouseInspectionFormalDeliveryAcceptConfirm takes its setup).
+open class GenPagesHouseInspectionFormalDeliveryAcceptConfirmSetupBlock : BasePage {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
@@ -71,23 +78,23 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirm : BasePage {
             fun gen_getBatchSignatureSettings_fn(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     // Requires onLoad to have filled sessionData from session_key.
-                    val homeInspectionBatchID: String = sessionData.value.homeInspectionBatchID!!;
+                    val homeInspectionBatchID: String = sessionData.value.HomeInspectionBatchID!!;
                     val obj = await(getLocalHomeInspectionBatchDetail(homeInspectionBatchID, _uA(
                             "ProblemSignatureSettings"
                         )));
                     // A missing batch detail leaves the setting null, which hides the signature
                     // box.
-                    ProblemSignatureSettings.value = obj?.problemSignatureSettings;
+                    ProblemSignatureSettings.value = obj?.ProblemSignatureSettings;
                 })
             }
             val getBatchSignatureSettings = ::gen_getBatchSignatureSettings_fn
-            val formData_temp = ref<RoomAcceptance_NumberToStringForm>(RoomAcceptance_NumberToStringForm(ammeter = "", waterMeter = "", gasMeter = ""))
-            val formData = ref<LocalPending_RoomAcceptance>(LocalPending_RoomAcceptance(remark = ""))
+            val formData_temp = ref<RoomAcceptance_NumberToStringForm>(RoomAcceptance_NumberToStringForm(Ammeter = "", WaterMeter = "", GasMeter = ""))
+            val formData = ref<LocalPending_RoomAcceptance>(LocalPending_RoomAcceptance())
             val problemList = ref<UTSArray<LocalPending_HomeCheckProblem>>(UTSArray())
             fun gen_getProblemListHandler_fn(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    val homeInspectionBatchID: String = sessionData.value.homeInspectionBatchID!!;
-                    val roomID: String = sessionData.value.roomID!!;
+                    val homeInspectionBatchID: String = sessionData.value.HomeInspectionBatchID!!;
+                    val roomID: String = sessionData.value.RoomID!!;
                     val res = await(getLocalBatchRoomHomeProblemDataList(homeInspectionBatchID, roomID));
                     // With no result the list stays empty, so a submit sends a count of 0 and
                     // empty content.
@@ -96,13 +103,13 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirm : BasePage {
                     }
                     for (item in res) {
                         var supp: String = "";
-                        if (item.supplementaryExplanation != null) {
-                            supp = "—" + item.supplementaryExplanation!!;
+                        if (item.SupplementaryExplanation != null) {
+                            supp = "—" + item.SupplementaryExplanation!!;
                         }
                         // Builds "name—description", plus "—supplement" when one exists. For
                         // example, name "Wall", description "crack" and supplement "2cm" give
                         // "Wall—crack—2cm".
-                        item.problemSupplement = "" + item.homeCheckItemName + '—' + item.problemDescription + supp;
+                        item.ProblemSupplement = "" + item.HomeCheckItemName + '—' + item.ProblemDescription + supp;
                     }
                     problemList.value = res;
                 })
@@ -125,32 +132,32 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirm : BasePage {
                     try {
                         submitLocker = true;
                         val formValue = formData.value;
-                        formValue._HomeCheckProblemType = sessionData.value.homeCheckProblemType;
-                        formValue.homeInspectionBatchID = sessionData.value.homeInspectionBatchID;
-                        formValue.roomID = sessionData.value.roomID;
-                        formValue.isPass = 1;
-                        formValue.operationType = 1;
-                        formValue.homeCheckProblemCount = problemList.value.length;
+                        formValue._HomeCheckProblemType = sessionData.value.HomeCheckProblemType;
+                        formValue.HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID;
+                        formValue.RoomID = sessionData.value.RoomID;
+                        formValue.IsPass = 1;
+                        formValue.OperationType = 1;
+                        formValue.HomeCheckProblemCount = problemList.value.length;
                         // One entry per problem, joined with commas. For example, "Wall—crack" and
                         // "Door—gap—2cm" become "Wall—crack,Door—gap—2cm". The count above always
                         // equals the number of entries.
-                        formValue.homeCheckProblemContent = problemList.value.map(fun(item: LocalPending_HomeCheckProblem, index: Number): String? {
-                            return item.problemSupplement
+                        formValue.HomeCheckProblemContent = problemList.value.map(fun(item: LocalPending_HomeCheckProblem, index: Number): String? {
+                            return item.ProblemSupplement
                         }).join(",");
                         // Elapsed time since the in-room page stored its load time, in the same
                         // units as that stored value and Date.now(). For example, 1090000 minus
                         // 1000000 gives 90000. It is null when that session entry was never set.
-                        formValue.timeDifference = if (InRoomPageTime == null) {
+                        formValue.TimeDifference = if (InRoomPageTime == null) {
                             null;
                         } else {
                             Date.now() - InRoomPageTime!!;
                         }
-                        formValue.ownerName = sessionData.value.roomOwnerName;
+                        formValue.OwnerName = sessionData.value.RoomOwnerName;
                         // Meter readings are edited as text and converted to numbers only at
                         // submit time.
-                        formValue.ammeter = parseFloat(formData_temp.value.ammeter);
-                        formValue.waterMeter = parseFloat(formData_temp.value.waterMeter);
-                        formValue.gasMeter = parseFloat(formData_temp.value.gasMeter);
+                        formValue.Ammeter = parseFloat(formData_temp.value.Ammeter);
+                        formValue.WaterMeter = parseFloat(formData_temp.value.WaterMeter);
+                        formValue.GasMeter = parseFloat(formData_temp.value.GasMeter);
                         val netState = await(getCurrentNet());
                         // A null network state is treated as offline, so the record is kept for
                         // later upload instead of being sent.
@@ -225,46 +232,56 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirm : BasePage {
                 getProblemListHandler()
             })
             onReady(fun() {
-                formData.value.homeInspectionBatchID = sessionData.value.homeInspectionBatchID
-                formData.value.roomID = sessionData.value.roomID
+                formData.value.HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID
+                formData.value.RoomID = sessionData.value.RoomID
             })
             onPageShow(fun() {
                 // Runs when returning from the signature board. The new path replaces any earlier
                 // signature, so at most one is kept. The key is removed so the same result is not
                 // applied again on a later show.
-                val signaturePath = uni_getStorageSync(signatureStorageKey)
-                if (signaturePath is String && signaturePath != "") {
-                    signaturePics.value = _uA(PhotoUploadItem(path = signaturePath))
-                    uni_removeStorageSync(signatureStorageKey)
+                val signaturePath = view_clearCacheStorage(signatureStorageKey)
+                if (signaturePath != null && signaturePath != "") {
+                    signaturePics.value = _uA(PhotoUploadItem(thumb = signaturePath, path = signaturePath))
                 }
             })
             return fun(): Any? {
-                return _cE("view", utsMapOf("class" to "page"), _uA(
-                    _cE("view", utsMapOf("class" to "problem-list"), problemList.value.map(fun(item: LocalPending_HomeCheckProblem, index: Number): Any? {
-                        return _cE("text", utsMapOf("key" to index, "class" to "problem-item"), item.problemSupplement)
-                    })),
-                    _cE("input", utsMapOf("class" to "meter-input", "type" to "digit", "value" to formData_temp.value.ammeter, "onInput" to fun(event: UniInputEvent) {
-                        formData_temp.value.ammeter = event.detail.value
-                    })),
-                    _cE("input", utsMapOf("class" to "meter-input", "type" to "digit", "value" to formData_temp.value.waterMeter, "onInput" to fun(event: UniInputEvent) {
-                        formData_temp.value.waterMeter = event.detail.value
-                    })),
-                    _cE("input", utsMapOf("class" to "meter-input", "type" to "digit", "value" to formData_temp.value.gasMeter, "onInput" to fun(event: UniInputEvent) {
-                        formData_temp.value.gasMeter = event.detail.value
-                    })),
-                    _cE("text", utsMapOf("class" to "owner-name"), formData.value.ownerName),
-                    if (showSignatureBox.value) {
-                        _cE("view", utsMapOf("class" to "signature-box"), _uA(
-                            _cE("view", utsMapOf("class" to "signature-list"), signaturePics.value.map(fun(item: PhotoUploadItem, index: Number): Any? {
-                                return _cE("image", utsMapOf("key" to index, "class" to "signature-image", "src" to item.path, "onLongpress" to fun() {
-                                    deleteSignatureHandler(index)
-                                }))
-                            })),
-                            _cE("button", utsMapOf("class" to "signature-btn", "onClick" to signatureBtnClickEvent), "业主签名")
+                val _component_FormItem = resolveEasyComponent("FormItem", GenComponentsFormItemFormItemClass)
+                val _component_Card = resolveEasyComponent("Card", GenComponentsCardCardClass)
+                return _cV(resolveEasyComponent("BaseContainer", GenComponentsBaseContainerBaseContainerClass), _uM("title" to "收楼确认"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return _uA(
+                        _cE("view", _uM("style" to _nS(_uM("padding" to "16px"))), _uA(
+                            _cV(_component_Card, _uM("title" to "登记问题", "style" to _nS(_uM("margin-bottom" to "16px"))), _uM("default" to withSlotCtx(GenPagesHouseInspectionFormalDeliveryAcceptConfirmProblemListSlot(problemList, _component_FormItem)), "_" to 1)),
+                            _cV(_component_Card, _uM("title" to "表底数", "style" to _nS(_uM("margin-bottom" to "16px"))), _uM("default" to withSlotCtx(MeterReadingFormSlot(_component_FormItem, formData_temp)), "_" to 1)),
+                            if (showSignatureBox.value) {
+                                _cV(_component_Card, _uM("title" to "业主签名", "style" to _nS(_uM("margin-bottom" to "16px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return _uA(
+                                        _cE("view", _uM("class" to "signature-list-warpper"), signaturePics.value.map(fun(item: PhotoUploadItem, index: Number): Any? {
+                                            return _cE("view", _uM("class" to "signature-item-warpper"), _uA(
+                                                _cE("view", _uM("class" to "signature-box"), _uA(
+                                                    _cE("view", _uM("class" to "signature-delete-box", "onClick" to fun() {
+                                                        deleteSignatureHandler(index)
+                                                    }), _uA(_cE("text", _uM("class" to "signature-delete-icon"), "-"))),
+                                                    _cE("image", _uM("src" to item.path, "mode" to "aspectFill"))
+                                                ))
+                                            ))
+                                        }).concat(_uA(
+                                            _cE("view", _uM("class" to "signature-item-warpper"), _uA(
+                                                _cE("view", _uM("class" to "signature-box", "onClick" to signatureBtnClickEvent), _uA(
+                                                    _cE("text", _uM("class" to "signature-placeholder"), "+ 添加签名")
+                                                ))
+                                            ))
+                                        )))
+                                    )
+                                }), "_" to 1))
+                            } else {
+                                _cC("v-if", true)
+                            },
+                            _cV(resolveEasyComponent("PrimaryButton", GenComponentsPrimaryButtonPrimaryButtonClass), _uM("onClick" to submitHandler), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return _uA("提交")
+                            }), "_" to 1))
                         ))
-                    } else null,
-                    _cE("button", utsMapOf("class" to "submit-btn", "onClick" to submitHandler), "提交")
-                ))
+                    )
+                }), "_" to 1))
             }
         }
     }

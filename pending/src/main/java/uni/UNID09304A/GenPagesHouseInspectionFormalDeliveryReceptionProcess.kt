@@ -15,29 +15,12 @@ import io.dcloud.uts.console
 open class GenPagesHouseInspectionFormalDeliveryReceptionProcess : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
     companion object {
-        /**
-         * Registers a hook that logs this page's route every time the page is shown. It returns an
-         * empty object, so the template gets no bindings from setup.
-         */
-        public var setup: (__props: GenPagesHouseInspectionFormalDeliveryReceptionProcess) -> Any? = {
-            onPageShow(fun() {
-                console.log("@current_page_changed", "/pages/house-inspection/formal/delivery-reception-process")
-                object {}
-            })
-            object {}
-        };
-        /**
-         * Built on first access and reused afterwards. It combines the mescroll stylesheet with
-         * this page's own styles0.
-         */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            normalizeCssStyles(
-                GenUniModulesMescrollUniStylesMescroll0,
-                styles0
-            )
+        public var setup: (__props: GenPagesHouseInspectionFormalDeliveryReceptionProcess) -> Any? = ProcessSetup
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            GenPagesHouseInspectionFormalDeliveryReceptionProcessStyles().invoke()
         }
         // Page stylesheet; "setp-*" are the class names used by the template.
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // "desc" and "content" are keyed by a parent selector. They only apply inside
                 // .setp-content and .setp-footer respectively.

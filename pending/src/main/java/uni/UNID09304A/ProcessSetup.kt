@@ -20,6 +20,8 @@ import io.dcloud.uts.includes
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
+import io.dcloud.uniapp.framework.OnLoadOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 object ProcessSetup : (GenPagesHouseInspectionFormalDeliveryReceptionProcess) -> Any {
@@ -88,7 +90,7 @@ object ProcessSetup : (GenPagesHouseInspectionFormalDeliveryReceptionProcess) ->
             OnPageShow("rfkey_formalDelivery_receptionProcess", onLoadOptions, getOperateLogHandler)
         }
         )
-        return SetupResult(
+        return BaseInfoAndTimelinePageSlot(
             pageTitle,
             designation,
             roomName,
@@ -122,7 +124,7 @@ fun gen_showNodeMoreButton_fn(item: TimelineItem): Boolean {
      * The more button is hidden for nodes 2, 4 and 5, which are the nodes the header handler
      * leaves without a record page.
      */
-    return !numberEquals(itemData.standardNode, 2) && !numberEquals(itemData.standardNode, 4) && !numberEquals(itemData.standardNode, 5)
+    return !numberEquals(itemData.StandardNode, 2) && !numberEquals(itemData.StandardNode, 4) && !numberEquals(itemData.StandardNode, 5)
 }
 fun Ref<ToChildSessionData>.ShowNodeOperateButton(): (item: TimelineItem) -> Boolean {
     val sessionData = this
@@ -130,12 +132,12 @@ fun Ref<ToChildSessionData>.ShowNodeOperateButton(): (item: TimelineItem) -> Boo
         val itemData = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
         // Node 1 never gets an operate button, matching BtnClickEvent, which returns at once for
         // it.
-        if (numberEquals(itemData.standardNode, 1)) {
+        if (numberEquals(itemData.StandardNode, 1)) {
             return false
         }
-        return if (numberEquals(itemData.standardNode, 4)) {
+        return if (numberEquals(itemData.StandardNode, 4)) {
             // only an assigned engineer may confirm, and only once
-            val homeInspectionEngineerID = sessionData.value.homeInspectionEngineerID ?: ""
+            val homeInspectionEngineerID = sessionData.value.HomeInspectionEngineerID ?: ""
             // This throws if no user is logged in, so the page assumes a signed-in user.
             val userInfo = user.value!!
             homeInspectionEngineerID.includes(userInfo.info.ID!!) && (item.payload as UTSJSONObject)["log"] == null
@@ -148,24 +150,24 @@ fun Map<Number, String>.GetNodeButtonText(): Function1<TimelineItem, String> {
         val itemData = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
         // A missing standardNode is looked up as 0, so it and any node outside 2..7 (node 1
         // included) fall back to "完成".
-        return btnTextMap.get(itemData.standardNode ?: 0) ?: "完成"
+        return btnTextMap.get(itemData.StandardNode ?: 0) ?: "完成"
     }
 }
 fun gen_getLogOperationName_fn(item: TimelineItem): String {
     // Steps with no log yet show an empty name.
     val operationLog = (item.payload as UTSJSONObject)["log"] as HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel?
-    return operationLog?.createrName ?: ""
+    return operationLog?.CreaterName ?: ""
 }
 fun gen_getLogOperationTime_fn(item: TimelineItem): String {
     val operationLog = (item.payload as UTSJSONObject)["log"] as HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel?
-    if (operationLog?.createTime == null || operationLog.ID == null) {
+    if (operationLog?.CreateTime == null || operationLog.ID == null) {
         return ""
     }
     // a log with an ID longer than 36 characters has only been stored locally
     if (operationLog.ID!!.length > 36) {
         return "待上传"
     }
-    return formatDate(dateStringParse(operationLog.createTime!!), "yyyy-MM-dd hh:mm")
+    return formatDate(dateStringParse(operationLog.CreateTime!!), "yyyy-MM-dd hh:mm")
 }
 fun Ref<ToChildSessionData>.GetOperateLogHandler(businessSteps: Ref<UTSArray<TimelineItem>>): () -> UTSPromise<Unit> {
     val sessionData = this
@@ -187,7 +189,7 @@ fun Ref<ToChildSessionData>.GetOperateLogHandler(businessSteps: Ref<UTSArray<Tim
             }
             // A null result becomes an empty list, so the steps are still remapped, with no logs
             // attached.
-            val logs = await(getLocalBatchReceptionProcessOperateLog(sessionData.value.homeInspectionBatchID!!, sessionData.value.roomID!!)) ?: _uA()
+            val logs = await(getLocalBatchReceptionProcessOperateLog(sessionData.value.HomeInspectionBatchID!!, sessionData.value.RoomID!!)) ?: _uA()
             // Logs are merged into the current steps, so this must run after the step list has
             // been built.
             businessSteps.value = businessSteps.value.map(logs.MergeOperateLogs())
@@ -200,8 +202,8 @@ fun Ref<ToChildSessionData>.GetProcessListHandler(businessSteps: Ref<UTSArray<Ti
     return fun(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // A user without roles queries with an empty role list.
-            val roleIds = user.value?.info?.roleList?.map(RoleIdList) ?: _uA()
-            val list = await(getLocalBatchReceptionProcessDataList(sessionData.value.homeInspectionBatchID!!, roleIds))
+            val roleIds = user.value?.info?.RoleList?.map(RoleIdList) ?: _uA()
+            val list = await(getLocalBatchReceptionProcessDataList(sessionData.value.HomeInspectionBatchID!!, roleIds))
             // On failure the existing steps are kept and no logs are loaded.
             if (list == null) {
                 showToast(ShowToastOptions(title = "获取数据失败", position = "bottom"))
@@ -220,12 +222,12 @@ fun Ref<ToChildSessionData>.HeaderMoreBtnClickEvent(): (item: TimelineItem) -> U
         val processType = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
         val urlParams = encodeURLParam(object : UTSJSONObject() {
             // Both IDs are force-unwrapped, so this throws if the session lacks them.
-            var HomeInspectionBatchID = sessionData.value.homeInspectionBatchID!!
-            var RoomID = sessionData.value.roomID!!
+            var HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!
+            var RoomID = sessionData.value.RoomID!!
             var HIBRPID: String? = processType.HIBRPID
         }
         , true)
-        val standardNode = processType.standardNode
+        val standardNode = processType.StandardNode
         when {
             numberEquals(standardNode, 1) -> navigateTo(NavigateToOptions(url = "/pages/houseInspection/common/signRegisterRecord" + urlParams))
             // Nodes 2, 4, 5, 6 and 7 have no record page to open from the header.
@@ -245,7 +247,7 @@ fun Ref<ToChildSessionData>.BtnClickEvent(type: String): (item: TimelineItem) ->
             val processType = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
             // Nodes 2 and 4 use this query; node 3 builds its own from TransferParams.
             val postContent = encodeURLParam(BtnParams(sessionData, type), true)
-            val standardNode = processType.standardNode
+            val standardNode = processType.StandardNode
             when {
                 numberEquals(standardNode, 1) -> return@w
                 numberEquals(standardNode, 2) -> {
@@ -270,7 +272,7 @@ fun Ref<ToChildSessionData>.BtnClickEvent(type: String): (item: TimelineItem) ->
                 showToast(ShowToastOptions(title = "暂无可用网络", position = "bottom"))
                 return@w
             }
-            val res = await(showConfirm("提示", "是否确认已完成 " + processType.processPointName, _uA(
+            val res = await(showConfirm("提示", "是否确认已完成 " + processType.ProcessPointName, _uA(
                 "取消",
                 "确认"
             )))
@@ -287,5 +289,68 @@ fun Ref<ToChildSessionData>.BtnClickEvent(type: String): (item: TimelineItem) ->
             item.done = true
         }
         )
+    }
+}
+fun Ref<ToChildSessionData>.PropertyName(): String {
+    return this.value.ProjectName ?: ""
+}
+fun Ref<ToChildSessionData>.RoomOwnerName(): String {
+    return this.value.RoomOwnerName ?: ""
+}
+/** The room's logs to sync: its batch and room. */
+fun Ref<ToChildSessionData>.OperateLogListPostContent(): UTSJSONObject {
+    return _uO("HomeInspectionBatchID" to this.value.HomeInspectionBatchID, "RoomID" to this.value.RoomID)
+}
+/** Attaches each step's log (by its node's HIBRPID); a step with a log is done. */
+fun UTSArray<HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel>.MergeOperateLogs(): (TimelineItem) -> TimelineItem {
+    val logs = this
+    return fun(step: TimelineItem): TimelineItem {
+        val processType = (step.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
+        val log = logs.find(fun(l: HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel): Boolean {
+            return l.HIBRPID == processType.HIBRPID
+        })
+        (step.payload as UTSJSONObject)["log"] = log
+        step.done = log != null
+        return step
+    }
+}
+val RoleIdList = fun(role: SimpleRoleAndSourceRoleModel): String {
+    return role.RoleID ?: ""
+}
+/** A process node as a timeline step, its node in the payload and no log yet. */
+fun ProcessStep(item: HomeInspectionBatchProcessType): TimelineItem {
+    val payload = UTSJSONObject()
+    payload["item"] = item
+    payload["log"] = null
+    return TimelineItem(title = item.ProcessPointName ?: "", done = false, payload = payload)
+}
+/** The query of the room page and 收楼确认: the room's label, where its session is and the key to flag for a refresh. */
+fun BtnParams(sessionData: Ref<ToChildSessionData>, type: String): UTSJSONObject {
+    return _uO("name" to sessionData.value._showText, "session_key" to SESSION_NAME_KEY, "refresh_session_key" to type, "rfkey_sessionkey" to type)
+}
+/** The query of 移交物资确认. */
+fun TransferParams(sessionData: Ref<ToChildSessionData>, type: String): UTSJSONObject {
+    return _uO("HomeInspectionBatchID" to sessionData.value.HomeInspectionBatchID, "BuildingID" to sessionData.value.BuildingID, "RoomID" to sessionData.value.RoomID, "RoomName" to sessionData.value.RoomName, "PARENT_REFRESH_SESSION_KEY" to type)
+}
+/** The operation log a confirmed node creates. */
+fun BtnPostContent(sessionData: Ref<ToChildSessionData>, processType: HomeInspectionBatchProcessType): UTSJSONObject {
+    return _uO("HomeInspectionBatchID" to sessionData.value.HomeInspectionBatchID, "RoomID" to sessionData.value.RoomID, "HIBRPID" to processType.HIBRPID)
+}
+/** The room chosen in selectRoom comes through the session; its label titles the page. */
+fun Ref<ToChildSessionData>.OnLoad(options: Any, pageTitle: Ref<String>, getProcessListHandler: () -> UTSPromise<Unit>) {
+    val name = (options as OnLoadOptions)["name"]
+    if (name != null) {
+        pageTitle.value = name
+    }
+    val session = getSession(SESSION_NAME_KEY) as ToChildSessionData?
+    if (session != null) {
+        this.value = session
+    }
+    getProcessListHandler()
+}
+/** Reloads the logs when a sub page flagged this page under its key. */
+fun OnPageShow(key: String, onLoadOptions: Any?, getOperateLogHandler: () -> UTSPromise<Unit>) {
+    if (onLoadOptions != null && popSession(key) == true) {
+        getOperateLogHandler()
     }
 }

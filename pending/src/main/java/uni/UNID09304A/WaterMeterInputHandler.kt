@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.unref
 class WaterMeterInputHandler(private val formData: Ref<RoomAcceptance_NumberToStringForm>): (UniInputEvent) -> Unit {
     override fun invoke(event: UniInputEvent) {
         // Stores the raw input string without parsing it to a number.
-        unref(formData).waterMeter = event.detail.value;
+        unref(formData).WaterMeter = event.detail.value;
     }
 }

@@ -12,6 +12,6 @@ class WaterMeterInputSlot(private val formData: Ref<RoomAcceptance_NumberToStrin
     override fun invoke(): UTSArray<Any> {
         // Flag 40 diffs only modelValue and onInput on the input; 4 on the row view marks its
         // style as dynamic.
-        return _uA(_cE("view", _uM("style" to _nS(_uM("flex-direction" to "row", "flex" to "1", "align-items" to "center"))), _uA(_cE("input", _uM("class" to "card-input", "type" to "digit", "modelValue" to unref(formData).waterMeter, "onInput" to WaterMeterInputHandler(formData)), null, 40, _uA("modelValue", "onInput")), _cE("text", _uM("class" to "input-suffix"), "m³")), 4))
+        return _uA(_cE("view", _uM("style" to _nS(_uM("flex-direction" to "row", "flex" to "1", "align-items" to "center"))), _uA(_cE("input", _uM("class" to "card-input", "type" to "digit", "modelValue" to unref(formData).WaterMeter, "onInput" to WaterMeterInputHandler(formData)), null, 40, _uA("modelValue", "onInput")), _cE("text", _uM("class" to "input-suffix"), "m³")), 4))
     }
 }

@@ -78,6 +78,7 @@ class ReplacementServer private constructor(port: Int) {
         uploadRoutes()
         appointmentRoutes()
         albumRoutes()
+        onlineRoutes()
         deliveryRoutes()
         http.createContext("/") { ex -> try { serve(ex) } finally { ex.close() } }
     }

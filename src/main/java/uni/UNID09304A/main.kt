@@ -46,7 +46,11 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/followProblem/problemTransfer" to GenPagesHouseInspectionFollowProblemProblemTransferClass,
         "pages/houseInspection/common/homeProblemListByBuilding" to GenPagesHouseInspectionCommonHomeProblemListByBuildingClass,
         "pages/houseInspection/common/homeProblemListByRoom" to GenPagesHouseInspectionCommonHomeProblemListByRoomClass,
-        "pages/houseInspection/simulatedHouseInspection/roomPage" to GenPagesHouseInspectionSimulatedHouseInspectionRoomPageClass
+        "pages/houseInspection/simulatedHouseInspection/roomPage" to GenPagesHouseInspectionSimulatedHouseInspectionRoomPageClass,
+        "pages/houseInspection/followProblem/list" to GenPagesHouseInspectionFollowProblemListClass,
+        "pages/houseInspection/followProblem/rectificationBatch" to GenPagesHouseInspectionFollowProblemRectificationBatchClass,
+        "pages/common/people/participants_local" to GenPagesCommonPeopleParticipantsLocalClass,
+        "pages/houseInspection/followProblem/reviewSelectBuilding" to GenPagesHouseInspectionFollowProblemReviewSelectBuildingClass
     )
 }
 

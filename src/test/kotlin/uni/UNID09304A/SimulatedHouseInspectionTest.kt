@@ -58,6 +58,7 @@ class SimulatedHouseInspectionTest {
             val other = app.screen()
             assertTrue(other, other.contains("A座内部查验第一批") && other.contains("A座1单元") && !other.contains("1#楼"))
         } finally {
+            setCurrentOrgInfo(null) // the next test's sync picks the first project again
             removeStorageSync("last_account")
             app.close()
         }

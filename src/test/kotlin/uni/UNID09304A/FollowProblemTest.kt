@@ -1,0 +1,140 @@
+package uni.UNID09304A
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts._uO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FollowProblemTest {
+    private lateinit var app: AppSession
+
+    /** Runs the promise on the app's looper until it settles. */
+    private fun <T> run(p: () -> UTSPromise<T>) {
+        var done = false
+        var error: Any? = null
+        p().then({ _: T -> done = true }, { e: Any? -> error = e; done = true })
+        val end = System.currentTimeMillis() + 120_000
+        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
+        if (error != null || !done) throw AssertionError("not settled: $error")
+    }
+
+    /** Logged in as the account after a sync, on 问题跟进's hub. */
+    private fun openHub(account: String, password: String, twoFactorCode: String? = null) {
+        app = AppSession("app_privacy_result", "last_account")
+        // the project the login picks, not one another test chose
+        setCurrentOrgInfo(null)
+        app.tap("同意并继续")
+        app.login(account, password)
+        if (twoFactorCode != null) {
+            app.input("请输入验证信息", twoFactorCode)
+            app.tap("确定")
+        }
+        run { clearDataBase(true) }
+        run { initGlobalTable() }
+        run { start { _, _ -> } }
+        app.exec("show")
+        app.tap("问题跟进")
+        app.exec("wait 200")
+    }
+
+    @Test
+    fun theHubShowsTheCardsOfTheUsersCodesWithCounts() {
+        try {
+            openHub("zhangsan", "123456")
+            val hub = app.screen()
+            assertTrue(hub, hub.contains("== /pages/houseInspection/followProblem/list") && hub.contains("待整改问题") && hub.contains("待复验问题") && hub.contains("问题查询") && hub.contains("待指派问题"))
+            // the user's problems to rectify and all to re-inspect, 3 each in the seed
+            assertTrue(hub, Regex("待整改问题\"\\n.*\\n.*\\n\\s+text \"3\"").containsMatchIn(hub))
+            app.tap("待整改问题")
+            val batches = app.screen()
+            assertTrue(batches, batches.contains("1#楼内部查验第一批") && batches.contains("2#楼工地开放"))
+            // 待复验问题: the batch's units holding problems to re-inspect, with their count
+            app.exec("back")
+            app.tap("待复验问题")
+            val review = app.screen()
+            assertTrue(review, review.contains("== /pages/houseInspection/followProblem/reviewSelectBuilding") && review.contains("1#楼内部查验第一批") && review.contains("1#楼1单元") && review.contains("1#楼2单元") && review.contains("text \"2\""))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    @Test
+    fun anAccountWithFewerCodesSeesFewerCards() {
+        try {
+            openHub("lisi", "lisi@2024", "6688")
+            val hub = app.screen()
+            assertTrue(hub, hub.contains("待整改问题") && !hub.contains("待复验问题") && !hub.contains("问题查询") && !hub.contains("待指派问题"))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    /** A tracking step of a problem of the seed, as the follow-up pages post it. */
+    private fun step(problem: String, type: Number): UTSJSONObject =
+        _uO("CheckProblemID" to "f3000000-0000-0000-0000-0000000001" + problem, "Content" to "跟进", "HomeProblemTrackingType" to type)
+
+    private fun serverStatus(problem: String) =
+        app.server.row("HomeCheckProblems", "HomeCheckProblemID", "f3000000-0000-0000-0000-0000000001" + problem)!!.get("Status").asInt
+
+    @Test
+    fun trackingStepsMoveTheProblemsStatus() {
+        try {
+            openHub("zhangsan", "123456")
+            // online: 完成整改 of one problem of the first batch, the server's answer written to the local tables
+            run { HomeCheckProblemBatchOperation(_uA(step("01", 3)), _uA(), true, true) }
+            assertEquals(3, serverStatus("01"))
+            // offline: 退回问题 of the other, waiting for upload, leaves the list at once
+            run { saveProblemTrackingToLocalPending(_uA(step("02", 7)), _uA()) }
+            app.tap("待整改问题")
+            val batches = app.screen()
+            assertTrue(batches, batches.contains("2#楼工地开放") && !batches.contains("1#楼内部查验第一批"))
+            // the next sync uploads the step: 退回 returns the problem to 待指派; 复验 passes and fails
+            run { start { _, _ -> } }
+            assertEquals(1, serverStatus("02"))
+            run { HomeCheckProblemBatchOperation(_uA(step("04", 4), step("05", 5)), _uA(), true, true) }
+            assertEquals(4, serverStatus("04"))
+            assertEquals(2, serverStatus("05"))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    @Test
+    fun participantsLocalPicksAPersonBySearch() {
+        try {
+            openHub("zhangsan", "123456")
+            // as 分派责任人 opens it: the synced participants of the project, one to choose
+            setSession("people_in", ParticipantPeopleSessionData(projectId = "10000000-0000-0000-0000-000000000002", saveSessionKey = "people_out"))
+            navigateTo(NavigateToOptions(url = "/pages/common/people/participants_local?sessionKey=people_in"))
+            app.exec("wait 200")
+            val all = app.screen()
+            assertTrue(all, all.contains("text \"Q\"") && all.contains("text \"Z\""))
+            val search = Regex("input \\[(\\d+)]").find(all)!!.groupValues[1]
+            app.exec("input $search 赵")
+            app.exec("confirm $search")
+            val lines = app.screen().lines()
+            assertTrue(lines.joinToString("\n"), lines.none { it.contains("text \"Q\"") })
+            // the person's row: its checkbox, then the row that chooses at once
+            val row = lines.drop(lines.indexOfFirst { it.contains("text \"Z\"") }).filter { it.contains("view [") }[0]
+            app.exec("tap " + Regex("\\[(\\d+)]").find(row)!!.groupValues[1])
+            val picked = getSession("people_out") as ParticipantsSynchronizeModel
+            assertEquals("赵工", picked.ParticipantsName)
+            assertTrue(app.screen().contains("== /pages/houseInspection/followProblem/list"))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+}

@@ -25,6 +25,8 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/simulatedHouseInspection/selectRoom" to GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomClass,
         "pages/houseInspection/formalDelivery/selectBuilding" to GenPagesHouseInspectionFormalDeliverySelectBuildingClass,
         "pages/houseInspection/formalDelivery/selectRoom" to GenPagesHouseInspectionFormalDeliverySelectRoomClass,
+        "pages/houseInspection/formalDelivery/receptionProcess" to GenPagesHouseInspectionFormalDeliveryReceptionProcessClass,
+        "pages/houseInspection/formalDelivery/acceptConfirm" to GenPagesHouseInspectionFormalDeliveryAcceptConfirmClass,
         "pages/houseInspection/formalDelivery/acceptReject" to GenPagesHouseInspectionFormalDeliveryAcceptRejectClass,
         "pages/houseInspection/formalDelivery/transferMaterialList" to GenPagesHouseInspectionFormalDeliveryTransferMaterialListClass,
         "pages/houseInspection/common/receptionRecordDetailReject" to GenPagesHouseInspectionCommonReceptionRecordDetailRejectClass,

@@ -78,6 +78,7 @@ class FormalDeliveryTest {
             // a room keeps itself in the session for the pages of its process
             app.tap("全部")
             app.tap("101")
+            app.exec("back")
 
             // 暂不收楼: no reason chosen answers the page's message; with one and other text it reaches the server
             open("/pages/houseInspection/formalDelivery/acceptReject?rfkey_sessionkey=rfkey_formalDelivery_selectRoom")
@@ -115,6 +116,7 @@ class FormalDeliveryTest {
             assertTrue(app.screen().contains("-- toast: 暂无可用网络"))
             app.exec("back")
             app.tap("201")
+            app.exec("back")
             open("/pages/houseInspection/formalDelivery/acceptReject")
             app.tap("房屋质量问题未整改完成")
             app.tap("提交")
@@ -129,6 +131,61 @@ class FormalDeliveryTest {
             app.exec("wait 400")
             assertEquals("房屋质量问题未整改完成", app.server.rows("RoomAcceptances").single { it.str("RoomID") == room201 }.str("Content"))
             assertEquals(0, rows("SELECT RoomID FROM $tableName_Local_RoomAcceptance").size)
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    @Test
+    fun theProcessDeliversARoomWithReadingsAndTheOwnersSignature() {
+        app = AppSession("app_privacy_result", "last_account")
+        try {
+            app.tap("同意并继续")
+            app.login("zhangsan", "123456")
+            run { clearDataBase(true) }
+            run { initGlobalTable() }
+            run { start { _, _ -> } }
+            app.exec("show")
+            app.tap("正式交付")
+            app.tap("2#楼1单元")
+            app.tap("101")
+            app.exec("wait 500")
+            val process = app.screen()
+            assertTrue(process, process.contains("== /pages/houseInspection/formalDelivery/receptionProcess") && process.contains("孙先生") && process.contains("收楼确认"))
+
+            // 收楼确认: the batch requires the owner's signature; with readings and a drawn one it reaches the server
+            app.tap("收楼确认")
+            val page = app.screen()
+            assertTrue(page, page.contains("== /pages/houseInspection/formalDelivery/acceptConfirm") && page.contains("电表底数"))
+            app.tap("提交")
+            assertTrue(app.screen().contains("-- toast: 请业主签名"))
+            val inputs = Regex("input \\[(\\d+)]").findAll(app.screen()).map { it.groupValues[1] }.toList()
+            assertEquals(3, inputs.size)
+            app.exec("input " + inputs[0] + " 1234.5")
+            app.exec("input " + inputs[1] + " 56")
+            app.exec("input " + inputs[2] + " 7")
+            app.tap("+ 添加签名")
+            val canvas = Regex("canvas.*\\[(\\d+)]").find(app.screen())!!.groupValues[1]
+            app.exec("touch $canvas 40 40")
+            app.exec("touch $canvas 80 60")
+            app.tap("确定")
+            app.exec("wait 500")
+            app.tap("提交")
+            settle()
+            val accepted = app.server.rows("RoomAcceptances").single { it.str("RoomID") == room101 }
+            assertEquals(1L, accepted.get("IsPass").asLong)
+            assertEquals(1234.5, accepted.get("Ammeter").asDouble, 0.0)
+            assertEquals(56L, accepted.get("WaterMeter").asLong)
+            assertTrue(accepted.str("SignatureImgUrl")!!.isNotBlank())
+            assertTrue(app.screen().contains("== /pages/houseInspection/formalDelivery/receptionProcess"))
+
+            // after the next sync the room counts as delivered
+            app.exec("back"); app.exec("back"); app.exec("back")
+            run { start { _, _ -> } }
+            app.tap("正式交付")
+            app.tap("2#楼1单元")
+            assertTrue(app.screen(), Regex("\"已交付\"[^\"]*\"\\(2\\)\"").containsMatchIn(app.screen()))
         } finally {
             removeStorageSync("last_account")
             app.close()

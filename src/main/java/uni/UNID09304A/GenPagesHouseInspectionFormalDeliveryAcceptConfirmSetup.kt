@@ -163,13 +163,13 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirmSetupBlock : BasePa
                         // later upload instead of being sent.
                         if (netState == null) {
                             uni_showLoading(ShowLoadingOptions(title = "", mask = true));
-                            if (!await(saveRoomAcceptanceToLocalPending(formValue, signaturePics.value, UTSArray()))) {
+                            if (!await(saveRoomAcceptanceToLocalPending(formValue, signaturePics.value, UTSArray<ImRoomAcceptanceRejectionRecordModel>()))) {
                                 throw UTSError("保存待上传失败");
                             }
                             uni_showToast(ShowToastOptions(title = "当前无网络，已保存为待上传", position = "bottom"));
                         } else if (numberEquals(netState, 1)) {
                             uni_showLoading(ShowLoadingOptions(title = "", mask = true));
-                            if (!await(RoomAcceptanceAcceptance(formValue, signaturePics.value, UTSArray(), true))) {
+                            if (!await(RoomAcceptanceAcceptance(formValue, signaturePics.value, UTSArray<ImRoomAcceptanceRejectionRecordModel>(), true))) {
                                 throw UTSError("提交失败");
                             }
                             uni_showToast(ShowToastOptions(title = "提交成功", position = "bottom"));
@@ -191,12 +191,12 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirmSetupBlock : BasePa
                             // immediately. Any other value does neither but still falls through to
                             // the refresh flag and navigation.
                             if (numberEquals(res, 1)) {
-                                if (!await(saveRoomAcceptanceToLocalPending(formValue, signaturePics.value, UTSArray()))) {
+                                if (!await(saveRoomAcceptanceToLocalPending(formValue, signaturePics.value, UTSArray<ImRoomAcceptanceRejectionRecordModel>()))) {
                                     throw UTSError("保存待上传失败");
                                 }
                                 uni_showToast(ShowToastOptions(title = "已保存为待上传", position = "bottom"));
                             } else if (numberEquals(res, 2)) {
-                                if (!await(RoomAcceptanceAcceptance(formValue, signaturePics.value, UTSArray(), true))) {
+                                if (!await(RoomAcceptanceAcceptance(formValue, signaturePics.value, UTSArray<ImRoomAcceptanceRejectionRecordModel>(), true))) {
                                     throw UTSError("提交失败");
                                 }
                                 uni_showToast(ShowToastOptions(title = "提交成功", position = "bottom"));

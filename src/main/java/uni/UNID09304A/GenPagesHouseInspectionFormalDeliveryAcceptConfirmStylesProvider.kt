@@ -8,7 +8,7 @@ internal object GenPagesHouseInspectionFormalDeliveryAcceptConfirmStylesProvider
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles come before the app-wide styles; _nCS decides how they combine.
         return _nCS(_uA(
-            GenPagesHouseInspectionFormalDeliveryAcceptConfirm.styles0
+            GenPagesHouseInspectionFormalDeliveryAcceptConfirm.getStyles0()
         ), _uA(
             GenApp.styles
         ))

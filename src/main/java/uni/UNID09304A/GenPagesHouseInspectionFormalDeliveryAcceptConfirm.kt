@@ -19,15 +19,15 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirm : Page {
 
     companion object {
         // The setup the second class of this name (now …AcceptConfirmSetupBlock) holds for this page.
-        var setup: Function1<GenPagesHouseInspectionFormalDeliveryAcceptConfirm, Any?> = GenPagesHouseInspectionFormalDeliveryAcceptConfirmSetupBlock.setup
+        var setup: (GenPagesHouseInspectionFormalDeliveryAcceptConfirm) -> Any? = GenPagesHouseInspectionFormalDeliveryAcceptConfirmSetupBlock.setup
 
         // Built once, on first access, and then reused for every instance.
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(DefaultStyles)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesHouseInspectionFormalDeliveryAcceptConfirmStylesProvider)
         
         
         // Keys nested under a selector such as ".signature-box " only apply inside that ancestor.
         // Class names, including the spelling "warpper", must match the template exactly.
-        fun getStyles0(): Map<String, Map<String, Map<String, Any?>>> {
+        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             return _uM(
             "append-text" to _pS(_uM("fontSize" to 10,"color" to "#303030","lineHeight" to "14px")),
             "card-input" to _pS(_uM("fontSize" to 14,"textAlign" to "right","flex" to 1)),

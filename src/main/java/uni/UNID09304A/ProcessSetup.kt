@@ -21,6 +21,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uniapp.framework.OnLoadOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -41,7 +42,10 @@ object ProcessSetup : (GenPagesHouseInspectionFormalDeliveryReceptionProcess) ->
         }
         )
         var showNodeMoreButton = ::gen_showNodeMoreButton_fn
-        var showNodeOperateButton = sessionData.ShowNodeOperateButton()
+        val showNodeOperateButtonFn = sessionData.ShowNodeOperateButton()
+        // The timeline takes its handlers as function references
+        fun gen_showNodeOperateButton_fn(item: TimelineItem): Boolean = showNodeOperateButtonFn(item)
+        var showNodeOperateButton = ::gen_showNodeOperateButton_fn
         // Keys are standardNode values; nodes not listed fall back to "完成" in GetNodeButtonText.
         val btnTextMap = Map<Number, String>(
             _uA(
@@ -71,14 +75,20 @@ object ProcessSetup : (GenPagesHouseInspectionFormalDeliveryReceptionProcess) ->
                 )
             )
         )
-        var getNodeButtonText = btnTextMap.GetNodeButtonText()
+        val getNodeButtonTextFn = btnTextMap.GetNodeButtonText()
+        fun gen_getNodeButtonText_fn(item: TimelineItem): String = getNodeButtonTextFn(item)
+        var getNodeButtonText = ::gen_getNodeButtonText_fn
         var getLogOperationName = ::gen_getLogOperationName_fn
         var getLogOperationTime = ::gen_getLogOperationTime_fn
         val businessSteps = ref<UTSArray<TimelineItem>>(_uA())
         val getOperateLogHandler = sessionData.GetOperateLogHandler(businessSteps)
         val getProcessListHandler = sessionData.GetProcessListHandler(businessSteps, getOperateLogHandler)
-        val headerMoreBtnClickEvent = sessionData.HeaderMoreBtnClickEvent()
-        val btnClickEvent = sessionData.BtnClickEvent("rfkey_formalDelivery_receptionProcess")
+        val headerMoreBtnClickEventFn = sessionData.HeaderMoreBtnClickEvent()
+        fun gen_headerMoreBtnClickEvent_fn(item: TimelineItem) = headerMoreBtnClickEventFn(item)
+        val headerMoreBtnClickEvent = ::gen_headerMoreBtnClickEvent_fn
+        val btnClickEventFn = sessionData.BtnClickEvent("rfkey_formalDelivery_receptionProcess")
+        fun gen_btnClickEvent_fn(item: TimelineItem): UTSPromise<Unit> = btnClickEventFn(item)
+        val btnClickEvent = ::gen_btnClickEvent_fn
         onLoad(fun (options: Any) {
             onLoadOptions = options
             sessionData.OnLoad(options, pageTitle, getProcessListHandler)
@@ -340,7 +350,7 @@ fun BtnPostContent(sessionData: Ref<ToChildSessionData>, processType: HomeInspec
 fun Ref<ToChildSessionData>.OnLoad(options: Any, pageTitle: Ref<String>, getProcessListHandler: () -> UTSPromise<Unit>) {
     val name = (options as OnLoadOptions)["name"]
     if (name != null) {
-        pageTitle.value = name
+        pageTitle.value = decodeURIComponent(name) ?: name
     }
     val session = getSession(SESSION_NAME_KEY) as ToChildSessionData?
     if (session != null) {

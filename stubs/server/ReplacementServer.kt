@@ -80,6 +80,7 @@ class ReplacementServer private constructor(port: Int) {
         receptionRoutes()
         albumRoutes()
         onlineRoutes()
+        deliveryRoutes()
         http.createContext("/") { ex -> try { serve(ex) } finally { ex.close() } }
     }
 

@@ -91,9 +91,10 @@ class ConsoleHost(
             "touch" -> {
                 val xy = parts.getOrElse(2) { "0 0" }.split(" ").map { it.toDouble() }
                 val target = el()
-                for (type in listOf("touchstart", "touchmove", "touchend")) {
-                    target.dispatchEvent(UniTouchEvent(type, _uA(UniTouch(xy[0], xy.getOrElse(1) { 0.0 }))))
-                }
+                val finger = _uA(UniTouch(xy[0], xy.getOrElse(1) { 0.0 }))
+                for (type in listOf("touchstart", "touchmove")) target.dispatchEvent(UniTouchEvent(type, finger))
+                // the finger is lifted: no touches are left, the lifted one is the changed one
+                target.dispatchEvent(UniTouchEvent("touchend", _uA(), finger))
             }
             "scroll" -> {
                 val target = el()

@@ -46,8 +46,9 @@ open class UniElement(val tagName: String) {
     /** The Android view behind a native element (a WebView for web-view), if any. */
     open var androidView: Any? = null
 
-    open var offsetWidth: Number = 0
-    open var offsetHeight: Number = 0
+    /** The host lays nothing out: an element takes the window's size. */
+    open var offsetWidth: Number = io.dcloud.uniapp.extapi.getWindowInfo().windowWidth
+    open var offsetHeight: Number = io.dcloud.uniapp.extapi.getWindowInfo().windowHeight
     open var offsetTop: Number = 0
     open var offsetLeft: Number = 0
     open var scrollTop: Number = 0

@@ -96,12 +96,16 @@ private fun <T> watchOf(source: () -> T, byIdentity: Boolean, options: WatchOpti
     return VueScheduler.add(w)
 }
 
-/** Runs now, and again when the current component's props change (its dependencies as far as they can be told). */
+/**
+ * Runs now, and again when one of the current component's props is replaced or an array prop changes its length
+ * (its dependencies as far as they can be told; what is inside a prop's items is not tracked).
+ */
 fun watchEffect(effect: () -> Unit): () -> Unit {
     val ins = currentInstance
     effect()
     if (ins == null) return {}
-    return VueScheduler.add(Watcher({ ins.props.values.toList() }, false, false, ins) { _, _ -> effect() })
+    val key = { ins.props.values.joinToString { if (it is Collection<*>) "${System.identityHashCode(it)}:${it.size}" else if (isStructured(it)) System.identityHashCode(it).toString() else it.toString() } }
+    return VueScheduler.add(Watcher(key, false, false, ins) { _, _ -> effect() })
 }
 
 /** A watched source and its last value; `check` fires the callback when the value changed. */

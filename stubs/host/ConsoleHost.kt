@@ -79,7 +79,8 @@ class ConsoleHost(
             "tap" -> el().let { t ->
                 // A switch flips its checked state, as its native view does on a tap.
                 if (t.tagName == "switch") t.dispatchEvent(UniSwitchChangeEvent(UniSwitchChangeEventDetail(t.attributes["checked"] != true)))
-                else t.dispatchEvent(UniPointerEvent("click"))
+                // a tap fires both tap and click, as on the device
+                else { t.dispatchEvent(UniPointerEvent("tap")); t.dispatchEvent(UniPointerEvent("click")) }
             }
             "input" -> {
                 val target = el()

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  * Setup of 内部查验's 登记问题 page: the form filled from the room page's session (with
  * type=batch, also from the checklist's check item and problems), its pickers, and 保存提交.
  */
-internal val GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateSetup = fun(__props: GenPagesHouseInspectionSimulatedHouseInspectionProblemCreate): Any? {
+internal val GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateSetup = fun(__props: io.dcloud.uniapp.framework.Page): Any? {
     val currentPageType = Ref.ObjectRef<String?>()
     val parentRefreshSessionKey = Ref.ObjectRef<String>()
     parentRefreshSessionKey.element = "rfkey_simulatedHouseInspection_roomPage"

@@ -34,7 +34,7 @@ fun _tD(value: Any?): String = when (value) {
     null -> ""
     is String -> value
     is Number -> jsString(value)
-    is Collection<*>, is kotlin.collections.Map<*, *>, is UTSJSONObject -> JSON.stringify(value)
+    is Collection<*>, is kotlin.collections.Map<*, *>, is UTSJSONObject, is io.dcloud.uts.IUTSObject, is UTSReactiveObject -> JSON.stringify(value)
     else -> value.toString()
 }
 fun toDisplayString(value: Any?): String = _tD(value)

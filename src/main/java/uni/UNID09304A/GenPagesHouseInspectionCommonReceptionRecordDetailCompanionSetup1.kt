@@ -52,22 +52,22 @@ internal object GenPagesHouseInspectionCommonReceptionRecordDetailCompanionSetup
                     baseInfo.value = res;
                     // The empty-string check keeps a blank entry out of the list, since splitting
                     // an empty string yields one empty item.
-                    val rawProblems = if (res.homeCheckProblemContent != null && res.homeCheckProblemContent!!.length > 0) {
-                        res.homeCheckProblemContent!!.split(",")
+                    val rawProblems = if (res.HomeCheckProblemContent != null && res.HomeCheckProblemContent!!.length > 0) {
+                        res.HomeCheckProblemContent!!.split(",")
                     } else {
                         UTSArray()
                     }
                     // One model per comma-separated entry, e.g. "crack,leak" gives two problems.
                     problemList.value = rawProblems.map(fun(item: String): ImHomeCheckProblemModel {
-                        return ImHomeCheckProblemModel(problemContent = item);
+                        return ImHomeCheckProblemModel(ProblemDescription = item);
                     })
-                    val rawSignatures = if (res.signatureImgUrl != null) {
-                        res.signatureImgUrl!!.split(",")
+                    val rawSignatures = if (res.SignatureImgUrl != null) {
+                        res.SignatureImgUrl!!.split(",")
                     } else {
                         UTSArray()
                     }
                     signaturePics.value = rawSignatures.map(fun(item: String): PhotoUploadItem {
-                        return PhotoUploadItem(url = item);
+                        return PhotoUploadItem(thumb = item);
                     }
                     )
                 }
@@ -83,14 +83,14 @@ internal object GenPagesHouseInspectionCommonReceptionRecordDetailCompanionSetup
             // Passes every signature URL plus the tapped index, so the preview opens at that image
             // and can page through the rest.
             showPreviewImage(signaturePics.value!!.map(fun(item: PhotoUploadItem): String {
-                return item.url;
+                return item.thumb;
             }
             ), index);
         }
         val previewImgHandler = ::gen_previewImgHandler_fn
         onLoad(fun(`options`){
             // A missing parameter becomes an empty ID rather than leaving the lateinit unset.
-            RoomAcceptanceID = `options`.get("RoomAcceptanceID") ?: ""
+            RoomAcceptanceID = `options`.get("id") ?: ""
             getDetailDataHandler();
         }
         )
@@ -101,7 +101,7 @@ internal object GenPagesHouseInspectionCommonReceptionRecordDetailCompanionSetup
                     return _cE("text", _uM("key" to index), _tD(item), 1)
                 }), 128),
                 _cE(Fragment, null, RenderHelpers.renderList(signaturePics.value, fun(item, index, __index, _cached): Any {
-                    return _cE("image", _uM("key" to index, "src" to item.url, "onClick" to fun(){
+                    return _cE("image", _uM("key" to index, "src" to item.thumb, "onClick" to fun(){
                         previewImgHandler(index)
                     }), null, 8, _uA("src", "onClick"))
                 }), 128)

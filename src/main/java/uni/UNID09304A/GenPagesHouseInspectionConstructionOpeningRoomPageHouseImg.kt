@@ -16,10 +16,10 @@ import io.dcloud.uts.UTSArray
 open class GenPagesHouseInspectionConstructionOpeningRoomPageHouseImg : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
-        var setup: (GenPagesHouseInspectionConstructionOpeningRoomPageHouseImg) -> Any? = SetupFunction
+        var setup: (GenPagesHouseInspectionConstructionOpeningRoomPageHouseImg) -> Any? = GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompanionSetup1
         var inheritAttrs = true
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
         /**

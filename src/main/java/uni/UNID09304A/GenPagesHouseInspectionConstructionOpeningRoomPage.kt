@@ -38,14 +38,14 @@ open class GenPagesHouseInspectionConstructionOpeningRoomPage : Page {
             // null and shows the toast instead of navigating.
             val sessionData = ref(ToChildSessionData())
             val pageTitle = ref("房间")
-            val newTabList = ref(_uA(TabsOption(title = "户型图", badgeValue = null),TabsOption(title = "检查清单", badgeValue = null)))
+            val newTabList = ref(_uA(TabsOption(text = "户型图", bubble = null),TabsOption(text = "检查清单", bubble = null)))
             val selectedTabIndex = ref<Number>(0)
             
             
             fun gen_navOtherBtnClickEvent_fn() {
                 // Only buildingID is checked here, so the three fields forced non-null below must
                 // already be set whenever buildingID is, or building the query throws.
-                if(sessionData.value.buildingID == null){
+                if(sessionData.value.BuildingID == null){
                     showToast(ShowToastOptions(title = "缺少参数",position = "bottom"))
                     return
                 }
@@ -53,9 +53,9 @@ open class GenPagesHouseInspectionConstructionOpeningRoomPage : Page {
                 
                 val query = encodeURLParam(object:UTSJSONObject(){
                     var name = pageTitle.value;
-                    var HomeInspectionBatchID = sessionData.value.homeInspectionBatchID!!;
-                    var RoomID = sessionData.value.roomID!!;
-                    var HomeCheckProblemType = sessionData.value.homeCheckProblemType!!;
+                    var HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!;
+                    var RoomID = sessionData.value.RoomID!!;
+                    var HomeCheckProblemType = sessionData.value.HomeCheckProblemType!!;
                     var rfkey_sessionkey = "rfkey-constructionOpening-roomPage";
                 },true)
                 

@@ -16,7 +16,7 @@ import io.dcloud.uts._uM
 open class GenPagesHouseInspectionConstructionOpeningProblemConfirm : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
-        var setup: (GenPagesHouseInspectionConstructionOpeningProblemConfirm) -> Any? = SetupHandler
+        var setup: (GenPagesHouseInspectionConstructionOpeningProblemConfirm) -> Any? = GenPagesHouseInspectionConstructionOpeningProblemConfirmSetup
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

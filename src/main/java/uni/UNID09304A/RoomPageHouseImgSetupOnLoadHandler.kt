@@ -27,15 +27,15 @@ internal class RoomPageHouseImgSetupOnLoadHandler : (OnLoadOptions) -> Unit {
     override fun invoke(ops: OnLoadOptions) {
         // A missing session becomes an empty ToChildSessionData, so the ID check below fails and a
         // toast is shown instead of a crash.
-        this.sessionData.value = getSession(SESSION_NAME_KEY) ?: ToChildSessionData()
+        this.sessionData.value = getSession<ToChildSessionData>(SESSION_NAME_KEY) ?: ToChildSessionData()
         if (ops.get("rfkey_sessionkey") != null) {
             // Stored so the refresh handler can flag the parent page to reload. A non-string value
             // here would throw on the cast.
             this.parentRefreshSessionKey.element = ops.get("rfkey_sessionkey") as String
         }
-        if (this.sessionData.value.roomID != null && this.sessionData.value.homeInspectionBatchID != null) {
+        if (this.sessionData.value.RoomID != null && this.sessionData.value.HomeInspectionBatchID != null) {
             // Only an isDelivery of exactly 1 counts as delivered.
-            this.roomIsDelivery.value = numberEquals(this.sessionData.value.isDelivery, 1)
+            this.roomIsDelivery.value = numberEquals(this.sessionData.value.IsDelivery, 1)
             this.getRoomDeliveryState()
             this.getPlanPicHandler()
         } else {

@@ -68,22 +68,22 @@ internal val GenPagesHouseInspectionConstructionOpeningProblemConfirmSetup: (Pro
         }
         fun getBatchSignatureSettings(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
-                val homeInspectionBatch = await(getLocalHomeInspectionBatchDetail(sessionData.value.homeInspectionBatchID!!, _uA(
+                val homeInspectionBatch = await(getLocalHomeInspectionBatchDetail(sessionData.value.HomeInspectionBatchID!!, _uA(
                     "ProblemSignatureSettings"
                 )))
-                problemSignatureSettings.value = homeInspectionBatch?.problemSignatureSettings
+                problemSignatureSettings.value = homeInspectionBatch?.ProblemSignatureSettings
             })
         }
         var submitLocker: Boolean = false
         fun getProblemListHandler(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 // A null result leaves the current list untouched.
-                val list = await(getLocalBatchRoomHomeProblemDataList(sessionData.value.homeInspectionBatchID!!, sessionData.value.roomID!!)) ?: return@w
+                val list = await(getLocalBatchRoomHomeProblemDataList(sessionData.value.HomeInspectionBatchID!!, sessionData.value.RoomID!!)) ?: return@w
                 for (item in list) {
                     // Builds "item—description", with "—explanation" appended only when an
                     // explanation exists.
-                    item.problemSupplement = "" + item.homeCheckItemName + "—" + item.problemDescription + (if (item.supplementaryExplanation != null) {
-                        "—" + item.supplementaryExplanation!!
+                    item.ProblemSupplement = "" + item.HomeCheckItemName + "—" + item.ProblemDescription + (if (item.SupplementaryExplanation != null) {
+                        "—" + item.SupplementaryExplanation!!
                     } else {
                         ""
                     }
@@ -110,27 +110,27 @@ internal val GenPagesHouseInspectionConstructionOpeningProblemConfirmSetup: (Pro
                 try {
                     submitLocker = true
                     val acceptance = formData.value
-                    acceptance._HomeCheckProblemType = sessionData.value.homeCheckProblemType
-                    acceptance.homeInspectionBatchID = sessionData.value.homeInspectionBatchID
-                    acceptance.roomID = sessionData.value.roomID
+                    acceptance._HomeCheckProblemType = sessionData.value.HomeCheckProblemType
+                    acceptance.HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID
+                    acceptance.RoomID = sessionData.value.RoomID
                     // Overrides the 3 set in onReady, so what is saved or submitted always carries
                     // 4.
-                    acceptance.operationType = 4
-                    acceptance.homeCheckProblemCount = problemList.value.length
+                    acceptance.OperationType = 4
+                    acceptance.HomeCheckProblemCount = problemList.value.length
                     // Each entry is built in getProblemListHandler, so two problems give
                     // "A—B,C—D—E", and no problems give an empty string.
-                    acceptance.homeCheckProblemContent = problemList.value.map(fun(item: LocalPending_HomeCheckProblem, _index: Number): String? {
-                        return item.problemSupplement
+                    acceptance.HomeCheckProblemContent = problemList.value.map(fun(item: LocalPending_HomeCheckProblem, _index: Number): String? {
+                        return item.ProblemSupplement
                     }
                     ).join(",")
                     // Milliseconds since the room page was entered, e.g. entered at 1000 and
                     // submitted at 61000 gives 60000; null when the session carried no entry time.
-                    acceptance.timeDifference = if (inRoomPageTime != null) {
+                    acceptance.TimeDifference = if (inRoomPageTime != null) {
                         Date.now() - inRoomPageTime!!
                     } else {
                         null
                     }
-                    acceptance.ownerName = sessionData.value.roomOwnerName
+                    acceptance.OwnerName = sessionData.value.RoomOwnerName
                     val currentNet = await(getCurrentNet())
                     // Null means no network, 1 means wifi and 2 means mobile data.
                     if (currentNet == null) {
@@ -203,14 +203,14 @@ internal val GenPagesHouseInspectionConstructionOpeningProblemConfirmSetup: (Pro
         onLoad(fun(e) {
             // Without a sessionKey nothing is loaded, so onReady copies null IDs and the lists
             // stay empty.
-            val sessionKey = e["sessionKey"] ?: return
+            val sessionKey = e["rfkey_sessionkey"] ?: return
             parentRefreshSessionKey = sessionKey
-            val sessDataStore = getSession(sessionKey)
+            val sessDataStore = getSession(SESSION_NAME_KEY)
             if (sessDataStore != null) {
                 // Both loaders below dereference the batch and room IDs with !!, so they only run
                 // once this data is in place.
                 sessionData.value = sessDataStore as ToChildSessionData
-                inRoomPageTime = sessionData.value.inRoomPageTime
+                inRoomPageTime = e["InRoomPageTime"]?.toDouble()
                 // Neither call is awaited; they run concurrently and the page re-renders when each
                 // one sets its ref.
                 getBatchSignatureSettings()
@@ -220,20 +220,20 @@ internal val GenPagesHouseInspectionConstructionOpeningProblemConfirmSetup: (Pro
         )
         onReady(fun() {
             // Runs after onLoad, so this copies the session values onto the form.
-            formData.value._HomeCheckProblemType = sessionData.value.homeCheckProblemType
-            formData.value.homeInspectionBatchID = sessionData.value.homeInspectionBatchID
-            formData.value.roomID = sessionData.value.roomID
-            formData.value.operationType = 3
+            formData.value._HomeCheckProblemType = sessionData.value.HomeCheckProblemType
+            formData.value.HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID
+            formData.value.RoomID = sessionData.value.RoomID
+            formData.value.OperationType = 3
         }
         )
         onPageShow(fun() {
             //签名板处理
-            val pageSignaturePic = uni_getStorageSync(storage_key)
+            val pageSignaturePic = getSession(storage_key)
             if (pageSignaturePic != null) {
-                signaturePics.value.push(PhotoUploadItem(imagePath = pageSignaturePic as String))
+                signaturePics.value.push(PhotoUploadItem(thumb = pageSignaturePic as String, path = pageSignaturePic))
                 // Removed after reading so the same signature is not appended again on the next
                 // show.
-                uni_removeStorageSync(storage_key)
+                popSession(storage_key)
             }
         }
         )
@@ -246,7 +246,7 @@ internal val GenPagesHouseInspectionConstructionOpeningProblemConfirmSetup: (Pro
                             createElementVNode(Fragment, null, renderList(problemList.value, fun(item, index): Any {
                                 return createElementVNode("view", utsMapOf("class" to "document-item d-flex", "key" to "d_orderitem_" + index), _uA(
                                     createElementVNode("view", utsMapOf("class" to "p-1"), toDisplayString(index + 1) + ".", 1),
-                                    createElementVNode("view", utsMapOf("class" to "item-content w-100 p-1"), toDisplayString(item.problemSupplement), 1)
+                                    createElementVNode("view", utsMapOf("class" to "item-content w-100 p-1"), toDisplayString(item.ProblemSupplement), 1)
                                 ))
                             }
                             ), 128)
@@ -260,12 +260,12 @@ internal val GenPagesHouseInspectionConstructionOpeningProblemConfirmSetup: (Pro
                 )),
                 createElementVNode("view", utsMapOf("class" to "top bg-light rounded mb-2"), _uA(
                     createElementVNode("view", utsMapOf("class" to "text-primary p-1 text-muted"), " 施工时间 "),
-                    createElementVNode("view", utsMapOf("class" to "text-primary p-1"), toDisplayString(formData.value.constructionTime), 1)
+                    createElementVNode("view", utsMapOf("class" to "text-primary p-1"), toDisplayString(formData.value.CreateTime), 1)
                 )),
                 createElementVNode("view", utsMapOf("class" to "rounded bg-white mb-2 p-2"), _uA(
                     createElementVNode("view", utsMapOf("class" to "text-primary p-1 text-muted"), " 待处理问题描述 "),
-                    createElementVNode("textarea", utsMapOf("value" to formData.value.undoneProblem, "onInput" to fun(e: UniInputEvent) {
-                        formData.value.undoneProblem = e.detail.value
+                    createElementVNode("textarea", utsMapOf("value" to formData.value.Content, "onInput" to fun(e: UniInputEvent) {
+                        formData.value.Content = e.detail.value
                     }
                     , "maxlength" to 255, "placeholder" to "请输入待处理问题描述。", "placeholder-class" to "text-placeholder py-2", "class" to "p-1")),
                     if (showSignatureBox.value) {
@@ -277,7 +277,7 @@ internal val GenPagesHouseInspectionConstructionOpeningProblemConfirmSetup: (Pro
                                             deleteSignature(index)
                                         }
                                         , "class" to "remove-btn"), " × "),
-                                        createElementVNode("image", utsMapOf("src" to item.imagePath, "mode" to "aspectFill"), null, 8, _uA(
+                                        createElementVNode("image", utsMapOf("src" to item.thumb, "mode" to "aspectFill"), null, 8, _uA(
                                             "src"
                                         ))
                                     ))

@@ -1,6 +1,7 @@
 package uni.UNID09304A
 
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._nP
@@ -11,19 +12,20 @@ import io.dcloud.uts._uM
 open class GenPagesHouseInspectionConstructionOpeningProblemCreate : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
-        // Page setup; returns the render function
-        var setup: (GenPagesHouseInspectionConstructionOpeningProblemCreate) -> Any = { _ ->
-            fun(): Any? {
-                return null
-            }
+        // Page setup: the shared problem form; once it has saved, this module's room page refreshes
+        var setup: (GenPagesHouseInspectionConstructionOpeningProblemCreate) -> Any? = { __props ->
+            onUnload(fun() {
+                if (popSession<Boolean>("rfkey_simulatedHouseInspection_roomPage") == true) {
+                    setSession("rfkey_constructionOpening_roomPage", true)
+                }
+            })
+            GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateSetup(__props)
         }
         /**
-         * Built from styles0 on first access, then shared by every instance of this page.
+         * The shared problem form's styles, shared by every instance of this page.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            processStyles(
-                styles0
-            )
+            GenPagesHouseInspectionSimulatedHouseInspectionProblemCreate.styles
         }
         /**
          * Attributes not declared as props fall through to the root element.
@@ -31,7 +33,7 @@ open class GenPagesHouseInspectionConstructionOpeningProblemCreate : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
     }

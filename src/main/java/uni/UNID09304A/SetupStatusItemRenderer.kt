@@ -10,8 +10,8 @@ import io.dcloud.uts._uM
  * Renders one status legend entry: a coloured dot, the label, and the count in parentheses, for
  * example "(3)".
  */
-internal object SetupStatusItemRenderer : (StatusProblemCountType1, Number, Number, Any?) -> Any? {
-    override fun invoke(item: StatusProblemCountType1, __key: Number, index: Number, extra: Any?): Any? {
+internal object SetupStatusItemRenderer : (StatusProblemCountType, Number, Number, Any?) -> Any? {
+    override fun invoke(item: StatusProblemCountType, __key: Number, index: Number, extra: Any?): Any? {
         return _cE("view", _uM("class" to "state-item"), _uA(
             _cE("text", _uM("class" to "state-icon", "style" to _nS(_uM("background" to item.color))), null, 4 /* STYLE */),
             _cE("view", _uM("class" to "state-content"), _uA(

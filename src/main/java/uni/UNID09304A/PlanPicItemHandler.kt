@@ -16,24 +16,24 @@ class PlanPicItemHandler(
         val planPicItem = result.get(index)
         var hotAreaList: UTSArray<HotAreaType> = UTSArray()
         // Null, empty or unparseable hotArea all leave an empty list.
-        if (planPicItem.hotArea?.length ?: 0 > 0) {
-            hotAreaList = JSON.parseType<UTSArray<HotAreaType>>(planPicItem.hotArea!!) ?: UTSArray()
+        if (planPicItem.HotArea?.length ?: 0 > 0) {
+            hotAreaList = JSON.parseType<UTSArray<HotAreaType>>(planPicItem.HotArea!!) ?: UTSArray()
         }
         // 记录所有的意向区域
         allHotArea.element.push(*toRaw(hotAreaList).toTypedArray())
         val hotAreaMarkerList = hotAreaList.map(canvasDrawMarker_HotArea)
         val problemMarkerList = problemList.filter { problemItem ->
             // 筛选出是同一张图的问题
-            problemItem.projectPicUrl == planPicItem.picUrl
-        }.filter { problemItem -> problemItem.projectPicTagJson != null }.map { problemItem ->
+            problemItem.ProjectPicUrl == planPicItem.PicUrl
+        }.filter { problemItem -> problemItem.ProjectPicTagJson != null }.map { problemItem ->
             val position = JSON.parseType<RoomPositionType1>(
-                problemItem.projectPicTagJson!!
+                problemItem.ProjectPicTagJson!!
             ) ?: RoomPositionType1(0, 0)
             val x = position.x
             val y = position.y
 
             val statusInfo = problemStatusEnum.getEntity(
-                (problemItem.status ?: 0).toString(10)
+                (problemItem.Status ?: 0).toString(10)
             ) as NormalEnumStruct
             canvasDrawMarker_Point(x, y, statusInfo.color, problemItem)
         }

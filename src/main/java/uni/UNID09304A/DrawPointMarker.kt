@@ -6,7 +6,7 @@ import io.dcloud.uts.toString
 
 internal object DrawPointMarker : (LocalPending_HomeCheckProblem) -> MarkerInfo {
     override fun invoke(problem: LocalPending_HomeCheckProblem): MarkerInfo {
-        val json = problem.projectPicTagJson!!
+        val json = problem.ProjectPicTagJson!!
 
         // Parse errors are kept per thread in globalError
         globalError[Thread.currentThread().name] = null
@@ -27,7 +27,7 @@ internal object DrawPointMarker : (LocalPending_HomeCheckProblem) -> MarkerInfo 
             x,
             y,
             (problemStatusEnum.getEntity(
-                (problem.status ?: 0).toString(10)
+                (problem.Status ?: 0).toString(10)
             ) as NormalEnumStruct).color,
             problem
         )

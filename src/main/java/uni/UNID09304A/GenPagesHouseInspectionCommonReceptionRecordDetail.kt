@@ -40,6 +40,6 @@ open class GenPagesHouseInspectionCommonReceptionRecordDetail : Page {
         /**
          * Shared setup entry for every instance of this page.
          */
-        var setup: (GenPagesHouseInspectionCommonReceptionRecordDetail) -> Any? = SetupHandler()
+        var setup: (GenPagesHouseInspectionCommonReceptionRecordDetail) -> Any? = GenPagesHouseInspectionCommonReceptionRecordDetailCompanionSetup1
     }
 }

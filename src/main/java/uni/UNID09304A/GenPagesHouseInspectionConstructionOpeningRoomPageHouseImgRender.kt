@@ -18,7 +18,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
-import kotlin.reflect.KFunction
 
 /**
  * Builds the house-plan page: filter bar, status counts, canvas swiper with an optional popover,
@@ -27,31 +26,31 @@ import kotlin.reflect.KFunction
  */
 internal class GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgRender(
     private val filters: Ref<UTSArray<FilterBarOption>>,
-    private val filterHandler: KFunction<Unit>,
+    private val filterHandler: Function<Unit>,
     private val filterRef: Ref<GenComponentsFilterBarFilterBar?>,
-    private val statusProblemCountList: Ref<UTSArray<StatusProblemCountType1>>,
+    private val statusProblemCountList: Ref<UTSArray<StatusProblemCountType>>,
     private val swiperRef: Ref<GenComponentsCanvasSwiperCanvasSwiper?>,
     private val swiperItems: Ref<UTSArray<CanvasSwiperItem>>,
-    private val swiperChangeEvent: KFunction<Unit>,
-    private val markerClickEvent: KFunction<Unit>,
-    private val swiperClickEvent: KFunction<Unit>,
-    private val swiperTouchStartEvent: KFunction<Unit>,
+    private val swiperChangeEvent: Function<Unit>,
+    private val markerClickEvent: Function<Unit>,
+    private val swiperClickEvent: Function<Unit>,
+    private val swiperTouchStartEvent: Function<Unit>,
     private val currentPopoverPosition: Ref<RoomPositionType1?>,
-    private val createProblemClickEvent: KFunction<Unit>,
-    private val cancelClickEvent: KFunction<Unit>,
+    private val createProblemClickEvent: Function<Unit>,
+    private val cancelClickEvent: Function<Unit>,
     private val bottomBtnBoxVisible: ComputedRef<Boolean>,
     private val moreOptions: Ref<UTSArray<String>>,
     private val showReceptionConfirmButton: Ref<Boolean>,
     private val moreOptionVisible: Ref<Boolean>,
-    private val moreOptionItemClickEvent: KFunction<Unit>
+    private val moreOptionItemClickEvent: (String, Number) -> Unit
 ) : () -> Any {
     override fun invoke(): Any {
         // Components are resolved on every call, before the tree that references them is built.
-        val _component_FilterBar = resolveEasyComponent("FilterBar", genComponentsFilterBarFilterBarClass)
-        val _component_CanvasSwiper = resolveEasyComponent("CanvasSwiper", genComponentsCanvasSwiperCanvasSwiperClass)
-        val _component_NormalButton = resolveEasyComponent("NormalButton", genComponentsNormalButtonNormalButtonClass)
-        val _component_PrimaryButton = resolveEasyComponent("PrimaryButton", genComponentsPrimaryButtonPrimaryButtonClass)
-        val _component_PopupSelector = resolveEasyComponent("PopupSelector", genComponentsPopupSelectorPopupSelectorClass)
+        val _component_FilterBar = resolveEasyComponent("FilterBar", GenComponentsFilterBarFilterBarClass)
+        val _component_CanvasSwiper = resolveEasyComponent("CanvasSwiper", GenComponentsCanvasSwiperCanvasSwiperClass)
+        val _component_NormalButton = resolveEasyComponent("NormalButton", GenComponentsNormalButtonNormalButtonClass)
+        val _component_PrimaryButton = resolveEasyComponent("PrimaryButton", GenComponentsPrimaryButtonPrimaryButtonClass)
+        val _component_PopupSelector = resolveEasyComponent("PopupSelector", GenComponentsPopupSelectorPopupSelectorClass)
         // The trailing numbers are Vue patch flags: 8 means only the listed props are dynamic, 5
         // is text plus style, 4 is style only, 256 is an unkeyed list fragment and 64 is a stable
         // root fragment. A bound prop left off its list may be skipped on update.
@@ -59,14 +58,8 @@ internal class GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgRender(
             "options",
             "style"
         )), _cE("view", _uM("class" to "state-statistics-box"), _uA(
-            _cE(Fragment, null, RenderHelpers.renderList(unref(statusProblemCountList), fun(item: StatusProblemCountType1, index: Number, __index: Number, _cached: Any?): VNode {
-                // The key joins index and name, so items sharing a name still get distinct keys.
-                // An empty list renders no items.
-                return _cE("view", _uM("class" to "state-statistics-item", "key" to "${index}-${item.name}", "style" to _nS(_uM("background-color" to roomPageRoomStatusBgColor(item)))), _uA(
-                    _cE("text", _uM("class" to "statistics-item-label", "style" to _nS(_uM("color" to roomPageRoomStatusLabelColor(item)))), _tD(item.name), 5),
-                    _cE("text", _uM("class" to "statistics-item-count", "style" to _nS(_uM("color" to roomPageRoomStatusLabelColor(item)))), _tD(item.count), 5)
-                ), 4)
-            }), 256)
+            // Each status as a dot, its name and its count
+            _cE(Fragment, null, RenderHelpers.renderList(unref(statusProblemCountList), SetupStatusItemRenderer), 256)
         )), _cE("view", _uM("class" to "room-house-pic-problem-mark-container"), _uA(
             _cV(_component_CanvasSwiper, _uM("ref_key" to "swiperRef", "ref" to swiperRef, "items" to unref(swiperItems), "onSwiperChange" to swiperChangeEvent, "onMarkerClick" to markerClickEvent, "onSwiperClick" to swiperClickEvent, "onSwiperTouchstart" to swiperTouchStartEvent), null, 8, _uA(
                 "items"
@@ -74,7 +67,7 @@ internal class GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgRender(
             if (isTrue(unref(currentPopoverPosition))) {
                 // This branch runs only when the position is truthy, so the !! reads cannot hit
                 // null. Only x and y are patched.
-                _cV(unref(genPagesHouseInspectionComponentsPopoverButtonIndexClass), _uM("key" to 0, "x" to unref(currentPopoverPosition)!!.x, "y" to unref(currentPopoverPosition)!!.y, "onConfirm" to createProblemClickEvent, "onClick" to cancelClickEvent), null, 8, _uA(
+                _cV(unref(GenPagesHouseInspectionComponentsPopoverButtonIndexClass), _uM("key" to 0, "x" to unref(currentPopoverPosition)!!.x, "y" to unref(currentPopoverPosition)!!.y, "onConfirm" to createProblemClickEvent, "onClick" to cancelClickEvent), null, 8, _uA(
                     "x",
                     "y"
                 ))

@@ -23,6 +23,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts._uA
 import io.dcloud.uts.includes
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.toString
 import io.dcloud.uts.plus
 import io.dcloud.uts.div
@@ -36,7 +37,7 @@ internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompan
         val _cache = __ins.renderCache;
         val userAuthCode = queryHasAuthCode("8001132", "8001136");
         // Shared holder, filled by the load handler and read again on page show
-        val hotAreaList = ObjectRef<UTSArray<HotAreaType>>();
+        val hotAreaList = ObjectRef<String?>();
         val sessionData = ref<ToChildSessionData>(ToChildSessionData());
         val isDelivery = ref<Boolean>(true);
         // Taken once per page instance and sent as InRoomPageTime with every more-menu navigation.
@@ -44,27 +45,27 @@ internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompan
         val filterBarRef = ref<GenComponentsFilterBarFilterBar?>(null);
         val FILTER_BAR_Data = ref<UTSArray<FilterBarOption>>(_uA(
             FilterBarOption(
-                name = "状态",
-                isRequireOne = true,
+                placeholder = "状态",
+                hideAllButton = true,
                 items = UTSArray(),
                 value = null,
                 type = "list"
             ),
             FilterBarOption(
-                name = "部位",
+                placeholder = "部位",
                 items = UTSArray(),
                 value = null,
                 type = "list"
             ),
             FilterBarOption(
-                name = "检查项",
+                placeholder = "检查项",
                 value = null,
                 type = "tree",
                 treeItems = UTSArray()
             ),
             FilterBarOption(
-                name = "责任单位",
-                isRequireOne = true,
+                placeholder = "责任单位",
+                hideAllButton = true,
                 items = UTSArray(),
                 value = null,
                 type = "list"
@@ -75,7 +76,7 @@ internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompan
         // Starts empty so the filter options can be built even before any plan picture has loaded.
         allUsedHotAreaList.element = UTSArray();
         val initFilterBarOptions = fun(data: UTSArray<LocalPending_HomeCheckProblem>) { invokeInitFilterBarOptions(FILTER_BAR_Data, allUsedHotAreaList, data); };
-        val status_problemCount_List = ref<UTSArray<StatusProblemCountType1>>(UTSArray());
+        val status_problemCount_List = ref<UTSArray<StatusProblemCountType>>(UTSArray());
         val genStatusItemProblemCountList = fun(data: UTSArray<LocalPending_HomeCheckProblem>) { invokeGenStatusItemProblemCountList(status_problemCount_List, data); };
         val getHomeProblemListHandler = fun(): UTSPromise<UTSArray<LocalPending_HomeCheckProblem>> { return invokeGetHomeProblemListHandler(sessionData, FILTER_BAR_Data, genStatusItemProblemCountList); };
         val canvasSwiperComponentRef = ref<GenComponentsCanvasSwiperCanvasSwiper?>(null);
@@ -97,17 +98,17 @@ internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompan
         val filterHandler = fun() { invokeFilterHandler(refreshHandler); };
         val MORE_MENU_BUTTON_DATA = ref<UTSArray<String>>(UTSArray());
         val moreMenuButtonVisible = ref<Boolean>(false);
-        val problemConfirmButtonVisible = computed(showProblemConfirmButton(userAuthCode));
+        val problemConfirmButtonVisible = computed(ShowProblemConfirmButton(userAuthCode));
         val acceptConfirmButtonVisible = ref<Boolean>(false);
-        val bottomBtnBoxVisible = computed(bottomBtnBoxVisible(MORE_MENU_BUTTON_DATA, acceptConfirmButtonVisible));
+        val bottomBtnBoxVisible = computed(GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgBottomBtnBoxVisible(MORE_MENU_BUTTON_DATA, acceptConfirmButtonVisible));
         val initMoreMenuButtonHandler = fun() { invokeInitMoreMenuButtonHandler(userAuthCode, acceptConfirmButtonVisible, sessionData, isDelivery, MORE_MENU_BUTTON_DATA); };
         val moreOptionItemClickEvent = fun(itemName: String, index: Number) { invokeMoreOptionItemClickEvent(currentTimeStamp, "rfkey_constructionOpening_roomPage_Delivery", itemName, index); };
         val getRoomDeliveryState = fun() { invokeGetRoomDeliveryState(sessionData, isDelivery, initMoreMenuButtonHandler); };
-        onLoad(onLoadHandler(sessionData, hotAreaList, isDelivery, getRoomDeliveryState, getPlanPicHandler));
+        onLoad(RoomPageHouseImgSetupOnLoadHandler(sessionData, hotAreaList, isDelivery, getRoomDeliveryState, getPlanPicHandler));
         // Receives the same delivery key that moreOptionItemClickEvent puts into its navigation
         // params.
-        onPageShow(pageShowHandler("rfkey_constructionOpening_roomPage_Delivery", getRoomDeliveryState, hotAreaList, "rfkey_constructionOpening_roomPage", refreshHandler));
-        return SetupResult(FILTER_BAR_Data, filterHandler, filterBarRef, status_problemCount_List, canvasSwiperComponentRef, canvasSwiperItems, swiperChangeEvent, markerClickEvent, swiperClickEvent, swiperTouchStartEvent, rfkey_POPOVER_POSITION, createProblemClickEvent, cancelClickEvent, bottomBtnBoxVisible, MORE_MENU_BUTTON_DATA, acceptConfirmButtonVisible, moreMenuButtonVisible, moreOptionItemClickEvent);
+        onPageShow(GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgSetupRefreshHandler("rfkey_constructionOpening_roomPage_Delivery", getRoomDeliveryState, hotAreaList, "rfkey_constructionOpening_roomPage", refreshHandler));
+        return GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgRender(FILTER_BAR_Data, filterHandler, filterBarRef, status_problemCount_List, canvasSwiperComponentRef, canvasSwiperItems, swiperChangeEvent, markerClickEvent, swiperClickEvent, swiperTouchStartEvent, rfkey_POPOVER_POSITION, createProblemClickEvent, cancelClickEvent, bottomBtnBoxVisible, MORE_MENU_BUTTON_DATA, acceptConfirmButtonVisible, moreMenuButtonVisible, moreOptionItemClickEvent);
     }
     private fun invokeInitFilterBarOptions(
         FILTER_BAR_Data: Ref<UTSArray<FilterBarOption>>,
@@ -119,12 +120,12 @@ internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompan
         data.forEach(fun(item: LocalPending_HomeCheckProblem){
             // A null status throws here. The key is the base-10 text of the status, so it lines up
             // with the keys from problemStatusEnum.getAllKey().
-            val key = item.status!!.toString(10);
+            val key = item.Status!!.toString(10);
             var count: Number = (paramStatusCount.get(key) ?: 0);
             paramStatusCount.set(key, count + 1);
             // Problems with no contractor are counted under "not". That is the same value the
             // "未指派责任单位" filter item uses.
-            val dutyID = item.contractorsID ?: "not";
+            val dutyID = item.ContractorsID ?: "not";
             var dutyCount: Number = (contractorsMap.get(dutyID) ?: 0);
             contractorsMap.set(dutyID, dutyCount + 1);
         });
@@ -160,44 +161,44 @@ internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompan
                 label = "未指派责任单位（" + (contractorsMap.get("not") ?: 0).toString(10) + "）"
             )
         ), arrayUnique(data.filter(::problemHasContractor), ::contractorIdKey).map(fun(item: LocalPending_HomeCheckProblem): FilerBarListItem {
-            val contractorsName = item.contractorsName!!;
+            val contractorsName = item.ContractorsName!!;
             return FilerBarListItem(
-                value = item.contractorsID!!,
-                label = contractorsName + " （" + contractorsMap.get(item.contractorsID!!).toString(10) + "）"
+                value = item.ContractorsID!!,
+                label = contractorsName + " （" + contractorsMap.get(item.ContractorsID!!).toString(10) + "）"
             );
         }));
     }
-    private fun invokeGenStatusItemProblemCountList(status_problemCount_List: Ref<UTSArray<StatusProblemCountType1>>, data: UTSArray<LocalPending_HomeCheckProblem>) {
+    private fun invokeGenStatusItemProblemCountList(status_problemCount_List: Ref<UTSArray<StatusProblemCountType>>, data: UTSArray<LocalPending_HomeCheckProblem>) {
         val paramStatusCount = Map<String, Number>();
         data.forEach(fun(item: LocalPending_HomeCheckProblem){
-            val key = item.status!!.toString(10);
+            val key = item.Status!!.toString(10);
             var count: Number = (paramStatusCount.get(key) ?: 0);
             paramStatusCount.set(key, count + 1);
         });
         // The counts come from a list already narrowed by the filter bar, so they reflect the
         // current filters.
-        status_problemCount_List.value = problemStatusEnum.getAllKey().filter(::statusKeyFilter).map(fun(key: String): StatusProblemCountType1 {
-            return StatusProblemCountType1(
-                statusColor = problemStatusEnum.getEntity(key).color,
-                statusName = problemStatusEnum.getEntity(key).text,
-                statusKey = key,
-                problemCount = (paramStatusCount.get(key) ?: 0)
+        status_problemCount_List.value = problemStatusEnum.getAllKey().filter(::statusKeyFilter).map(fun(key: String): StatusProblemCountType {
+            return StatusProblemCountType(
+                color = problemStatusEnum.getEntity(key).color,
+                label = problemStatusEnum.getEntity(key).text,
+                value = key,
+                count = (paramStatusCount.get(key) ?: 0)
             );
         });
     }
     private fun invokeGetHomeProblemListHandler(sessionData: Ref<ToChildSessionData>, FILTER_BAR_Data: Ref<UTSArray<FilterBarOption>>, genStatusItemProblemCountList: (List: UTSArray<LocalPending_HomeCheckProblem>) -> Unit): UTSPromise<UTSArray<LocalPending_HomeCheckProblem>> {
         return wrapUTSPromise(suspend {
             val myFilter = FilterHomeProblemType1(
-                homeInspectionBatchID = sessionData.value.homeInspectionBatchID!!,
-                roomID = sessionData.value.roomID!!,
-                problemStatusKey = if (FILTER_BAR_Data.value[0].value == null || FILTER_BAR_Data.value[0].value == "all") {
+                HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!,
+                RoomID = sessionData.value.RoomID!!,
+                Status = if (FILTER_BAR_Data.value[0].value == null || FILTER_BAR_Data.value[0].value == "all") {
                     null;
                 } else {
                     FILTER_BAR_Data.value[0].value;
                 },
-                roomPartsIDS = FILTER_BAR_Data.value[1].value,
-                checkItems = FILTER_BAR_Data.value[2].value,
-                contractorsID = if (FILTER_BAR_Data.value[3].value == null || FILTER_BAR_Data.value[3].value == "all") {
+                RoomPartID = FILTER_BAR_Data.value[1].value,
+                HomeCheckItemID = FILTER_BAR_Data.value[2].value,
+                ContractorsID = if (FILTER_BAR_Data.value[3].value == null || FILTER_BAR_Data.value[3].value == "all") {
                     null;
                 } else {
                     FILTER_BAR_Data.value[3].value;
@@ -211,17 +212,17 @@ internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompan
         });
     }
     private fun invokeGetPlanPicHandler(sessionData: Ref<ToChildSessionData>, getHomeProblemListHandler: () -> UTSPromise<UTSArray<LocalPending_HomeCheckProblem>>, allUsedHotAreaList: ObjectRef<UTSArray<HotAreaType>>, canvasSwiperItems: Ref<UTSArray<CanvasSwiperItem>>, initFilterBarOptions: (data: UTSArray<LocalPending_HomeCheckProblem>) -> Unit): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             // With no cached plan pictures this returns early. The problem list, swiper items and
             // filter options are then never loaded.
-            val roomPicList: UTSArray<CachedRoomPic> = await(getLocalRoomPlanPicDataList1(sessionData.value.roomID!!)) ?: return@suspend;
+            val roomPicList: UTSArray<RoomPicType1> = await(getLocalRoomPlanPicDataList1(sessionData.value.RoomID!!)) ?: return@w;
             val myProblemList: UTSArray<LocalPending_HomeCheckProblem> = await(getHomeProblemListHandler());
-            val localSourceList = await(bindImageSoure2(roomPicList.map(bindImageResult), houseImgDownloadDir, null, houseImgFail));
-            val items = filePath2SwiperItem(localSourceList.map(swiperItemSource));
+            val localSourceList = await(bindImageSoure2(roomPicList.map(fun(item: RoomPicType1): String { return item.PicUrl ?: "" }), getHouseImgDownloadDir(), null, getHouseImgFail()));
+            val items = filePath2SwiperItem(localSourceList.map(swiperItemsMapper));
             // Reset before collecting, so a second load does not keep hot areas from an earlier
             // run.
             allUsedHotAreaList.element = UTSArray();
-            items.forEach(swiperItemForEach(roomPicList, allUsedHotAreaList, myProblemList));
+            items.forEach(PlanPicItemHandler(roomPicList, allUsedHotAreaList, myProblemList));
             canvasSwiperItems.value = items;
             // Runs after the swiper items are built, because the "部位" option maps
             // allUsedHotAreaList. That list is only filled by the forEach above.
@@ -232,15 +233,15 @@ internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompan
         // The popover is anchored at the page position: the swiper offset plus the click inside
         // the image.
         rfkey_POPOVER_POSITION.value = RoomPositionType1(
-            clientX = e.offsetLeft + e.clickX,
-            clientY = e.offsetTop + e.clickY
+            x = e.offsetLeft + e.clickX,
+            y = e.offsetTop + e.clickY
         );
         // Click position as a percentage of the drawn image size
         val tempPercentX = e.clickX / e.drawWidth * 100;
         val tempPercentY = e.clickY / e.drawHeight * 100;
         rfkey_PERCENT_POS.value = RoomPositionType1(
-            clientX = tempPercentX,
-            clientY = tempPercentY
+            x = tempPercentX,
+            y = tempPercentY
         );
         val currentSwiperItem = canvasSwiperItems.value[swiperCurrentIndex.value];
         // Only one unsaved point exists per picture. The previous point is removed before the new
@@ -296,14 +297,14 @@ internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompan
     private fun invokeCreateProblemClickEvent(canvasSwiperItems: Ref<UTSArray<CanvasSwiperItem>>, swiperCurrentIndex: Ref<Number>, sessionData: Ref<ToChildSessionData>, selectedHotAreaItem: Ref<HotAreaType?>, rfkey_PERCENT_POS: Ref<RoomPositionType1?>) {
         val currentSwiperItem = canvasSwiperItems.value[swiperCurrentIndex.value];
         // The swiper tag must be a RoomPicType1, or these casts throw.
-        sessionData.value.projectPicID = (currentSwiperItem.tag as RoomPicType1).projectPicID;
-        sessionData.value.projectPicUrl = (currentSwiperItem.tag as RoomPicType1).picUrl;
+        sessionData.value.ProjectPicID = (currentSwiperItem.tag as RoomPicType1).ProjectPicID;
+        sessionData.value.ProjectPicUrl = (currentSwiperItem.tag as RoomPicType1).PicUrl;
         // Both room-part fields are null when the point was placed outside a hot area. The name
         // prefers anotherName over text.
-        sessionData.value.roomPartID = selectedHotAreaItem.value?.textId;
-        sessionData.value.roomPartName = (selectedHotAreaItem.value?.anotherName ?: selectedHotAreaItem.value?.text);
-        sessionData.value.decorationStandard = (currentSwiperItem.tag as RoomPicType1).decorationStandard;
-        sessionData.value.projectPicTagJson = JSON.stringify(rfkey_PERCENT_POS.value);
+        sessionData.value.RoomPartID = selectedHotAreaItem.value?.textId;
+        sessionData.value.RoomPartName = (selectedHotAreaItem.value?.anotherName ?: selectedHotAreaItem.value?.text);
+        sessionData.value.DecorationStandard = (currentSwiperItem.tag as RoomPicType1).DecorationStandard;
+        sessionData.value.ProjectPicTagJson = JSON.stringify(rfkey_PERCENT_POS.value);
         // The session is written before navigating, so the create page finds the picture, part and
         // position.
         setSession(SESSION_NAME_KEY, sessionData.value);
@@ -315,18 +316,18 @@ internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompan
         cleanEmptyPointHandler();
     }
     private fun invokeRefreshHandler(rfkey_POPOVER_POSITION: Ref<RoomPositionType1?>, getHomeProblemListHandler: () -> UTSPromise<UTSArray<LocalPending_HomeCheckProblem>>, canvasSwiperItems: Ref<UTSArray<CanvasSwiperItem>>, canvasSwiperComponentRef: Ref<GenComponentsCanvasSwiperCanvasSwiper?>): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             // Refresh closes the popover first. Each picture's markers are then rebuilt: markers
             // passing newMarkerFilter are kept, and points for the new problem list are appended.
             rfkey_POPOVER_POSITION.value = null;
             val myProblemList: UTSArray<LocalPending_HomeCheckProblem> = await(getHomeProblemListHandler());
             canvasSwiperItems.value.forEach(fun(item: CanvasSwiperItem){
-                val myPage = myProblemList.filter(refreshList(item));
+                val myPage = myProblemList.filter(SwiperItemMatcher(item));
                 val markers = item.drawInfo.markers ?: UTSArray();
                 val currentMarkerList = markers.filter(newMarkerFilter);
                 // toRaw unwraps the reactive proxies before the markers are pushed into the
                 // drawing list.
-                val currentMarkerList3 = toRaw(myPage.map(drawPointMapper));
+                val currentMarkerList3 = toRaw(myPage.map(DrawPointMarker));
                 currentMarkerList.push(
                     *currentMarkerList3.toTypedArray()
                 );
@@ -334,6 +335,7 @@ internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompan
             });
             // Every item's markers are updated, but only the visible swiper is redrawn here.
             canvasSwiperComponentRef.value!!.reloadCurrentSwiper();
+            return@w;
         });
     }
     private fun invokeFilterHandler(refreshHandler: () -> UTSPromise<Unit>) {
@@ -343,12 +345,16 @@ internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompan
     }
     private fun invokeInitMoreMenuButtonHandler(userAuthCode: Map<String, Boolean>, acceptConfirmButtonVisible: Ref<Boolean>, sessionData: Ref<ToChildSessionData>, isDelivery: Ref<Boolean>, MORE_MENU_BUTTON_DATA: Ref<UTSArray<String>>) {
         val optionList = UTSArray<String>();
-        // unshift prepends, so when both entries apply, "接待确认" ends up first and "接待记录" second.
+        // unshift prepends, so when all entries apply, "接待确认" ends up first, then "问题确认" and "接待记录".
         if (userAuthCode.has("8001132")) {
             optionList.unshift("接待记录");
         }
+        // 问题确认 for those who may confirm problems
+        if (ShowProblemConfirmButton(userAuthCode)()) {
+            optionList.unshift("问题确认");
+        }
         // Only the assigned engineer may confirm, and only before delivery
-        acceptConfirmButtonVisible.value = (sessionData.value.homeInspectionEngineerID ?: "").includes((user.value!! as UserStore).info.ID!!) && !isDelivery.value!! && userAuthCode.has("8001132");
+        acceptConfirmButtonVisible.value = (sessionData.value.HomeInspectionEngineerID ?: "").includes((user.value!! as UserStore).info.ID!!) && !isDelivery.value!! && userAuthCode.has("8001132");
         if (acceptConfirmButtonVisible.value!!) {
             optionList.unshift("接待确认");
         }
@@ -380,7 +386,7 @@ internal object GenPagesHouseInspectionConstructionOpeningRoomPageHouseImgCompan
         }
     }
     private fun invokeGetRoomDeliveryState(sessionData: Ref<ToChildSessionData>, isDelivery: Ref<Boolean>, initMoreMenuButtonHandler: () -> Unit) {
-        getLocalHouseInspectionRoomDeliveryStatus1(sessionData.value.homeInspectionBatchID!!, sessionData.value.roomID!!).then(fun(res: Number){
+        getLocalHouseInspectionRoomDeliveryStatus(sessionData.value.HomeInspectionBatchID!!, sessionData.value.RoomID!!).then(fun(res: Number?){
             // A status of 1 means delivered. Any other value leaves the room open.
             isDelivery.value = numberEquals(res, 1);
             initMoreMenuButtonHandler();

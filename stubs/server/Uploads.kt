@@ -101,6 +101,7 @@ fun ReplacementServer.uploadRoutes() {
         ok(items.map { a ->
             val accepted = record(a, c, "RoomAcceptanceID").apply { a.str("SignatureImgUrl")?.let { addProperty("SignatureImgUrl", files(it.split(","))) } }
             table("RoomAcceptances").add(accepted)
+            logAcceptanceNode(a, c)
             site(a)!!.apply {
                 a.get("OperationType")?.takeUnless { it.isJsonNull }?.let { add("OperationType", it) }
                 if (a.num("IsPass") == 1L) { addProperty("IsDelivery", 1); addProperty("PassTime", now()) }

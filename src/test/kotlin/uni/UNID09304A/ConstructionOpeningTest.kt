@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.num
 import server.str
 
 @RunWith(RobolectricTestRunner::class)
@@ -119,8 +120,13 @@ class ConstructionOpeningTest {
             assertTrue(accepted.str("SignatureImgUrl")!!.isNotBlank())
             app.exec("wait 1500")
             assertTrue(app.screen().contains("== /pages/houseInspection/constructionOpening/receptionProcess"))
+            // the server logs the 接待确认 node with it: the process offers it no more
+            assertTrue(app.server.rows("ReceptionOperationLogs").any { it.str("RoomID") == ROOM && it.num("StandardNode") == 5L })
+            assertTrue(app.screen(), !Regex("button \\[\\d+]\\s+text \"接待确认\"").containsMatchIn(app.screen()))
 
-            // without network a second confirmation waits in the local pending table
+            // without network a second confirmation (from the room page) waits in the local pending table
+            app.tap("接待验房")
+            app.exec("wait 1000")
             app.tap("接待确认")
             app.tap("+ 添加签名")
             val board2 = app.screen()

@@ -29,6 +29,8 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/formalDelivery/acceptConfirm" to GenPagesHouseInspectionFormalDeliveryAcceptConfirmClass,
         "pages/houseInspection/formalDelivery/acceptReject" to GenPagesHouseInspectionFormalDeliveryAcceptRejectClass,
         "pages/houseInspection/formalDelivery/transferMaterialList" to GenPagesHouseInspectionFormalDeliveryTransferMaterialListClass,
+        "pages/houseInspection/formalDelivery/roomPage" to GenPagesHouseInspectionFormalDeliveryRoomPageClass,
+        "pages/houseInspection/formalDelivery/problemCreate" to GenPagesHouseInspectionFormalDeliveryProblemCreateClass,
         "pages/houseInspection/common/receptionRecordDetailReject" to GenPagesHouseInspectionCommonReceptionRecordDetailRejectClass,
         "pages/index/aboutUs" to GenPagesIndexAboutUsClass,
         "pages/index/shareQr" to GenPagesIndexShareQrClass,

@@ -7,6 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 import org.junit.Assert.assertEquals
@@ -75,13 +76,18 @@ class FormalDeliveryTest {
             assertTrue(app.screen().contains("\"102\"") && !app.screen().contains("\"101\"") && !app.screen().contains("\"202\""))
             app.tap("已交付")
             assertTrue(app.screen().contains("\"202\"") && !app.screen().contains("\"102\""))
-            // a room keeps itself in the session for the pages of its process
+            // the room's process → 交付验房 → the room page, whose 更多 offers 收楼确认, 暂不收楼 and 交付记录
             app.tap("全部")
             app.tap("101")
-            app.exec("back")
+            app.exec("wait 500")
+            app.tap("交付验房")
+            app.exec("wait 1000")
+            app.tap("更多")
+            val more = app.screen()
+            assertTrue(more, more.contains("== /pages/houseInspection/formalDelivery/roomPage") && listOf("收楼确认", "暂不收楼", "交付记录").all { more.contains("\"$it\"") })
 
             // 暂不收楼: no reason chosen answers the page's message; with one and other text it reaches the server
-            open("/pages/houseInspection/formalDelivery/acceptReject?rfkey_sessionkey=rfkey_formalDelivery_selectRoom")
+            app.tap("暂不收楼")
             app.tap("提交")
             assertTrue(app.screen().contains("-- toast: 请选择主要原因"))
             assertTrue(app.server.rows("RoomAcceptances").none { it.str("RoomID") == room101 })
@@ -92,11 +98,15 @@ class FormalDeliveryTest {
             val rejected = app.server.rows("RoomAcceptances").single { it.str("RoomID") == room101 }
             assertEquals("业主对面积或配置有异议; 钥匙未到", rejected.str("Content"))
             assertEquals(0L, rejected.get("IsPass").asLong)
-            // its record shows the chosen reason ticked and the other text
-            open("/pages/houseInspection/common/receptionRecordDetailReject?id=" + rejected.str("RoomAcceptanceID"))
+            // back on the room page, 交付记录 lists it; its record shows the chosen reason ticked and the other text
+            app.tap("更多")
+            app.tap("交付记录")
+            app.exec("wait 500")
+            app.tap("查看详情")
+            app.exec("wait 500")
             val detail = app.screen()
             assertTrue(detail, Regex("\uE72F\"[^\"]*\"业主对面积或配置有异议\"").containsMatchIn(detail) && Regex("\uE72F").findAll(detail).count() == 1 && detail.contains("\"钥匙未到\""))
-            app.exec("back")
+            repeat(4) { app.exec("back") }
 
             // 移交物资确认: the batch's materials by type; 全选 and 确认 store them for the room; reopened, they show ticked
             val materials = "/pages/houseInspection/formalDelivery/transferMaterialList?HomeInspectionBatchID=$batch&BuildingID=$building&RoomID=$room101&RoomName=101"
@@ -186,6 +196,45 @@ class FormalDeliveryTest {
             app.tap("正式交付")
             app.tap("2#楼1单元")
             assertTrue(app.screen(), Regex("\"已交付\"[^\"]*\"\\(2\\)\"").containsMatchIn(app.screen()))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    @Test
+    fun aPointOnTheRoomPlanOpensTheProblemFormWhichSavesTheProblemForThisBatch() {
+        app = AppSession("app_privacy_result", "last_account")
+        try {
+            app.tap("同意并继续")
+            app.login("zhangsan", "123456")
+            run { clearDataBase(true) }
+            run { initGlobalTable() }
+            run { start { _, _ -> } }
+            app.exec("show")
+            app.tap("正式交付")
+            app.tap("2#楼1单元")
+            app.tap("101")
+            app.exec("wait 500")
+            app.tap("交付验房")
+            app.exec("wait 1000")
+            val canvas = Regex("canvas.*\\[(\\d+)]").find(app.screen())!!.groupValues[1]
+            app.exec("touch $canvas 180 300")
+            // the check item as its picker hands it back to the form
+            setSession("home-check-item-result", _uO("HomeCheckItemID" to "59000000-0000-0000-0000-000000000101", "HomeCheckItemName" to "地砖空鼓", "HomeCheckItemFullName" to "地面工程/地砖空鼓", "ProblemDescriptionID" to "60000000-0000-0000-0000-000000000101", "ProblemDescription" to "地砖敲击有空响"))
+            app.tap("新增问题")
+            app.exec("wait 500")
+            assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/formalDelivery/problemCreate") && app.screen().contains("\"地砖空鼓\""))
+            app.tap("上传图片")
+            app.tap("拍照")
+            app.exec("wait 2000")
+            app.tap("保存提交")
+            app.exec("wait 1000")
+            assertTrue(app.screen(), app.screen().contains("toast: 已保存为待上传") && app.screen().contains("== /pages/houseInspection/formalDelivery/roomPage"))
+            val row = rows("SELECT HomeCheckProblemType, HomeInspectionBatchID, ProjectPicTagJson FROM $tableName_Local_HomeProblem WHERE RoomID = ?", room101).single()
+            assertEquals(3, (row["HomeCheckProblemType"] as Number).toInt())
+            assertEquals(batch, row["HomeInspectionBatchID"])
+            assertTrue(row.toString(), (row["ProjectPicTagJson"] as String).contains("\"x\""))
         } finally {
             removeStorageSync("last_account")
             app.close()

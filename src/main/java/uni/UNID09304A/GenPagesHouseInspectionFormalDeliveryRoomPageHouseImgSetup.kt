@@ -17,6 +17,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.div
 import io.dcloud.uts.includes
@@ -50,27 +51,27 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
     // region 顶部问题列表筛选
     val options = arrayOf<FilterBarOption>(
         FilterBarOption(
-            name = "状态",
-            hasMultipleChoice = true,
+            placeholder = "状态",
+            hideAllButton = true,
             items = UTSArray(),
             value = null,
             type = "list"
         ),
         FilterBarOption(
-            name = "部位",
+            placeholder = "部位",
             items = UTSArray<FilerBarListItem>(),
             value = null,
             type = "list"
         ),
         FilterBarOption(
-            name = "检查项",
+            placeholder = "检查项",
             value = null,
             type = "tree",
             treeItems = UTSArray()
         ),
         FilterBarOption(
-            name = "责任单位",
-            hasMultipleChoice = true,
+            placeholder = "责任单位",
+            hideAllButton = true,
             items = UTSArray<FilerBarListItem>(),
             value = null,
             type = "list"
@@ -88,12 +89,12 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
         for (currProblem in problems) {
             // status must be non-null. Its base-10 text is the key used by problemStatusEnum, and
             // the empty key is left out of the filter list.
-            val statusKey: String = (currProblem.status!!).toString(10)
+            val statusKey: String = (currProblem.Status!!).toString(10)
             val oldStateCount = problemStateCount.get(statusKey) ?: 0
             problemStateCount.set(statusKey, oldStateCount + 1)
             // Problems with no contractor are counted under "not", the same value the "unassigned"
             // filter item uses.
-            val presentFilterKey = currProblem.contractorsID ?: "not" // 存储key
+            val presentFilterKey = currProblem.ContractorsID ?: "not" // 存储key
             val oldpresentCount = problemCompanyCount.get(presentFilterKey) ?: 0
             problemCompanyCount.set(presentFilterKey, oldpresentCount + 1)
         }
@@ -101,7 +102,7 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
         filterOptions.value[0].items = _uA(
             FilerBarListItem(
                 value = "all",
-                displayText = "全部（" + (problems.length).toString(10) + "）"
+                label = "全部（" + (problems.length).toString(10) + "）"
             )
         )!!.concat(
             (problemStatusEnum.getAllKey!!.invoke()).filter(fun(key: String): Boolean {
@@ -109,14 +110,14 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
             })!!.map(fun(key: String): FilerBarListItem {
                 return FilerBarListItem(
                     value = key,
-                    displayText = (problemStatusEnum.getEntity!!.invoke(key)).text + "（" + ((problemStateCount.get(key) ?: 0)).toString(10) + "） "
+                    label = (problemStatusEnum.getEntity!!.invoke(key)).text + "（" + ((problemStateCount.get(key) ?: 0)).toString(10) + "） "
                 )
             })
         ) as UTSArray<FilerBarListItem>
         filterOptions.value[1].items = allHotArea.map<FilerBarListItem>(fun(area: HotAreaType): FilerBarListItem {
             return FilerBarListItem(
                 value = area.textId ?: "",
-                displayText = area.text ?: ""
+                label = area.text ?: ""
             )
         })
         // Tree items arrive asynchronously, so the check-item filter may stay empty for a moment
@@ -129,25 +130,25 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
         filterOptions.value[3].items = _uA(
             FilerBarListItem(
                 value = "all",
-                displayText = "全部（" + (problems.length).toString(10) + "）"
+                label = "全部（" + (problems.length).toString(10) + "）"
             )
         )!!.concat(
             _uA(
                 FilerBarListItem(
                     value = "not",
-                    displayText = "未指派责任单位（" + ((problemCompanyCount.get("not") ?: 0)).toString(10) + "）"
+                    label = "未指派责任单位（" + ((problemCompanyCount.get("not") ?: 0)).toString(10) + "）"
                 )
             ),
             arrayUnique<LocalPending_HomeCheckProblem>(problems.filter(fun(problem: LocalPending_HomeCheckProblem): Boolean {
-                return problem.contractorsID != null
-            }), fun(problem: LocalPending_HomeCheckProblem): String? {
-                return problem.contractorsID
+                return problem.ContractorsID != null
+            }), fun(problem: LocalPending_HomeCheckProblem): String {
+                return problem.ContractorsID!!
             })
                 .map(fun(currProblem: LocalPending_HomeCheckProblem): FilerBarListItem {
-                    val displayText = currProblem.contractorsName!! + " （" + (problemCompanyCount.get(currProblem.contractorsID!!)).toString(10) + "）"
+                    val displayText = currProblem.ContractorsName!! + " （" + (problemCompanyCount.get(currProblem.ContractorsID!!)).toString(10) + "）"
                     return FilerBarListItem(
-                        value = currProblem.contractorsID!!,
-                        displayText = displayText
+                        value = currProblem.ContractorsID!!,
+                        label = displayText
                     )
                 })
         )
@@ -159,7 +160,7 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
         // 问题状态个数对象
         val problemStateCount = Map<String, Number>()
         for (currProblem in problems) {
-            val statusKey: String = (currProblem.status!!).toString(10)
+            val statusKey: String = (currProblem.Status!!).toString(10)
             val oldStateCount = problemStateCount.get(statusKey) ?: 0
             problemStateCount.set(statusKey, oldStateCount + 1)
         }
@@ -168,17 +169,17 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
         })!!.map(fun(key: String): StatusProblemCountType2 {
             return StatusProblemCountType2(
                 color = (problemStatusEnum.getEntity!!.invoke(key)).color,
-                text = (problemStatusEnum.getEntity!!.invoke(key)).text,
-                status = key,
-                quantity = problemStateCount.get(key) ?: 0
+                label = (problemStatusEnum.getEntity!!.invoke(key)).text,
+                value = key,
+                count = problemStateCount.get(key) ?: 0
             )
         })
     }
     // 获取项目问题点(用于生成回显数据)
     val getHomeProblemListHandler = fun(): UTSPromise<UTSArray<LocalPending_HomeCheckProblem>> {
         return wrapUTSPromise(suspend w@{
-            val currHomeInspectionBatchID = sessionData.value.homeInspectionBatchID!!
-            val currRoomID = sessionData.value.roomID!!
+            val currHomeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!
+            val currRoomID = sessionData.value.RoomID!!
             // Null or "all" means no status filter, and the query gets null.
             val status = if (filterOptions.value[0].value == null || filterOptions.value[0].value == "all") {
                 null
@@ -193,12 +194,12 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
                 filterOptions.value[3].value
             }
             val filterOption = FilterHomeProblemType2(
-                homeInspectionBatchID = currHomeInspectionBatchID,
-                roomID = currRoomID,
-                status = status,
-                statusItemPath = statusItemPath,
-                checkItemPath = checkItemPath,
-                contractorsIDs = contractorsIDs
+                HomeInspectionBatchID = currHomeInspectionBatchID,
+                RoomID = currRoomID,
+                Status = status,
+                RoomPartID = statusItemPath,
+                HomeCheckItemID = checkItemPath,
+                ContractorsID = contractorsIDs
             )
             // 获取房间的所有问题项（过滤后的）
             var problems = getLocalHomeProblemDataList2(filterOption).await()
@@ -216,7 +217,7 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
     val swiperRef = ref<GenComponentsCanvasSwiperCanvasSwiper?>(null)
     val getPlanPicHandler = fun(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            val currRoomID = sessionData.value.roomID!!
+            val currRoomID = sessionData.value.RoomID!!
             val planPictureList = getLocalRoomPlanPicDataList2(currRoomID).await()
             // With no plan pictures nothing is drawn and the filter bar keeps its empty items.
             if (planPictureList == null) {
@@ -227,7 +228,7 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
             // 获取图片路径
             val paths = bindImageSoure2(
                 images = planPictureList.map(fun(planImg: RoomPicType2): String {
-                    return planImg.picUrl ?: ""
+                    return planImg.PicUrl ?: ""
                 }),
                 saveDir = getHouseImgDownloadDir(),
                 cacheImgNames = null,
@@ -235,8 +236,8 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
             )
                 .await()
             // 数据获取完毕后进行渲染
-            val currItems = filePath2SwiperItem(paths.map(fun(path: String?): String {
-                return path ?: ""
+            val currItems = filePath2SwiperItem(paths.map(fun(path: FindImageResult): String {
+                return path.path ?: ""
             }))
             // 先初始化热点信息
             allHotArea = UTSArray()
@@ -248,15 +249,15 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
                 // 平面图组件的tag信息
                 item.tag = planImg
                 // 当前平面图的热点
-                allHotArea = allHotArea.concat(planImg.hotAreas ?: UTSArray<HotAreaType>())
+                allHotArea = allHotArea.concat(JSON.parseType<UTSArray<HotAreaType>>(planImg.HotArea ?: "[]") ?: UTSArray<HotAreaType>())
                 // 当前平面图上的问题点
                 val drawPoints = problems.filter(fun(problem: LocalPending_HomeCheckProblem): Boolean {
-                    return problem.projectPicID == planImg.projectPicID
+                    return problem.ProjectPicID == planImg.ProjectPicID
                 }).map(fun(problem: LocalPending_HomeCheckProblem): MarkerInfo {
                     // A problem with no stored position is drawn at 0,0, the top-left corner of
                     // the plan.
-                    val position = JSON.parse<RoomPositionType2>(problem.projectPicTagJson ?: "")
-                    val marker = canvasDrawMarker_Point(position?.left ?: 0, position?.top ?: 0, (problemStatusEnum.getEntity!!.invoke((problem.status!!).toString(10))).color, null)
+                    val position = JSON.parse<RoomPositionType2>(problem.ProjectPicTagJson ?: "")
+                    val marker = canvasDrawMarker_Point(position?.x ?: 0, position?.y ?: 0, (problemStatusEnum.getEntity!!.invoke((problem.Status!!).toString(10))).color, null)
                     marker.payload = problem
                     return marker
                 })
@@ -285,15 +286,15 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
     val addProblemMarkHandler = fun (target: SwiperClickTarget) {
         // 显示气泡弹层信息
         currentPopoverPosition.value = RoomPositionType2(
-            left = target.offsetLeft + target.clickX,
-            top = target.offsetTop + target.clickY
+            x = target.offsetLeft + target.clickX,
+            y = target.offsetTop + target.clickY
         )
         // 当前画布的：点击真实xy坐标距离宽高的百分比
         val eLeft = target.clickX / target.drawWidth * 100
         val eTop = target.clickY / target.drawHeight * 100
         problemPercentPos.value = RoomPositionType2(
-            left = eLeft,
-            top = eTop
+            x = eLeft,
+            y = eTop
         )
         // 添加标识：虚拟点显示
         val targetItem = (swiperItems.value)[swiperIndex.value]
@@ -360,13 +361,13 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
     val createProblemClickHandler = fun () {
         // 携带当前平面图的projectPicID，后续添加标记需要
         val targetItem = swiperItems.value[swiperIndex.value].tag as RoomPicType2
-        sessionData.value.projectPicID = targetItem.projectPicID
-        sessionData.value.projectPicUrl = targetItem.picUrl
+        sessionData.value.ProjectPicID = targetItem.ProjectPicID
+        sessionData.value.ProjectPicUrl = targetItem.PicUrl
         // 携带当前热点的区域名和编号
-        sessionData.value.roomPartID = selectedHotArea.value?.textId // 取部位id
+        sessionData.value.RoomPartID = selectedHotArea.value?.textId // 取部位id
         // The area's anotherName takes priority over its text. Both are null when no hot area was
         // clicked.
-        sessionData.value.roomPartName = if (selectedHotArea.value != null && selectedHotArea.value!!.anotherName != null) {
+        sessionData.value.RoomPartName = if (selectedHotArea.value != null && selectedHotArea.value!!.anotherName != null) {
             selectedHotArea.value!!.anotherName
         } else {
             if (selectedHotArea.value != null) {
@@ -375,9 +376,9 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
                 null
             }
         }
-        sessionData.value.decorationStandard = targetItem.decorationStandard
+        sessionData.value.DecorationStandard = targetItem.DecorationStandard
         // 携带百分比位置
-        sessionData.value.projectPicTagJson = JSON.stringify(problemPercentPos.value)
+        sessionData.value.ProjectPicTagJson = JSON.stringify(problemPercentPos.value)
         // 存储当前数据到session
         setSession(SESSION_NAME_KEY, sessionData.value)
         // 跳转到创建问题页面
@@ -399,7 +400,7 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
         for (item in swiperItems.value) {
             // 当前平面图上的问题
             val list = problems.filter(fun(problem: LocalPending_HomeCheckProblem): Boolean {
-                return problem.projectPicID == (item.tag as RoomPicType2).projectPicID
+                return problem.ProjectPicID == (item.tag as RoomPicType2).ProjectPicID
             })
             // 保留热点标识，问题点重新绘制
             val newMarkers = (item.drawInfo.markers ?: UTSArray<MarkerInfo>()).filter(fun(mark: MarkerInfo): Boolean {
@@ -409,8 +410,8 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
             })
             // Problem points are rebuilt on every refresh, so markers never build up duplicates.
             val drawPoints = toRaw(list.map(fun(problem: LocalPending_HomeCheckProblem): MarkerInfo {
-                val position = JSON.parse<RoomPositionType2>(problem.projectPicTagJson ?: "")
-                val marker = canvasDrawMarker_Point(position?.left ?: 0, position?.top ?: 0, (problemStatusEnum.getEntity!!.invoke((problem.status!!).toString(10))).color, null)
+                val position = JSON.parse<RoomPositionType2>(problem.ProjectPicTagJson ?: "")
+                val marker = canvasDrawMarker_Point(position?.x ?: 0, position?.y ?: 0, (problemStatusEnum.getEntity!!.invoke((problem.Status!!).toString(10))).color, null)
                 marker.payload = problem
                 return marker
             }))
@@ -442,7 +443,7 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
         val btnItems: UTSArray<String> = UTSArray()
         // Receipt buttons only appear while the room is not yet delivered.
         if (!roomIsDelivery.value) {
-            val houseInspectionEngineerID = sessionData.value.homeInspectionEngineerID ?: ""
+            val houseInspectionEngineerID = sessionData.value.HomeInspectionEngineerID ?: ""
             // 当前登录人是否是工作安排负责人
             if ((houseInspectionEngineerID).includes((user.value!! as UserStore).info.ID!!)) {
                 // unshift keeps 收楼确认 first, and 交付记录 is always added last.
@@ -492,7 +493,7 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
     var moreOptionItemClickEvent = moreOptionItemClickHandler
     // 获取该房间的交付状态
     val getRoomDeliveryState = fun () {
-        getLocalRoomDeliveryStatus(sessionData.value.roomID!!).then(fun(res: Number) {
+        getLocalRoomDeliveryStatus(sessionData.value.RoomID!!).then(fun(res: Number) {
             // 1 means delivered. Any other value shows the receipt actions.
             if (numberEquals(res, 1)) {
                 roomIsDelivery.value = true
@@ -538,25 +539,6 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
         }
     }
     )
-    // These names are what the template binds to.
-    return object : UTSJSONObject() {
-        var filterOptions = filterOptions
-        var filterBarChange = filterHandler
-        var currentHotArea = currentHotArea
-        var statusCounts = statusCounts
-        var swiperRef = swiperRef
-        var swiperItems = swiperItems
-        var swiperChange = swiperChangeEvent
-        var markerClick = markerClickHandler
-        var swiperClick = swiperClickHandler
-        var swiperTouchStart = swiperTouchStartEvent
-        var currentPopoverPosition = currentPopoverPosition
-        var createProblemClick = createProblemClickHandler
-        var cancelClick = cancelClickEvent
-        var bottomBtnBoxVisibleComputed = bottomBtnBoxVisibleComputed
-        var bottomBtnItems = bottomBtnItems
-        var showProblemConfirmComputed = showProblemConfirmComputed
-        var isRefreshing = isRefreshing
-        var moreOptionItemClick = moreOptionItemClickEvent
-    }
+    // The render binds these; the filter bar's ref and the 更多 popup's visibility are its own.
+    return RoomPageHouseImgRender(filterOptions, filterHandler, ref(null), statusCounts, swiperRef, swiperItems, swiperChangeEvent, markerClickHandler, swiperClickHandler, swiperTouchStartEvent, currentPopoverPosition, createProblemClickHandler, cancelClickEvent, bottomBtnBoxVisibleComputed, bottomBtnItems, showProblemConfirmComputed, ref(false), moreOptionItemClickEvent)
 }

@@ -29,8 +29,8 @@ open class GenPagesHouseInspectionFormalDeliveryRoomPageSetup : (GenPagesHouseIn
         // Default title, kept when onLoad receives no name option.
         val pageTitle = ref("房间");
         val tabs = ref(_uA(
-            TabsOption(label = "户型图", badge = null),
-            TabsOption(label = "检查清单", badge = null)
+            TabsOption(text = "户型图", bubble = null),
+            TabsOption(text = "检查清单", bubble = null)
         ));
         val tabIndex = ref(0 as Number);
         val navOtherBtnClickEvent = fun(){
@@ -69,15 +69,15 @@ open class GenPagesHouseInspectionFormalDeliveryRoomPageSetup : (GenPagesHouseIn
     open fun genNavOtherBtnClickEventFn(sessionData: Ref<ToChildSessionData>, pageTitle: Ref<String>) {
         // Only buildingID is checked here, but homeInspectionBatchID, roomID and
         // homeCheckProblemType must also be set because they are read with !! below.
-        if (sessionData.value.buildingID == null) {
+        if (sessionData.value.BuildingID == null) {
             showToast(ShowToastOptions(title = "缺少参数", position = "bottom"));
             return;
         }
         val searchParams = encodeURLParam(object : UTSJSONObject() {
             var name = pageTitle.value
-            var HomeInspectionBatchID = sessionData.value.homeInspectionBatchID!!
-            var RoomID = sessionData.value.roomID!!
-            var HomeCheckProblemType = sessionData.value.homeCheckProblemType!!
+            var HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!
+            var RoomID = sessionData.value.RoomID!!
+            var HomeCheckProblemType = sessionData.value.HomeCheckProblemType!!
             var rfkey_sessionkey = "rfkey-formalDelivery-roomPage"
         }
         , true);

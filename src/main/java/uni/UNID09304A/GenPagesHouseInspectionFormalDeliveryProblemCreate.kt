@@ -25,10 +25,10 @@ open class GenPagesHouseInspectionFormalDeliveryProblemCreate : Page {
         
             return logic
         }
-        // Built on first access by merging the shared uniCssStyles with this page's own styles.
+        // Built on first access from this page's styles (over the app's).
         // Later reads reuse the same map.
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-                        normalizeCssStyles(uniCssStyles, uni__GenPagesHouseInspectionFormalDeliveryProblemCreateStyles)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+                        GenPagesHouseInspectionFormalDeliveryProblemCreateStyles()()
                     }
     }
 }

@@ -18,18 +18,18 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 
-import kotlin.reflect.KFunction
+import io.dcloud.uniapp.runtime.UniTouchEvent
 
 // Render function of the house image page: filter bar, problem statistics, swiper with markers, tips, bottom buttons and the option popup
-internal class RoomPageHouseImgRender (private val filters: Ref<UTSArray<FilterBarOption>>, private val filterHandler: KFunction<Unit>, private val filterRef: Ref<GenComponentsFilterBarFilterBar>, private val statusProblemCountList: Ref<UTSArray<StatusProblemCountType2>>, private val swiperRef: Ref<GenComponentsCanvasSwiperCanvasSwiper>, private val swiperItems: Ref<UTSArray<CanvasSwiperItem>>, private val swiperChangeEvent: KFunction<Unit>, private val markerClickEvent: KFunction<Unit>, private val swiperClickEvent: KFunction<Unit>, private val swiperTouchStartEvent: KFunction<Unit>, private val currentPopoverPosition: Ref<RoomPositionType2>, private val createProblemClickEvent: KFunction<Unit>, private val cancelClickEvent: KFunction<Unit>, private val bottomBtnBoxVisible: ComputedRef<Boolean>, private val moreOptions: Ref<UTSArray<String>>, private val showProblemConfirmButton: ComputedRef<Boolean>, private val moreOptionVisible: Ref<Boolean>, private val moreOptionItemClickEvent: KFunction<Unit>): Function0<Any?> {
+internal class RoomPageHouseImgRender (private val filters: Ref<UTSArray<FilterBarOption>>, private val filterHandler: () -> Unit, private val filterRef: Ref<GenComponentsFilterBarFilterBar?>, private val statusProblemCountList: Ref<UTSArray<StatusProblemCountType2>>, private val swiperRef: Ref<GenComponentsCanvasSwiperCanvasSwiper?>, private val swiperItems: Ref<UTSArray<CanvasSwiperItem>>, private val swiperChangeEvent: (Number) -> Unit, private val markerClickEvent: (Number, MarkerInfo, Number, SwiperClickTarget) -> Unit, private val swiperClickEvent: (Number, SwiperClickTarget) -> Unit, private val swiperTouchStartEvent: (UniTouchEvent) -> Unit, private val currentPopoverPosition: Ref<RoomPositionType2?>, private val createProblemClickEvent: () -> Unit, private val cancelClickEvent: () -> Unit, private val bottomBtnBoxVisible: ComputedRef<Boolean>, private val moreOptions: Ref<UTSArray<String>>, private val showProblemConfirmButton: ComputedRef<Boolean>, private val moreOptionVisible: Ref<Boolean>, private val moreOptionItemClickEvent: (String, Number) -> Unit): Function0<Any?> {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     override fun invoke(): Any? {
         // Components are resolved on every render call. The names must match the tags used below.
-        val _component_FilterBar = resolveEasyComponent("FilterBar", genComponentsFilterBarFilterBarClass)
-        val _component_CanvasSwiper = resolveEasyComponent("CanvasSwiper", genComponentsCanvasSwiperCanvasSwiperClass)
-        val _component_NormalButton = resolveEasyComponent("NormalButton", genComponentsNormalButtonNormalButtonClass)
-        val _component_PrimaryButton = resolveEasyComponent("PrimaryButton", genComponentsPrimaryButtonPrimaryButtonClass)
-        val _component_PopupSelector = resolveEasyComponent("PopupSelector", genComponentsPopupSelectorPopupSelectorClass)
+        val _component_FilterBar = resolveEasyComponent("FilterBar", GenComponentsFilterBarFilterBarClass)
+        val _component_CanvasSwiper = resolveEasyComponent("CanvasSwiper", GenComponentsCanvasSwiperCanvasSwiperClass)
+        val _component_NormalButton = resolveEasyComponent("NormalButton", GenComponentsNormalButtonNormalButtonClass)
+        val _component_PrimaryButton = resolveEasyComponent("PrimaryButton", GenComponentsPrimaryButtonPrimaryButtonClass)
+        val _component_PopupSelector = resolveEasyComponent("PopupSelector", GenComponentsPopupSelectorPopupSelectorClass)
         // The root fragment holds the page wrapper and the popup selector as siblings, so the
         // popup is not laid out inside the wrapper. Flag 64 tells the renderer this child order
         // never changes.
@@ -56,7 +56,7 @@ internal class RoomPageHouseImgRender (private val filters: Ref<UTSArray<FilterB
                     if (isTrue(unref(this.currentPopoverPosition))) {
                         // The non-null assertions rely on the check just above. The position is
                         // read twice, and both reads happen in the same render.
-                        _cV(unref(genPagesHouseInspectionComponentsPopoverButtonIndexClass), _uM("key" to 0, "x" to unref(this.currentPopoverPosition)!!.x, "y" to unref(this.currentPopoverPosition)!!.y, "onConfirm" to this.createProblemClickEvent, "onClick" to this.cancelClickEvent), null, 8, _uA(
+                        _cV(unref(GenPagesHouseInspectionComponentsPopoverButtonIndexClass), _uM("key" to 0, "x" to unref(this.currentPopoverPosition)!!.x, "y" to unref(this.currentPopoverPosition)!!.y, "onConfirm" to this.createProblemClickEvent, "onClick" to this.cancelClickEvent), null, 8, _uA(
                             "x",
                             "y"
                         ))
@@ -97,13 +97,7 @@ internal class RoomPageHouseImgRender (private val filters: Ref<UTSArray<FilterB
                             // The confirm button reuses the popup's item-click handler with the
                             // same label text as the button. The handler must treat this exactly
                             // like picking that option.
-                            _cV(_component_PrimaryButton, _uM("key" to 1, "style" to _nS(_uM("flex" to "3")), "onClick" to fun(){
-                                (this.moreOptionItemClickEvent as (String) -> Unit)("确认问题")
-                            }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return _uA(
-                                    "确认问题"
-                                )
-                            }),
+                            _cV(_component_PrimaryButton, _uM("key" to 1, "style" to _nS(_uM("flex" to "3")), "onClick" to GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgProblemConfirmClick(this.moreOptionItemClickEvent)), _uM("default" to withSlotCtx(GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgProblemConfirmLabel),
                             "_" to 1), 8, _uA(
                                 "style",
                                 "onClick"

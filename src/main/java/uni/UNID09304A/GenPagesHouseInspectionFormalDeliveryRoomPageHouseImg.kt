@@ -36,7 +36,7 @@ open class GenPagesHouseInspectionFormalDeliveryRoomPageHouseImg : VueComponent 
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
         // No props are declared, so propsNeedCastKeys stays empty.
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
     }

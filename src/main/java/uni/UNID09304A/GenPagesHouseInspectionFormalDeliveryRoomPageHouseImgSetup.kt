@@ -462,9 +462,10 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
     val moreOptionItemClickHandler = fun (itemName: String, index: Number) {
         // 带上进入时间和session key
         val cacheParams = object : UTSJSONObject() {
-            // The entry time and the delivery session key travel with every delivery page link.
+            // The entry time, the delivery session key and the room's session travel with every delivery page link.
             var InRoomPageTime = inRoomPageTime
             var rfkey_sessionkey = deliverySessionKey
+            var session_key = SESSION_NAME_KEY
         }
         val encodedOption = encodeURLParam(cacheParams, true)
         when (itemName) {

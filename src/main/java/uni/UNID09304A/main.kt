@@ -31,6 +31,7 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/formalDelivery/transferMaterialList" to GenPagesHouseInspectionFormalDeliveryTransferMaterialListClass,
         "pages/houseInspection/formalDelivery/roomPage" to GenPagesHouseInspectionFormalDeliveryRoomPageClass,
         "pages/houseInspection/formalDelivery/problemCreate" to GenPagesHouseInspectionFormalDeliveryProblemCreateClass,
+        "pages/houseInspection/formalDelivery/problemConfirm" to GenPagesHouseInspectionFormalDeliveryProblemConfirmClass,
         "pages/houseInspection/common/receptionRecordDetailReject" to GenPagesHouseInspectionCommonReceptionRecordDetailRejectClass,
         "pages/index/aboutUs" to GenPagesIndexAboutUsClass,
         "pages/index/shareQr" to GenPagesIndexShareQrClass,

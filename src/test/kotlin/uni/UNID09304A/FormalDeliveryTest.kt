@@ -240,4 +240,44 @@ class FormalDeliveryTest {
             app.close()
         }
     }
+
+    @Test
+    fun problemConfirmFromTheRoomPageSubmitsTheRoomsProblemsWithTheOwnersSignature() {
+        app = AppSession("app_privacy_result", "last_account")
+        try {
+            app.tap("同意并继续")
+            app.login("zhangsan", "123456")
+            run { clearDataBase(true) }
+            run { initGlobalTable() }
+            run { start { _, _ -> } }
+            app.exec("show")
+            app.tap("正式交付")
+            app.tap("2#楼1单元")
+            app.tap("102")
+            app.exec("wait 500")
+            app.tap("交付验房")
+            app.exec("wait 1000")
+            app.tap("问题确认")
+            app.exec("wait 500")
+            val page = app.screen()
+            assertTrue(page, page.contains("== /pages/houseInspection/formalDelivery/problemConfirm") && page.contains("窗框打胶不密实"))
+            app.tap("+ 添加签名")
+            val canvas = Regex("canvas.*\\[(\\d+)]").find(app.screen())!!.groupValues[1]
+            app.exec("touch $canvas 40 40")
+            app.exec("touch $canvas 80 60")
+            app.tap("确定")
+            app.exec("wait 500")
+            app.tap("提交")
+            settle()
+            val confirmed = app.server.rows("RoomAcceptances").single { it.str("RoomID") == "f1000000-0000-0000-0000-000000002102" }
+            assertEquals(4L, confirmed.get("OperationType").asLong)
+            assertEquals(1L, confirmed.get("HomeCheckProblemCount").asLong)
+            assertTrue(confirmed.str("HomeCheckProblemContent")!!.contains("【门窗密封】窗框打胶不密实"))
+            assertTrue(confirmed.str("SignatureImgUrl")!!.isNotBlank())
+            assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/formalDelivery/receptionProcess"))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
 }

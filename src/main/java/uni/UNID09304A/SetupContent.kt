@@ -42,17 +42,17 @@ class SetupContent(private val showSignatureBox: ComputedRef<Boolean> /* compute
                         // nothing inside the card. Flag 256 marks the fragment children as
                         // unkeyed.
                         return _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(this.problemList), problemItemRender(_component_FormItem)), 256)
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(this.problemList), ProblemItemRenderer(_component_FormItem)), 256)
                         )
                     }), "_" to 1), 8, _uA(
                         "style"
                     )),
                     _cV(_component_Card, _uM("title" to "补充说明", "style" to _nS(_uM("margin-bottom" to "16px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(_component_TTextarea, _uM("value" to unref(this.formData).content, "onUpdate:value" to fun(`$event`: String){
+                            _cV(_component_TTextarea, _uM("value" to unref(this.formData).Content, "onUpdate:value" to fun(`$event`: String){
                                 // Writes the textarea value straight into the current formData
                                 // object rather than replacing the ref value.
-                                unref(this.formData).content = `$event`
+                                unref(this.formData).Content = `$event`
                             }, "placeholder" to "请输入补充说明"), null, 8, _uA(
                                 "value",
                                 "onUpdate:value"

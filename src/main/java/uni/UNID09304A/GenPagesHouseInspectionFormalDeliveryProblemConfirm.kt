@@ -18,7 +18,7 @@ open class GenPagesHouseInspectionFormalDeliveryProblemConfirm : Page {
 
     companion object {
         @JvmStatic
-        var setup: (GenPagesHouseInspectionFormalDeliveryProblemConfirm) -> Any? = defaultSetup()
+        var setup: (GenPagesHouseInspectionFormalDeliveryProblemConfirm) -> Any? = GenPagesHouseInspectionFormalDeliveryProblemConfirmSetup
         @JvmStatic
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             styles0

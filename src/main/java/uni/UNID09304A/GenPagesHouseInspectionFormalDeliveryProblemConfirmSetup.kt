@@ -19,6 +19,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.parseFloat
 import io.dcloud.uts.Date
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSError
@@ -95,16 +96,16 @@ internal object GenPagesHouseInspectionFormalDeliveryProblemConfirmSetup : (GenP
 					// This is the same object as formData.value, not a copy, so the writes below
 					// also change the page's form state.
 					val submitData = formData.value
-					submitData._HomeCheckProblemType = sessionData.value.homeCheckProblemType
-					submitData.homeInspectionBatchID = sessionData.value.homeInspectionBatchID
-					submitData.roomID = sessionData.value.roomID
-					submitData.operationType = 4 // 操作类型
-					submitData.homeCheckProblemCount = problemList.value.length // 问题数
+					submitData._HomeCheckProblemType = sessionData.value.HomeCheckProblemType
+					submitData.HomeInspectionBatchID = sessionData.value.HomeInspectionBatchID
+					submitData.RoomID = sessionData.value.RoomID
+					submitData.OperationType = 4 // 操作类型
+					submitData.HomeCheckProblemCount = problemList.value.length // 问题数
 					val problemsContentArr = problemList.value.map(fun(problem: LocalPending_HomeCheckProblem): String {
 						// Each entry reads "【item】description+note". With no note it keeps a
 						// trailing "+", so two problems join as "【A】x+,【B】y+z".
-						val content = ("【" + problem.homeCheckItemName + "】" + problem.problemDescription + "+" + (if (problem.supplementaryExplanation != null) {
-							problem.supplementaryExplanation!!
+						val content = ("【" + problem.HomeCheckItemName + "】" + problem.ProblemDescription + "+" + (if (problem.SupplementaryExplanation != null) {
+							problem.SupplementaryExplanation!!
 						} else {
 							""
 						}
@@ -112,18 +113,18 @@ internal object GenPagesHouseInspectionFormalDeliveryProblemConfirmSetup : (GenP
 						return content
 					}
 					)
-					submitData.homeCheckProblemContent = problemsContentArr.join(",") // 问题内容
+					submitData.HomeCheckProblemContent = problemsContentArr.join(",") // 问题内容
 					// For example, entering at 1000 and submitting at 61000 gives 60000 ms. It
 					// stays null when no entry time was passed.
 					val timeDifference = if (inRoomPageTime != null) (Date.now() - inRoomPageTime!!) else null // 操作耗时（毫秒）
-					submitData.timeDifference = timeDifference
-					submitData.ownerName = sessionData.value.roomOwnerName
+					submitData.TimeDifference = timeDifference
+					submitData.OwnerName = sessionData.value.RoomOwnerName
 					val netType = await(getCurrentNet())
 					val netInfoTemp = netType
 					// 离线
 					if (netInfoTemp == null) {
 						showLoading(ShowLoadingOptions(title = "", mask = true))
-						val rst = await(saveRoomAcceptanceToLocalPending(submitData, signaturePics.value, UTSArray()))
+						val rst = await(saveRoomAcceptanceToLocalPending(submitData, signaturePics.value, UTSArray<ImRoomAcceptanceRejectionRecordModel>()))
 						if (rst == false) {
 							throw UTSError("保存待上传失败")
 						}
@@ -131,7 +132,7 @@ internal object GenPagesHouseInspectionFormalDeliveryProblemConfirmSetup : (GenP
 					} else if (numberEquals(netInfoTemp, 1)) {
 						// 有网
 						showLoading(ShowLoadingOptions(title = "", mask = true))
-						val rst = await(RoomAcceptanceAcceptance(submitData, signaturePics.value, UTSArray(), true))
+						val rst = await(RoomAcceptanceAcceptance(submitData, signaturePics.value, UTSArray<ImRoomAcceptanceRejectionRecordModel>(), true))
 						if (rst == false) {
 							throw UTSError("提交失败")
 						}
@@ -156,13 +157,13 @@ internal object GenPagesHouseInspectionFormalDeliveryProblemConfirmSetup : (GenP
 						}
 						showLoading(ShowLoadingOptions(title = "", mask = true))
 						if (numberEquals(uploadType, 1)) {
-							val rst = await(saveRoomAcceptanceToLocalPending(submitData, signaturePics.value, UTSArray()))
+							val rst = await(saveRoomAcceptanceToLocalPending(submitData, signaturePics.value, UTSArray<ImRoomAcceptanceRejectionRecordModel>()))
 							if (rst == false) {
 								throw UTSError("保存待上传失败")
 							}
 							showToast(ShowToastOptions(title = "已保存为待上传", position = "bottom"))
 						} else if (numberEquals(uploadType, 2)) {
-							val rst = await(RoomAcceptanceAcceptance(submitData, signaturePics.value, UTSArray(), true))
+							val rst = await(RoomAcceptanceAcceptance(submitData, signaturePics.value, UTSArray<ImRoomAcceptanceRejectionRecordModel>(), true))
 							if (rst == false) {
 								throw UTSError("提交失败")
 							}
@@ -195,11 +196,10 @@ internal object GenPagesHouseInspectionFormalDeliveryProblemConfirmSetup : (GenP
 			val sessionKey = options["session_key"]
 			if (sessionKey != null) {
 				sessionData.value = getSession(sessionKey) as ToChildSessionData
-				if (sessionData.value.common_sessionKey != null) uni_removeStorageSync(sessionData.value.common_sessionKey!!)
-				if (sessionData.value.homeInspectionBatchID != null) {
-					if (sessionData.value.roomID != null) {
-						if (sessionData.value.homeInspectionBatchRoom_time != null) inRoomPageTime = sessionData.value.homeInspectionBatchRoom_time
-						if (sessionData.value.refreshParentPageKey != null) parentRefreshSessionKey = sessionData.value.refreshParentPageKey
+				if (sessionData.value.HomeInspectionBatchID != null) {
+					if (sessionData.value.RoomID != null) {
+						if (options["InRoomPageTime"] != null) inRoomPageTime = parseFloat(options["InRoomPageTime"]!!)
+						if (options["rfkey_sessionkey"] != null) parentRefreshSessionKey = options["rfkey_sessionkey"]
 						// 获取批次设置数据
 						getBatchSignatureSettings()
 						// 获取该次验房的问题数据
@@ -218,76 +218,44 @@ internal object GenPagesHouseInspectionFormalDeliveryProblemConfirmSetup : (GenP
 			}
 		}
 		)
-		onReady(fun() {
-			// 如果存在会话数据
-			if (sessionData.value.formData != null) {
-				// This runs after onLoad, so session form data replaces the default empty form.
-				formData.value = sessionData.value.formData!!
-			}
-		}
-		)
 		onPageShow(fun() {
-			val tempData = uni_getStorageSync(signatureStorageKey)
-			if (tempData != "") { // 有值才视为有效签名
-				val pathRet = getUploadFile(signatureStorageKey)
-				// If the file cannot be read, any earlier signature is kept unchanged.
-				if (pathRet.type != ShareFileEnum.areSuccess) {
-					return
-				}
-				val uploadImageTmp = pathRet.data!!
-				uploadImageTmp.filename = "问题业主签名.png"
-				val fs = uni_getFileSystemManager()
-				val filePath = uploadImageTmp.tempPath
-				// The file size is left unset when the file system manager or stat returns null.
-				val size = fs?.statSync(filePath)?.size
-				if (size != null) {
-					uploadImageTmp.fileSize = size
-				}
-				var signature = PhotoUploadItem(
-					type = "0",
-					data = uploadImageTmp
-				)
+			// The signature board hands the drawn picture's path back through the session.
+			val signaturePath = view_clearCacheStorage(signatureStorageKey)
+			if (signaturePath != null && signaturePath != "") { // 有值才视为有效签名
 				// 如果超过一个签名，则移除旧的签名。若没有则 splice 方法会自行做处理
 				signaturePics.value.splice(0, 1)
-
-				// The splice above removes the first entry, so the list holds at most one
-				// signature after this push.
-				signaturePics.value.push(
-					signature
-				)
+				signaturePics.value.push(PhotoUploadItem(thumb = signaturePath, path = signaturePath))
 			}
 		}
 		) // endregion 生命周期
-		return fun(): Any? {
-			return _uM("showSignatureBox" to showSignatureBox, "submitHandler" to ::submitHandler, "formData" to formData, "problemList" to problemList, "signaturePics" to signaturePics, "signatureBtnClickEvent" to ::signatureBtnClickEvent, "deleteSignatureHandler" to ::deleteSignatureHandler)
-		}
+		return SetupContent(showSignatureBox, ::submitHandler, formData, problemList, signaturePics, ::signatureBtnClickEvent, ::deleteSignatureHandler)::invoke
 	}
 }
 
 suspend fun _GenPagesHouseInspectionFormalDeliveryProblemConfirmSetup_loadBatchSignatureSettings(sessionData: Ref<ToChildSessionData>, problemSignatureSettings: Ref<Number?>) {
 	// The !! relies on onLoad having checked the batch ID before calling this loader.
-	val homeInspectionBatchID = sessionData.value.homeInspectionBatchID!!
+	val homeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!
 	val settings = await(getLocalHomeInspectionBatchDetail(homeInspectionBatchID, _uA("ProblemSignatureSettings"))) as ImHomeInspectionBatchModel?
-	problemSignatureSettings.value = settings?.problemSignatureSettings
+	problemSignatureSettings.value = settings?.ProblemSignatureSettings
 }
 
 suspend fun _GenPagesHouseInspectionFormalDeliveryProblemConfirmSetup_loadProblemList(sessionData: Ref<ToChildSessionData>, problemList: Ref<UTSArray<LocalPending_HomeCheckProblem>>) {
 	// The !! relies on onLoad having checked the batch and room IDs before calling this loader.
-	val homeInspectionBatchID = sessionData.value.homeInspectionBatchID!!
-	val roomID = sessionData.value.roomID!!
+	val homeInspectionBatchID = sessionData.value.HomeInspectionBatchID!!
+	val roomID = sessionData.value.RoomID!!
 	val result = await(getLocalBatchRoomHomeProblemDataList(homeInspectionBatchID, roomID)) as UTSArray<LocalPending_HomeCheckProblem>?
 	if (result == null) {
 		return 
 	}
 	for (problemLocal in result){
 		// This gives "item—description—note", or "item—description" when there is no note.
-		val problemSupplementary_info = ("" + problemLocal.homeCheckItemName + "—" + problemLocal.problemDescription + (if (problemLocal.supplementaryExplanation != null) {
-			"—" + problemLocal.supplementaryExplanation!!
+		val problemSupplementary_info = ("" + problemLocal.HomeCheckItemName + "—" + problemLocal.ProblemDescription + (if (problemLocal.SupplementaryExplanation != null) {
+			"—" + problemLocal.SupplementaryExplanation!!
 		} else {
 			""
 		}
 		))
-		problemLocal.problemSupplement = problemSupplementary_info
+		problemLocal.ProblemSupplement = problemSupplementary_info
 	}
 	problemList.value = result
 }

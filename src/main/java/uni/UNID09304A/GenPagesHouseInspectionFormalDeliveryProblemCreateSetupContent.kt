@@ -84,7 +84,7 @@ internal val setupContent = fun(): Any? {
         return gen_selectContractorHandler_fn(contractorOptions, paramOptions, ::showParamOptionActionSheet, formData)
     }
     fun submitHandler(): UTSPromise<Unit> {
-        return ProblemCreateSubmitHandler(submitLocker, formData, photos)()
+        return gen_submitHandler_fn(submitLocker, formData, photos, parentRefreshSessionKey.element)
     }
     onLoad(GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateOnLoadHandler(currentPageType, parentRefreshSessionKey, sessionData, formData, sessionDataBatch, ::autoInputContractorHandler))
     onPageShow(PopSessionHandler(formData, ::selectHomeCommonProblemHandler, ::autoInputContractorHandler))

@@ -531,11 +531,11 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageHouseImgSetup = fun(__props: Ge
     )
     onPageShow(fun() {
         // 从交付相关页面返回时，重新获取房间交付状态
-        if (pageState?.getBoolean(deliverySessionKey) == true) {
+        if (popSession(deliverySessionKey) == true) {
             getRoomDeliveryState()
         }
         // 从问题相关页面返回时，刷新问题点
-        if (pageState?.getBoolean(roomPageSessionKey) == true) {
+        if (popSession(roomPageSessionKey) == true) {
             refreshHandler()
         }
     }

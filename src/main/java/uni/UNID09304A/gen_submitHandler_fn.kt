@@ -18,9 +18,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * 保存提交 of the problem form: checks the check item, the description and the photos, then keeps
  * the problem with its photos in LocalPending_HomeCheckProblem for the sync to upload (待指派, or
- * 待整改 with a contractor), tells 内部查验's room page to refresh and goes back.
+ * 待整改 with a contractor), tells the room page (内部查验's unless named) to refresh and goes back.
  */
-fun gen_submitHandler_fn(submitLocker: Ref.BooleanRef, formData: io.dcloud.uniapp.vue.Ref<LocalPending_HomeCheckProblem>, photos: io.dcloud.uniapp.vue.Ref<UTSArray<PhotoUploadItem>>): UTSPromise<Unit> {
+fun gen_submitHandler_fn(submitLocker: Ref.BooleanRef, formData: io.dcloud.uniapp.vue.Ref<LocalPending_HomeCheckProblem>, photos: io.dcloud.uniapp.vue.Ref<UTSArray<PhotoUploadItem>>, parentRefreshSessionKey: String = "rfkey_simulatedHouseInspection_roomPage"): UTSPromise<Unit> {
     return wrapUTSPromise w@{
         if (submitLocker.element) {
             return@w
@@ -49,7 +49,7 @@ fun gen_submitHandler_fn(submitLocker: Ref.BooleanRef, formData: io.dcloud.uniap
             form.IsDeleted = 0
             val row = fieldTemplateToObject(tableFieldTemplate_Local_HomeProblem, JSON.parse<UTSJSONObject>(JSON.stringify(form)) ?: UTSJSONObject())
             insert(row, tableName_Local_HomeProblem, await(getDataBaseContextAsync()))
-            setSession("rfkey_simulatedHouseInspection_roomPage", true)
+            setSession(parentRefreshSessionKey, true)
             hideLoading()
             showToast(ShowToastOptions(title = "已保存为待上传", position = "bottom"))
             navigateBack()

@@ -230,7 +230,8 @@ class FormalDeliveryTest {
             app.exec("wait 2000")
             app.tap("保存提交")
             app.exec("wait 1000")
-            assertTrue(app.screen(), app.screen().contains("toast: 已保存为待上传") && app.screen().contains("== /pages/houseInspection/formalDelivery/roomPage"))
+            // back on the room page, the plan's status counts include it
+            assertTrue(app.screen(), app.screen().contains("toast: 已保存为待上传") && app.screen().contains("== /pages/houseInspection/formalDelivery/roomPage") && app.screen().contains("text \"1\""))
             val row = rows("SELECT HomeCheckProblemType, HomeInspectionBatchID, ProjectPicTagJson FROM $tableName_Local_HomeProblem WHERE RoomID = ?", room101).single()
             assertEquals(3, (row["HomeCheckProblemType"] as Number).toInt())
             assertEquals(batch, row["HomeInspectionBatchID"])

@@ -137,6 +137,9 @@ open class LocalPending_HomeCheckProblem(
 	open var WorkOrderNo: String? = null,
 	open var ProjectPicID: String? = null,
 ) : UTSReactiveObject() {
+	/** The point on the plan (percent), as ProjectPicTagJson keeps it; null without one. */
+	open val position: RoomPositionType?
+		get() = if (ProjectPicTagJson != null) io.dcloud.uts.JSON.parse<RoomPositionType>(ProjectPicTagJson!!) else null
 	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
 		return LocalPending_HomeCheckProblemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 	}

@@ -5,10 +5,9 @@ import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import kotlin.reflect.KFunction
 
 internal class OtherButtonSlot(
-	private val navOtherBtnClickEvent: KFunction<Unit>
+	private val navOtherBtnClickEvent: () -> Unit
 ) : () -> UTSArray<Any> {
 	override fun invoke(): UTSArray<Any> {
 		// Tapping the confirm text in the container's other-btn slot runs navOtherBtnClickEvent.

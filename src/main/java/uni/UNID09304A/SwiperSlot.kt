@@ -7,15 +7,15 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import kotlin.reflect.KFunction
+import io.dcloud.uniapp.runtime.UniTouchEvent
 
 internal class SwiperSlot(
 	private val componentCanvasSwiper: Any,
 	private val swiperRef: Ref<GenComponentsCanvasSwiperCanvasSwiper?>,
-	private val swiperItems: Ref<UTSArray<CanvasSwiperItem>?>,
-	private val markerClickEvent: KFunction<Unit>,
-	private val swiperClickEvent: KFunction<Unit>,
-	private val swiperTouchStartEvent: KFunction<Unit>
+	private val swiperItems: Ref<UTSArray<CanvasSwiperItem>>,
+	private val markerClickEvent: (Number, MarkerInfo, Number, SwiperClickTarget) -> Unit,
+	private val swiperClickEvent: (Number, SwiperClickTarget) -> Unit,
+	private val swiperTouchStartEvent: (UniTouchEvent) -> Unit
 ) : () -> UTSArray<Any> {
 	override fun invoke(): UTSArray<Any> {
 		// The swiper is exposed through swiperRef via ref_key so the page can call it directly.

@@ -6,6 +6,10 @@ import io.dcloud.uts.UTSPromise
 /** Where synced images are kept, under USER_DATA_PATH. */
 const val downloadRootPath = "download/"
 
+fun getDownloadRootPath(): String {
+    return downloadRootPath
+}
+
 /** Image URLs the sync steps queue for download: floor plans, room plans, company and participant avatars. */
 val downImgUrl_Floor = UTSArray<String>()
 val downImgUrl_Room = UTSArray<String>()

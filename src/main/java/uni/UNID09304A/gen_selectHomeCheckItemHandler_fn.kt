@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 fun gen_selectHomeCheckItemHandler_fn(formData: io.dcloud.uniapp.vue.Ref<LocalPending_HomeCheckProblem>) {
     val form = formData.value
     navigateTo(NavigateToOptions(url = "/pages/houseInspection/common/selectHomeCheckItem" + encodeURLParam(object : UTSJSONObject() {
-        var RoomPartIDs = form.RoomPartID ?: ""
+        var RoomPartID = form.RoomPartID ?: ""
         var DecorationStandard = form.DecorationStandard?.toString() ?: ""
     }, true)))
 }

@@ -60,7 +60,10 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/followProblem/rectificationBatch" to GenPagesHouseInspectionFollowProblemRectificationBatchClass,
         "pages/common/people/participants_local" to GenPagesCommonPeopleParticipantsLocalClass,
         "pages/houseInspection/followProblem/reviewSelectBuilding" to GenPagesHouseInspectionFollowProblemReviewSelectBuildingClass,
-        "pages/houseInspection/simulatedHouseInspection/problemCreate" to GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateClass
+        "pages/houseInspection/simulatedHouseInspection/problemCreate" to GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateClass,
+        "pages/houseInspection/common/selectHomeCheckItem" to GenPagesHouseInspectionCommonSelectHomeCheckItemClass,
+        "pages/houseInspection/common/selectHomeCommonProblem" to GenPagesHouseInspectionCommonSelectHomeCommonProblemClass,
+        "pages/houseInspection/simulatedHouseInspection/roomPageBatch" to GenPagesHouseInspectionSimulatedHouseInspectionRoomPageBatchClass
     )
 }
 

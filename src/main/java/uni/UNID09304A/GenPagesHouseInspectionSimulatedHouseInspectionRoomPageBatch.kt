@@ -12,11 +12,11 @@ import io.dcloud.uts._uM
 open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageBatch constructor(__ins: ComponentInternalInstance, __renderer: String?) : Page(__ins, __renderer) {
     companion object {
         /**
-         * The page's setup is handed to RoomPageSetup, which receives this page instance as its
-         * props argument.
+         * The page's setup is handed to RoomPageBatchSetup, which receives this page instance as its
+         * props argument; its bindings render the page.
          */
         var setup: (__props: GenPagesHouseInspectionSimulatedHouseInspectionRoomPageBatch) -> Any? = { __props ->
-        RoomPageSetup(__props)
+        RoomPageBatchSetup(__props).bindings::render
         }
         /**
          * Built once on first access, then shared by every instance of the page.

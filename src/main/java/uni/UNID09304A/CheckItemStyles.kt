@@ -9,7 +9,7 @@ import io.dcloud.uts._uA
  */
 internal object CheckItemStyles : () -> Map<String, Map<String, Map<String, Any?>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any?>>> = _nCS(_uA(
-        GenPagesHouseInspectionCommonSelectHomeCheckItem.styles0
+        GenPagesHouseInspectionCommonSelectHomeCheckItem.getStyles0()
     ), _uA(
         GenApp.styles
     ))

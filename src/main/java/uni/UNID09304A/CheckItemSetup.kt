@@ -60,8 +60,8 @@ internal object CheckItemSetup : (GenPagesHouseInspectionCommonSelectHomeCheckIt
         val problemDescItemClickEventFn = { problemDesc: ImHomeCommonProblemModel ->
             problemDescItemClickEvent(checkitemItems, ::complete, problemDesc)
         }
-        onLoad(CheckItemOnLoad(roomPartIDs, homeInspectionBatchID, decorationStandard, loadCheckitemDataFn))
-        return CheckItemBindings(keywordInput, keywordConfirmEventFn, keyword, checkitemGroupItems, keywordCheckitemItems, problemDescItems, isSelectedFn, checkitemItemClickEventFn, ::complete, problemDescItemClickEventFn)
+        onLoad(GenPagesHouseInspectionCommonSelectHomeCheckItemOnLoadHandler(roomPartIDs, homeInspectionBatchID, decorationStandard, loadCheckitemDataFn))
+        return CheckitemSlotContent(keywordInput, keywordConfirmEventFn, keyword, checkitemGroupItems, keywordCheckitemItems, problemDescItems, isSelectedFn, checkitemItemClickEventFn, ::complete, problemDescItemClickEventFn)
     }
 }
 
@@ -146,8 +146,8 @@ internal fun loadCheckitemData(homeInspectionBatchID: Ref<String?>, roomPartIDs:
     val itemTreeDataList2 = UTSArray<TreeDataNode>()
     // itemTreeDataList2 is handed to the transformer and becomes checkitemItems, which the keyword
     // filter, the ID list and the lookup by ID all search.
-    val itemTreeDataList = transformTreeDataByAllCode(itemDataList ?: UTSArray(), treeDataTransformer(itemTreeDataList2), true)
-    treeDataSortByAllCode(itemTreeDataList, allCodeSortKey(), true)
+    val itemTreeDataList = transformTreeDataByAllCode(itemDataList ?: UTSArray(), CheckitemTreeBuilder(itemTreeDataList2), true)
+    treeDataSortByAllCode(itemTreeDataList, HomeCheckItemAllCodeSelector, true)
     checkitemItems.value = itemTreeDataList2
     checkitemTreeItems.value = itemTreeDataList
     checkitemGroupItems.value = _uA(itemTreeDataList)
@@ -161,7 +161,7 @@ internal fun loadCheckitemData(homeInspectionBatchID: Ref<String?>, roomPartIDs:
 internal fun loadProblemDescItems(checkitemItems: Ref<UTSArray<TreeDataNode>>, decorationStandard: Ref<String>, problemDescItems: Ref<UTSArray<ImHomeCommonProblemModel>>, keyword: String): UTSPromise<Unit> = wrapUTSPromise {
     showLoading(ShowLoadingOptions(title = " ", mask = true))
     // Problems are searched only among the loaded check items.
-    val allHomeCheckItemIDs = checkitemItems.value.map(allHomeCheckItemIDMapper())
+    val allHomeCheckItemIDs = checkitemItems.value.map(GroupIdMapper)
     val localHomeCommonProblemDataList = getLocalHomeCommonProblemDataList(keyword, decorationStandard.value, allHomeCheckItemIDs)
     val items = localHomeCommonProblemDataList.await()
     problemDescItems.value = items ?: UTSArray()

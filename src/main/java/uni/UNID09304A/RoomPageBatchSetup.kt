@@ -73,7 +73,7 @@ open class RoomPageBatchSetup (
         var curRoomPartProblemList = await( getLocalHomeProblemDataList(where) ) ?:  UTSArray()
 
         // 获取本地文件路径
-        var fileRes = await( findImageSource(_uA(curRoomPic.PicUrl!!), getDownloadRootPath() + "images/Room/", null) )
+        var fileRes = await( findImageSource(_uA(curRoomPic.PicUrl!!), getDownloadRootPath() + "images/Room/") )
         // 加载失败的图片使用默认占位图
         for (item in fileRes) {
             // The placeholder makes sure every result has a path, so the non-null path below

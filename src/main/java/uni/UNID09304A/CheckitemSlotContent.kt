@@ -25,8 +25,8 @@ import kotlin.reflect.KFunction3
  * Renders the check item picker. Each invoke builds the tree anew from the current ref values, and
  * all user actions go through the injected callbacks.
  */
-open class CheckitemSlotContent (private val keyword: Ref<String>,private val keywordConfirmEvent: KFunction<Unit>,private val filterText: Ref<String>,private val checkitemGroupItems: Ref<UTSArray<UTSArray<TreeDataNode>>>,private val keywordCheckitemItems: ComputedRef<UTSArray<TreeDataNode>>,private val problemDescItems: Ref<UTSArray<ImHomeCommonProblemModel>>,private val isSelected: KFunction2<Number, Number, Boolean>,private val checkitemItemClickEvent: KFunction3<TreeDataNode, Number, Number, Unit>,private val complete: KFunction2<TreeDataNode, ImHomeCommonProblemModel?, Unit>,private val problemDescItemClickEvent: KFunction1<ImHomeCommonProblemModel, Unit>) {
-    operator fun invoke(): Any {
+open class CheckitemSlotContent (private val keyword: Ref<String>,private val keywordConfirmEvent: () -> Unit,private val filterText: Ref<String>,private val checkitemGroupItems: Ref<UTSArray<UTSArray<TreeDataNode>>>,private val keywordCheckitemItems: ComputedRef<UTSArray<TreeDataNode>>,private val problemDescItems: Ref<UTSArray<ImHomeCommonProblemModel>>,private val isSelected: (Number, Number) -> Boolean,private val checkitemItemClickEvent: (TreeDataNode, Number, Number) -> Unit,private val complete: KFunction2<TreeDataNode, ImHomeCommonProblemModel?, Unit>,private val problemDescItemClickEvent: (ImHomeCommonProblemModel) -> Unit) : () -> Any {
+    override operator fun invoke(): Any {
         val _component_RoundInput = resolveEasyComponent("RoundInput", GenComponentsRoundInputRoundInputClass)
         // scrollView is off for the container. The filter results render inside a list-view of
         // their own.
@@ -51,7 +51,7 @@ open class CheckitemSlotContent (private val keyword: Ref<String>,private val ke
                                         // so reordering checkitemGroupItems changes which entries
                                         // count as selected.
                                         return _cE("text", _uM("key" to index, "class" to if (isSelected(groupIndex, index)) "checkitem-item checkitem-item-selected" else "checkitem-item", "onClick" to fun(){
-                                            checkitemItemClickEvent(item, groupIndex, index)
+                                            checkitemItemClickEvent(item, index, groupIndex)
                                         }
                                         ), _tD(item.title), 11, _uA(
                                             "onClick"
@@ -107,7 +107,7 @@ open class CheckitemSlotContent (private val keyword: Ref<String>,private val ke
                                         // instead of calling complete directly.
                                         problemDescItemClickEvent(item)
                                     }
-                                    ), _tD(item.homeCheckItemName) + " - " + _tD(item.problemDescription), 9, _uA(
+                                    ), _tD(item.HomeCheckItemName) + " - " + _tD(item.ProblemDescription), 9, _uA(
                                         "onClick"
                                     ))
                                 ))

@@ -13,7 +13,8 @@ val GenComponentsComTreeComTreeClass = CreateVueComponent(GenComponentsComTreeCo
         propsNeedCastKeys = GenComponentsComTreeComTree.propsNeedCastKeys,
         emits = GenComponentsComTreeComTree.emits,
         components = GenComponentsComTreeComTree.components,
-        styles = GenComponentsComTreeComTree.styles
+        styles = GenComponentsComTreeComTree.styles,
+        setup = GenComponentsComTreeComTree.setup
     )
 }, fun(instance: ComponentInternalInstance): GenComponentsComTreeComTree {
     return GenComponentsComTreeComTree(instance)

@@ -94,4 +94,53 @@ class ProblemCreateTest {
             app.close()
         }
     }
+
+    @Test
+    fun aPointPlacedOnThePlanBecomesAProblemThroughThePickers() {
+        app = AppSession("app_privacy_result", "last_account")
+        try {
+            app.tap("同意并继续")
+            app.login("zhangsan", "123456")
+            run { clearDataBase(true) }
+            run { initGlobalTable() }
+            run { start { _, _ -> } }
+            app.exec("show")
+            app.tap("内部查验")
+            app.tap("1#楼1单元")
+            app.tap("101")
+            app.exec("wait 500")
+            // a touch in the kitchen's hot area, then 新增问题: the form with the part filled
+            app.exec("touch " + app.number("canvas") + " 180 300")
+            app.tap("新增问题")
+            assertTrue(app.screen(), app.screen().contains("厨房"))
+            // 检查项: only a leaf may be chosen; a leaf without a problem opens 问题描述's picker
+            app.tap("检查项")
+            app.input("请输入检查项", "工程")
+            app.exec("confirm " + app.number("请输入检查项"))
+            app.tap("地面工程")
+            assertTrue(app.screen(), app.screen().contains("toast: 请选择末级"))
+            app.exec("back")
+            app.tap("检查项")
+            app.tap("地砖空鼓")
+            app.exec("wait 300")
+            assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/common/selectHomeCommonProblem"))
+            app.tap("地砖敲击有空响，空鼓面积超过单块砖面积的15%")
+            val form = app.screen()
+            assertTrue(form, form.contains("== /pages/houseInspection/simulatedHouseInspection/problemCreate") && form.contains("\"地砖空鼓\"") && form.contains("杭州建工集团有限公司"))
+            app.tap("上传图片")
+            app.tap("拍照")
+            app.exec("wait 2000")
+            app.tap("保存提交")
+            app.exec("wait 1000")
+            // back on the plan: the new point counts as 待整改 and waits with its place on the plan
+            assertTrue(app.screen(), app.screen().contains("roomPage") && Regex("\"待整改\"\\s+text \"2\"").containsMatchIn(app.screen()))
+            val row = rows("SELECT RoomPartName, HomeCheckItemID, ProblemDescriptionID, ProjectPicTagJson FROM $tableName_Local_HomeProblem").single()
+            assertEquals("厨房", row["RoomPartName"])
+            assertEquals("60000000-0000-0000-0000-000000000101", row["ProblemDescriptionID"])
+            assertTrue(row.toString(), row["ProjectPicTagJson"] != null)
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
 }

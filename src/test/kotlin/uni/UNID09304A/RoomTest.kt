@@ -84,4 +84,43 @@ class RoomTest {
             app.close()
         }
     }
+
+    @Test
+    fun theChecklistLeadsThroughBatchMarkingToTheForm() {
+        try {
+            openRooms()
+            app.tap("101")
+            app.tap("检查清单")
+            app.exec("wait 300")
+            // 登记问题 needs a check item first
+            app.tap("登记问题")
+            assertTrue(app.screen().contains("toast: 请选择检查项"))
+            // the part's check items load on its first tap (the tree then shows the parts again), the second opens them
+            app.tap("厨房")
+            app.exec("wait 300")
+            app.tap("厨房")
+            app.tap("地面工程")
+            app.tap("地砖空鼓")
+            app.exec("wait 300")
+            app.tap("地砖敲击有空响，空鼓面积超过单块砖面积的15%")
+            app.tap("登记问题")
+            app.exec("wait 500")
+            val batch = app.screen()
+            assertTrue(batch, batch.contains("== /pages/houseInspection/simulatedHouseInspection/roomPageBatch") && batch.contains("\"厨房\""))
+            // nothing marked yet; a touch outside the kitchen is refused; one inside marks a point
+            app.tap("确定")
+            assertTrue(app.screen().contains("toast: 请标记在功能热区标记问题"))
+            val canvas = app.number("canvas")
+            app.exec("touch $canvas 5 5")
+            assertTrue(app.screen().contains("toast: 请在功能热区内标记问题"))
+            app.exec("touch $canvas 180 300")
+            app.tap("确定")
+            app.exec("wait 500")
+            val form = app.screen()
+            assertTrue(form, form.contains("== /pages/houseInspection/simulatedHouseInspection/problemCreate") && form.contains("\"地砖空鼓\"") && form.contains("地砖敲击有空响"))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
 }

@@ -17,9 +17,14 @@ import kotlin.jvm.internal.Ref
  * type=batch, also from the checklist's check item and problems), its pickers, and 保存提交.
  */
 internal val GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateSetup = fun(__props: io.dcloud.uniapp.framework.Page): Any? {
+    return problemCreateFormSetup("rfkey_simulatedHouseInspection_roomPage")
+}
+
+/** The shared problem form; a save tells the room page under roomPageRefreshKey to refresh. */
+internal fun problemCreateFormSetup(roomPageRefreshKey: String): Any? {
     val currentPageType = Ref.ObjectRef<String?>()
     val parentRefreshSessionKey = Ref.ObjectRef<String>()
-    parentRefreshSessionKey.element = "rfkey_simulatedHouseInspection_roomPage"
+    parentRefreshSessionKey.element = roomPageRefreshKey
     val sessionData = ref<ToChildSessionData>(ToChildSessionData())
     val formData = ref<LocalPending_HomeCheckProblem>(LocalPending_HomeCheckProblem())
     val sessionDataBatch = ref<UTSJSONObject>(UTSJSONObject())
@@ -84,7 +89,7 @@ internal val GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateSetup =
         return gen_selectContractorHandler_fn(contractorOptions, paramOptions, ::showParamOptionActionSheet, formData)
     }
     fun submitHandler(): UTSPromise<Unit> {
-        return ProblemCreateSubmitHandler(submitLocker, formData, photos)()
+        return gen_submitHandler_fn(submitLocker, formData, photos, parentRefreshSessionKey.element)
     }
     onLoad(GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateOnLoadHandler(currentPageType, parentRefreshSessionKey, sessionData, formData, sessionDataBatch, ::autoInputContractorHandler))
     onPageShow(PopSessionHandler(formData, ::selectHomeCommonProblemHandler, ::autoInputContractorHandler))

@@ -58,6 +58,8 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/simulatedHouseInspection/roomPage" to GenPagesHouseInspectionSimulatedHouseInspectionRoomPageClass,
         "pages/houseInspection/followProblem/list" to GenPagesHouseInspectionFollowProblemListClass,
         "pages/houseInspection/followProblem/rectificationBatch" to GenPagesHouseInspectionFollowProblemRectificationBatchClass,
+        "pages/houseInspection/followProblem/rectification" to GenPagesHouseInspectionFollowProblemRectificationClass,
+        "pages/houseInspection/followProblem/problemCommit" to GenPagesHouseInspectionFollowProblemProblemCommitClass,
         "pages/common/people/participants_local" to GenPagesCommonPeopleParticipantsLocalClass,
         "pages/houseInspection/followProblem/reviewSelectBuilding" to GenPagesHouseInspectionFollowProblemReviewSelectBuildingClass,
         "pages/houseInspection/simulatedHouseInspection/problemCreate" to GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateClass

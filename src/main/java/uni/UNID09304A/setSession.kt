@@ -42,5 +42,9 @@ fun <T> popSession(key: String): T? {
     return popSession(key) as T?
 }
 
+fun removeSession(key: String) {
+    sessionStore.remove(key)
+}
+
 /** Session key under which a list hands the problems and the tracking type to problemCommit */
 const val SESSION_NAME_KEY1 = "SESSION_NAME_KEY1"

@@ -137,4 +137,74 @@ class FollowProblemTest {
             app.close()
         }
     }
+
+    /** 待整改问题 → the first batch's list of the user's problems, 202's (0102, not to be returned again) and 102's (0101). */
+    private fun openRectification(): String {
+        app.tap("待整改问题")
+        app.tap("1#楼内部查验第一批")
+        app.exec("wait 300")
+        val list = app.screen()
+        assertTrue(list, list.contains("== /pages/houseInspection/followProblem/rectification") && list.contains("1#楼-2单元-202-卧室") && list.contains("1#楼-2单元-102-客厅"))
+        return list
+    }
+
+    /** Ticks the checkbox of the card showing the text. */
+    private fun tick(text: String) {
+        val lines = app.screen().lines()
+        val card = lines.subList(0, lines.indexOfFirst { it.contains(text) }).indexOfLast { it.contains("list-item") }
+        val box = lines.drop(card).filter { it.contains("view [") }[1]
+        app.exec("tap " + Regex("\\[(\\d+)]").find(box)!!.groupValues[1])
+    }
+
+    /** The bottom bar's 更多 (the filter bar has one too). */
+    private fun moreButton() {
+        val lines = app.screen().lines()
+        val button = lines[lines.indexOfLast { it.trim() == "\"更多\"" } - 1]
+        app.exec("tap " + Regex("\\[(\\d+)]").find(button)!!.groupValues[1])
+    }
+
+    @Test
+    fun rectificationCompletesAProblemWithAPhoto() {
+        try {
+            openHub("zhangsan", "123456")
+            openRectification()
+            tick("1#楼-2单元-202-卧室")
+            app.tap("完成整改")
+            assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/followProblem/problemCommit") && app.screen().contains("text \"已整改\""))
+            // a photo is required for 完成整改
+            app.tap("提 交")
+            assertTrue(app.screen(), app.screen().contains("需要至少一张图片"))
+            app.tap("上传图片")
+            app.tap("拍照")
+            app.tap("提 交")
+            app.exec("wait 1500")
+            val list = app.screen()
+            assertTrue(list, list.contains("== /pages/houseInspection/followProblem/rectification") && !list.contains("202-卧室") && list.contains("102-客厅"))
+            assertEquals(3, serverStatus("02"))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    @Test
+    fun returningIsRefusedForAProblemThatMayNotBeReturnedAgain() {
+        try {
+            openHub("zhangsan", "123456")
+            openRectification()
+            tick("1#楼-2单元-202-卧室")
+            moreButton()
+            app.tap("退回问题")
+            assertTrue(app.screen(), app.screen().contains("已选记录中存在不可退回问题，请重新选择") && !app.screen().contains("== /pages/houseInspection/followProblem/problemCommit"))
+            // 102's problem may be returned
+            tick("1#楼-2单元-202-卧室")
+            tick("1#楼-2单元-102-客厅")
+            moreButton()
+            app.tap("退回问题")
+            assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/followProblem/problemCommit"))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package uni.UNID09304A
 
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.Map
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.Fragment
@@ -60,13 +61,13 @@ open class SetupRender(
         return _cE(Fragment, null, _uA(
             _cV(_component_BaseContainer, _uM("title" to unref(pageTitle), "scrollView" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_FilterBar, _uM("options" to unref(filters), "style" to _nS(_uM("background-color" to "#FFFFFF")), "onFilter" to filterEvent, "ref_key" to "filterRef", "ref" to filterRef), _uM("more" to withScopedSlotCtx(fun(__props: IFilterBarItemProps): UTSArray<VNode> {
+                    _cV(_component_FilterBar, _uM("options" to unref(filters), "style" to _nS(_uM("background-color" to "#FFFFFF")), "onFilter" to filterEvent, "ref_key" to "filterRef", "ref" to filterRef), _uM("more" to withScopedSlotCtx(fun(__props: Map<String, Any?>): UTSArray<Any> {
                         return _uA(
-                            _cV(_component_TRadioGroup, _uM("list" to extendFilter.sortTypeFilterOpts, "layout" to "horizontal", "size" to "large", "modelValue" to extendFilter.sortType, "onUpdate:modelValue" to fun(`val`: String) {
-                                // sortType is written straight onto extendFilter rather than
+                            _cV(_component_TRadioGroup, _uM("modelValue" to extendFilter.level, "onUpdate:modelValue" to fun(`val`: String) {
+                                // level is written straight onto extendFilter rather than
                                 // through a Ref.
-                                extendFilter.sortType = `val`
-                            }, "class" to "custom-filter-more-popup_radio-group", "groupStyle" to "flex:1;min-width:100%;margin-bottom:10px"), null, 8, _uA(
+                                extendFilter.level = `val`
+                            }, "class" to "custom-filter-more-popup_radio-group"), _uM("default" to withSlotCtx(SetupButtonRow(_component_ButtonCheckbox)), "_" to 1), 8, _uA(
                                 "modelValue"
                             )),
                             _cV(_component_NormalButton, _uM("border" to "", "style" to _nS(_uM("flex" to "1", "margin-right" to "8px")), "onClick" to resetCustomFilterBtnClickEvent), _uM("default" to withSlotCtx(fun(): UTSArray<String> {
@@ -97,29 +98,15 @@ open class SetupRender(
                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             _cV(_component_RefreshListContainer, _uM("ref" to "list", "previewOnTap" to true, "onLoaded" to fun(){
-                                // Nothing in this render ever sets this flag back to false.
+                                // The list's loads set it back to false while pages remain.
                                 listViewDataLoaded.value = true
-                            }, "onRefresh" to listRefreshEvent, "onScrolltolower" to listViewScrolltolowerEvent), _uM("default" to withSlotCtx(fun(): UTSArray<VNode> {
+                            }, "loaded" to unref(listViewDataLoaded), "refreshHandler" to listRefreshEvent, "loadDataHandler" to listViewScrolltolowerEvent), _uM("default" to withSlotCtx(fun(): UTSArray<VNode> {
                                 return _uA(
-                                    _cE("view", _uM("class" to "page_problem-items-list"), RenderHelpers.renderList(unref(problemItems), fun(problem, index, __index, _cached): Any {
-                                        // Items are keyed by index, so reordering problemItems
-                                        // reuses checkbox nodes by position rather than by id. The
-                                        // cast only checks that itemClickEvent is a one-argument
-                                        // function, so it must accept an ImHomeCheckProblemModel.
-                                        return _cV(_component_PrimaryCheckbox, _uM("key" to index, "class" to "problem-items-list_item", "size" to "large", "trueValue" to problem.id, "falseValue" to "", "onTap" to fun(){
-                                            (itemClickEvent as (ImHomeCheckProblemModel) -> Unit)(problem)
-                                        }, "text" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<String> {
-                                            return _uA(
-                                                "\n            "
-                                            )
-                                        }), "_" to 2), 8, _uA(
-                                            "trueValue",
-                                            "onTap"
-                                        ))
-                                    }))
+                                    _cE("view", _uM("class" to "page_problem-items-list"), RenderHelpers.renderList(unref(problemItems), ProblemItemRender(itemClickEvent as (ImHomeCheckProblemModel) -> Unit, _component_PrimaryCheckbox)))
                                 )
                             }), "_" to 1), 8, _uA(
-                                "onLoaded"
+                                "onLoaded",
+                                "loaded"
                             )),
                             _cE("view", _uM("class" to "page_problem-items-list_blank_10"))
                         )

@@ -30,12 +30,13 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__props: GenPagesHouseInspectionFollowProblemRectification): Any {
+val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__props: GenPagesHouseInspectionFollowProblemRectification): Any {
     val __ins = getCurrentInstance()!!
     val _instance = __ins.proxy as GenPagesHouseInspectionFollowProblemRectification
     val _cache = __ins.renderCache
     var searchKeyword = ""
     var sessionKey: String? = null
+    var rectificationID: String? = null
     val pageTitle = ref("待整改的验房问题")
     var parentRefreshSessionKey: String? = null
     val currentOrgInfo = getCurrentOrgInfo()
@@ -44,7 +45,7 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
     val buildingDataLoad = fun(node: TreeDataNode?): UTSPromise<Boolean> {
         return wrapUTSPromise {
             val position = filterOptions.value.find(fun(option: FilterBarOption): Boolean {
-                return option.key == "position"
+                return option.tag == "position"
             })
             // Returns false when the filter bar has no position option, leaving no tree to fill.
             if (position == null) {
@@ -57,47 +58,47 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
     }
     filterOptions.value = _uA(
         FilterBarOption(
-            title = "楼栋",
+            placeholder = "楼栋",
             value = null,
             items = null,
-            optionType = "tree",
+            type = "tree",
             treeItems = UTSArray(),
-            key = "position",
-            onSelect = buildingDataLoad
+            tag = "position",
+            onLoadChild = buildingDataLoad
         ),
         FilterBarOption(
-            title = "检查项",
+            placeholder = "检查项",
             value = null,
             items = null,
-            optionType = "tree",
+            type = "tree",
             treeItems = UTSArray(),
-            key = "checkitem"
+            tag = "checkitem"
         ),
         FilterBarOption(
-            title = "更多",
+            placeholder = "更多",
             value = null,
             items = null,
             slotName = "more",
-            optionType = "custom"
+            type = "custom"
         )
     )
     val filter = reactive<ExtendFilter1>(ExtendFilter1())
     fun initFilterBarOptions() {
         val rectificationer = filterOptions.value.find(fun(option: FilterBarOption): Boolean {
-            return option.key == "rectificationer"
+            return option.tag == "rectificationer"
         })
         if (rectificationer != null) {
-            // Counts are filtered only by the search keyword, not by the other filter bar choices.
+            // Counts are filtered only by the project, batch and status, not by the other filter bar choices.
             getLocalHomeProblemFieldCountDataList(
-                ImHomeCheckProblemModel(qFixedFields = searchKeyword),
+                ImHomeCheckProblemModel(ProjectID = currentOrgInfo.value?.OrgID, HomeInspectionBatchID = sessionKey, Status = 2),
                 _uA("RectificationID", "RectificationName"),
                 "RectificationID"
             ).then(fun(items: UTSArray<HomeCheckProblemCountModel>?){
                 val items = items ?: UTSArray()
                 val listItems = items.map(fun(el: HomeCheckProblemCountModel): FilerBarListItem {
                     return FilerBarListItem(
-                        value = el.key,
-                        title = "" + el.title + "（" + el.count + "）"
+                        value = el.key ?: "not",
+                        label = "" + el.title + "（" + el.count + "）"
                     )
                 })
                 // The "all" entry shows the sum of the per-person counts, e.g. counts of 3 and 5
@@ -105,7 +106,7 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
                 val allListItems = _uA(
                     FilerBarListItem(
                         value = "all",
-                        title = "全部（" + items.reduce(fun (count: Number, el: HomeCheckProblemCountModel): Number {
+                        label = "全部（" + items.reduce(fun (count: Number, el: HomeCheckProblemCountModel): Number {
                             return count + el.count
                         }, 0).toString(10) + "）"
                     )
@@ -116,7 +117,7 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
         // A null node loads the top level of the building tree into the position option.
         buildingDataLoad(null)
         val checkitem = filterOptions.value.find(fun(option: FilterBarOption): Boolean {
-            return option.key == "checkitem"
+            return option.tag == "checkitem"
         })
         if (checkitem != null) {
             getHomeCheckItemTreeItems().then(fun(items: UTSArray<TreeDataNode>){
@@ -134,19 +135,19 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
         // Status 2 is always applied, so the list is limited to that status whatever the other
         // filters are.
         val model = ImHomeCheckProblemModel(
-            qFixedFields = searchKeyword,
-            orgID = currentOrgInfo.value?.OrgID,
-            sessionKey = sessionKey,
-            status = 2
+            ProjectID = currentOrgInfo.value?.OrgID,
+            HomeInspectionBatchID = sessionKey,
+            RectificationID = rectificationID,
+            Status = 2
         )
         val rectificationer = filterOptions.value.find(fun(option: FilterBarOption): Boolean {
-            return option.key == "rectificationer"
+            return option.tag == "rectificationer"
         })
         if (rectificationer != null && rectificationer.value != null) {
-            model.rectificationID = rectificationer.value
+            model.RectificationID = rectificationer.value
         }
         val position = filterOptions.value.find(fun(option: FilterBarOption): Boolean {
-            return option.key == "position"
+            return option.tag == "position"
         })
         if (position != null && position.value != null) {
             // Only building, room and floor nodes set a filter ID; any other node type adds no
@@ -157,26 +158,26 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
                 // String.
                 when ((node.obj as UTSJSONObject)["type"] as String){
                     "building" -> {
-                        model.buildingID = node.id
+                        model.BuildingID = node.id
                     }
                     "room" -> {
-                        model.roomID = node.id
+                        model.RoomID = node.id
                     }
                     "floor" -> {
-                        model.floorID = node.id
+                        model.FloorID = node.id
                     }
                 }
             }
         }
         val checkitem = filterOptions.value.find(fun(option: FilterBarOption): Boolean {
-            return option.key == "checkitem"
+            return option.tag == "checkitem"
         })
         if (checkitem != null && checkitem.value != null) {
-            model.homeCheckItemID = checkitem.value
+            model.HomeCheckItemID = checkitem.value
         }
         if (filter.level != null) {
             // The level filter is stored as a string and converted to a number for the query.
-            model.emergencyLevel = parseInt(filter.level!!)
+            model.EmergencyLevel = parseInt(filter.level!!)
         }
         return model
     }
@@ -203,12 +204,12 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
             // The append is deferred to the next tick, so after a reload the list stays empty for
             // one tick while totalItems and listViewDataLoaded already reflect the new page.
             nextTick(fun(){
-                problemItems.value = problemItems.value.concat(res.rows as UTSArray<ImHomeCheckProblemModel>)
+                problemItems.value = problemItems.value.concat(res.Items as UTSArray<ImHomeCheckProblemModel>)
             })
-            totalItems = res.totalItems
+            totalItems = res.TotalItems
             // Marks the list as fully loaded once the returned page reaches the page count, e.g.
             // 23 items at 10 per page make 3 pages, so loading page 3 sets this to true.
-            listViewDataLoaded.value = res.currentPage >= res.totalPages
+            listViewDataLoaded.value = res.CurrentPage >= res.TotalPages
         }
     }
     fun listRefreshEvent(event: UniRefresherEvent): UTSPromise<Unit> {
@@ -227,11 +228,11 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
     }
     val rfkeySessionKey = "rfkey_rectification_problem_list"
     fun itemClickEvent(item: ImHomeCheckProblemModel) {
-        if (item.homeCheckProblemID == null) {
+        if (item.HomeCheckProblemID == null) {
             return
         }
         val params = encodeURLParam(object : UTSJSONObject() {
-            var id = item.homeCheckProblemID
+            var id = item.HomeCheckProblemID
             var rfkey_sessionkey = rfkeySessionKey
         }, true)
         uni_navigateTo(NavigateToOptions(
@@ -259,16 +260,16 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
         // always comes back under peopleCallbackKey.
         val sessionKey2 = generateLocalUUID()
         val data = ParticipantPeopleSessionData(
-            contractorsID = problem.contractorsID,
-            defaultSelectedIDs = if (problem.rectificationID != null) {
-                _uA(problem.rectificationID!!)
+            contractorsId = problem.ContractorsID,
+            selectedKeys = if (problem.RectificationID != null) {
+                _uA(problem.RectificationID!!)
             } else {
                 null
             },
-            nextPageRefreshSessionKey = peopleCallbackKey,
-            multiple = false
+            saveSessionKey = peopleCallbackKey,
+            isMultiple = false
         )
-        setSession<ParticipantPeopleSessionData>(sessionKey2, data)
+        setSession(sessionKey2, data)
         uni_navigateTo(NavigateToOptions(
             url = "/pages/common/people/participants_local?sessionKey=" + sessionKey2
         ))
@@ -289,7 +290,7 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
         // Besides needing at least one checked id, the first checked problem found in the loaded
         // list supplies contractorsID for the return and for the person picker.
         val firstItem = problemItems.value.find(fun(f: ImHomeCheckProblemModel): Boolean {
-            return checkedProblemIds.value.includes(f.homeCheckProblemID!!)
+            return checkedProblemIds.value.includes(f.HomeCheckProblemID!!)
         })
         if (firstItem == null) {
             showToast(ShowToastOptions(
@@ -306,7 +307,7 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
                 // A single checked problem with isAllowReturnAgain equal to 0 blocks the return of
                 // the whole selection.
                 val disabledReturn = problemItems.value.find(fun(f: ImHomeCheckProblemModel): Boolean {
-                    return checkedProblemIds.value.includes(f.homeCheckProblemID!!) && numberEquals(f.isAllowReturnAgain, 0)
+                    return checkedProblemIds.value.includes(f.HomeCheckProblemID!!) && numberEquals(f.IsAllowReturnAgain, 0)
                 })
                 if (disabledReturn != null) {
                     showToast(ShowToastOptions(
@@ -316,7 +317,7 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
                     return
                 }
                 data.homeProblemTrackingType = 7
-                data.oldContractorsID = firstItem.contractorsID
+                data.oldContractorsID = firstItem.ContractorsID
                 setSession(SESSION_NAME_KEY1, data)
                 uni_navigateTo(NavigateToOptions(
                     url = "/pages/houseInspection/followProblem/problemCommit"
@@ -352,12 +353,7 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
             ))
             try {
                 // Every checked problem is assigned the same person.
-                val items = checkedProblemIds.value.map(fun(el: String): ImHomeCheckProblemModel {
-                    return ImHomeCheckProblemModel(
-                        homeCheckProblemID = el,
-                        rectificationID = people.userID
-                    )
-                })
+                val items = checkedProblemIds.value.map<UTSJSONObject>(GenPagesHouseInspectionFollowProblemRectificationCompanionSetup1gen_assignRectificationPersonHandler_fn1PostData1(people))
                 await(HomeCheckProblemBatchOperation(items, UTSArray(), true, true))
                 showToast(ShowToastOptions(
                     title = "提交成功",
@@ -379,13 +375,20 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
         }
     }
     onLoad(fun(options: OnLoadOptions){
-        // All of these values come from the page's launch options; the keyword defaults to an
-        // empty string when absent.
-        sessionKey = options["sessionKey"]
-        parentRefreshSessionKey = options["refreshSessionKey"]
+        // All of these values come from the page's launch options (the batch list's item); the
+        // keyword defaults to an empty string when absent.
+        sessionKey = options["HomeInspectionBatchID"]
+        parentRefreshSessionKey = options["rfkey_sessionkey"]
         searchKeyword = options["keyword"] ?: ""
         if (options["title"] != null) {
             pageTitle.value = options["title"]!!
+        }
+        // my: only the current user's problems; else the list can be filtered by 责任人
+        if (options["my"] != null) {
+            rectificationID = user.value?.info?.ID
+            pageTitle.value = "待我整改的验房问题"
+        } else {
+            filterOptions.value.unshift(FilterBarOption(placeholder = "责任人", hideAllButton = true, items = UTSArray(), type = "list", tag = "rectificationer"))
         }
     })
     onReady(fun(){
@@ -414,23 +417,6 @@ private val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__prop
             }
         }
     })
-    // Only these members are visible to the page template.
-    return object : Any() {
-        val pageTitle = pageTitle
-        val filterBarRef = filterBarRef
-        val rectificationTabs = rectificationTabs
-        val moreOptionItemClickEvent = ::moreOptionItemClickEvent
-        val filterOptions = filterOptions
-        val filterEvent = ::filterEvent
-        val moreOptionsVisible = moreOptionsVisible
-        val filter = filter
-        val resetCustomFilterBtnClickEvent = ::resetCustomFilterBtnClickEvent
-        val enterCustomFilterBtnClickEvent = ::enterCustomFilterBtnClickEvent
-        val checkedProblemIds = checkedProblemIds
-        val listRefreshEvent = ::listRefreshEvent
-        val listViewScrolltolowerEvent = ::listViewScrolltolowerEvent
-        val problemItems = problemItems
-        val itemClickEvent = ::itemClickEvent
-        val listViewDataLoaded = listViewDataLoaded
-    }
+    // The page's render, handed the members its template reads.
+    return SetupRender(pageTitle, moreOptionsVisible, rectificationTabs, ::moreOptionItemClickEvent, filterOptions, ::filterEvent, filterBarRef, checkedProblemIds, filter, ::resetCustomFilterBtnClickEvent, ::enterCustomFilterBtnClickEvent, listViewDataLoaded, ::listRefreshEvent, ::listViewScrolltolowerEvent, problemItems, ::itemClickEvent)
 }

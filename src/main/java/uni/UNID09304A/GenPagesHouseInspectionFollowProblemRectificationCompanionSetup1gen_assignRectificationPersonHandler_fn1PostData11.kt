@@ -9,9 +9,9 @@ import io.dcloud.uts.UTSJSONObject
 class GenPagesHouseInspectionFollowProblemRectificationCompanionSetup1gen_assignRectificationPersonHandler_fn1PostData11(id: String, model: ParticipantsSynchronizeModel): UTSJSONObject() {
     var CheckProblemID: String = id;
     var HomeProblemTrackingType: Number = 10;
-    var Content: String = "分派给 " + model.participantsName;
+    var Content: String = "分派给 " + model.ParticipantsName;
     var OldContractorsID = null;
-    var NewRectificationID: String? = model.accountID;
-    var NewRectificationName: String? = model.participantsName;
-    var CreaterName: String? = user.value?.info?.userName;
+    var NewRectificationID: String? = model.AccountID;
+    var NewRectificationName: String? = model.ParticipantsName;
+    var CreaterName: String? = user.value?.info?.UserName;
 }

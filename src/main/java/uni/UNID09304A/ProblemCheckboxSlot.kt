@@ -15,7 +15,7 @@ class ProblemCheckboxSlot(private val primaryCheckbox: Any, private val item: Im
         // Throws NullPointerException when the problem has no homeCheckProblemID, failing the
         // render.
         return _uA(
-            _cV(primaryCheckbox, _uM("value" to item.homeCheckProblemID!!), _uM("default" to withSlotCtx(NonBreakingSpaceSlot), "_" to 2), 1032, _uA("value"))
+            _cV(primaryCheckbox, _uM("value" to item.HomeCheckProblemID!!), _uM("default" to withSlotCtx(NonBreakingSpaceSlot), "_" to 2), 1032, _uA("value"))
         )
     }
 }

@@ -84,7 +84,7 @@ fun ReplacementServer.uploadRoutes() {
             table("HomeProblemTrackings").add(step)
             val problem = row("HomeCheckProblems", "HomeCheckProblemID", t.str("CheckProblemID"))!!
             STEP_STATUS[t.num("HomeProblemTrackingType")]?.let { problem.addProperty("Status", it) }
-            for ((from, to) in listOf("NewContractorsID" to "ContractorsID", "NewRectificationID" to "RectificationID")) {
+            for ((from, to) in listOf("NewContractorsID" to "ContractorsID", "NewRectificationID" to "RectificationID", "NewRectificationName" to "RectificationName")) {
                 t.str(from)?.takeIf { it.isNotBlank() }?.let { problem.addProperty(to, it) }
             }
             problem.addProperty("UpdateTime", now())

@@ -207,4 +207,55 @@ class FollowProblemTest {
             app.close()
         }
     }
+
+    @Test
+    fun withoutNetworkTheStepWaitsAndTheSyncUploadsIt() {
+        try {
+            openHub("zhangsan", "123456")
+            openRectification()
+            app.exec("net none")
+            tick("1#楼-2单元-202-卧室")
+            app.tap("完成整改")
+            app.tap("上传图片")
+            app.tap("拍照")
+            app.tap("提 交")
+            assertTrue(app.screen(), app.screen().contains("当前无网络，已保存为待上传"))
+            app.exec("wait 1500")
+            val list = app.screen()
+            assertTrue(list, list.contains("== /pages/houseInspection/followProblem/rectification") && !list.contains("202-卧室"))
+            assertEquals(2, serverStatus("02"))
+            app.exec("net wifi")
+            run { start { _, _ -> } }
+            assertEquals(3, serverStatus("02"))
+        } finally {
+            app.exec("net wifi")
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    @Test
+    fun assigningAPersonSendsTheChoice() {
+        try {
+            openHub("zhangsan", "123456")
+            openRectification()
+            tick("1#楼-2单元-102-客厅")
+            moreButton()
+            app.tap("分派责任人")
+            app.exec("wait 200")
+            // the problem's unit's participants: 赵工 (Z) alone, not 钱工 (Q)
+            val people = app.screen()
+            assertTrue(people, people.contains("== /pages/common/people/participants_local") && people.contains("text \"Z\"\n") && !people.contains("text \"Q\"\n"))
+            val lines = people.lines()
+            val row = lines.drop(lines.indexOfFirst { it.contains("text \"Z\"") }).filter { it.contains("view [") }[0]
+            app.exec("tap " + Regex("\\[(\\d+)]").find(row)!!.groupValues[1])
+            app.exec("wait 300")
+            val list = app.screen()
+            assertTrue(list, list.contains("== /pages/houseInspection/followProblem/rectification") && !list.contains("102-客厅") && list.contains("202-卧室"))
+            assertEquals("67000000-0000-0000-0000-000000000001", app.server.row("HomeCheckProblems", "HomeCheckProblemID", "f3000000-0000-0000-0000-000000000101")!!.get("RectificationID").asString)
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
 }

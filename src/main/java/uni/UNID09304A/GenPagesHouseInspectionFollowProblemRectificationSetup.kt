@@ -52,7 +52,12 @@ val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__props: GenPa
                 return@wrapUTSPromise false
             }
             val buildingTree = await(getBuildingTreeItems(currentOrgInfo.value?.OrgID, node))
-            position.treeItems = buildingTree
+            // the top level without a node, else the opened node's children
+            if (node == null) {
+                position.treeItems = buildingTree
+            } else {
+                node.children = buildingTree
+            }
             return@wrapUTSPromise true
         }
     }

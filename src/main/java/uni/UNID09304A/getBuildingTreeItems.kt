@@ -34,11 +34,11 @@ fun getBuildingTreeItems(orgID: String?, node: TreeDataNode?): UTSPromise<UTSArr
             when (type) {
                 "project" -> {
                     val b = JSON.parse<PrBuildingModel>(json)!!
-                    TreeDataNode(b.BuildingName ?: "", b.BuildingID ?: "", parentId, BuildingTreeTarget(b), UTSArray(), b.BuildingID ?: "")
+                    TreeDataNode(b.BuildingName ?: "", b.BuildingID ?: "", parentId, BuildingTreeTarget(b), null, b.BuildingID ?: "")
                 }
                 "building" -> {
                     val f = JSON.parse<PrFloorModel>(json)!!
-                    TreeDataNode((f.FloorName ?: "") + "层", f.FloorID ?: "", parentId, FloorTreeTarget(f), UTSArray(), f.FloorID ?: "")
+                    TreeDataNode(f.FloorName ?: "", f.FloorID ?: "", parentId, FloorTreeTarget(f), null, f.FloorID ?: "")
                 }
                 else -> {
                     val room = JSON.parse<PrRoomModel>(json)!!

@@ -111,9 +111,10 @@ object VueRenderer {
         if (slots is kotlin.collections.Map<*, *>) slots.forEach { (k, v) -> if (v is Function<*>) ins.slots.put(k.toString(), v) }
     }
 
-    /** A Boolean prop listed in propsNeedCastKeys and given as "" (a bare attribute) or its own name is true. */
+    /** A Boolean prop listed in propsNeedCastKeys and given as "" (a bare attribute) or its own name is true; given null (UTS has no undefined) it takes its default. */
     private fun castBoolean(ins: ComponentInternalInstance, name: String, decl: Any?, v: Any?): Any? =
-        if (name in ins.options.propsNeedCastKeys && (decl as? kotlin.collections.Map<*, *>)?.get("type") == "Boolean" && (v == "" || v == hyphenate(name))) true else v
+        if (name in ins.options.propsNeedCastKeys && (decl as? kotlin.collections.Map<*, *>)?.get("type") == "Boolean" && (v == "" || v == hyphenate(name))) true
+        else if (v == null && name in ins.options.propsNeedCastKeys && (decl as? kotlin.collections.Map<*, *>)?.get("type") == "Boolean") defaultOf(decl) else v
 
     private fun defaultOf(decl: Any?): Any? {
         val d = decl as? kotlin.collections.Map<*, *> ?: return null

@@ -17,9 +17,9 @@ open class GenPagesHouseInspectionFollowProblemProblemDetailOnline : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){}
     companion object {
         /**
-         * Default setup does nothing. Being a var, it can be reassigned.
+         * The page's logic and render are in GenPagesHouseInspectionFollowProblemProblemDetailOnlineSetup.
          */
-        var setup: (props: GenPagesHouseInspectionFollowProblemProblemDetailOnline) -> Any = {_ ->  }
+        var setup: (props: GenPagesHouseInspectionFollowProblemProblemDetailOnline) -> Any? = GenPagesHouseInspectionFollowProblemProblemDetailOnlineSetup
         /**
          * Built once on first access and shared by every instance of this page.
          */

@@ -30,6 +30,13 @@ fun upload(filePath: String, group: String?, onProgressUpdate: ((OnProgressUpdat
 }
 
 /**
+ * The thumbnail URL of a stored file in the size "w_h" (the path itself when the service has no rule).
+ */
+fun getPublicThumbnail(path: String, size: String): String {
+    return externalResourceService.getThumb(path, size)
+}
+
+/**
  * A server path as a full URL on the app's server.
  */
 fun fillSourceHost(path: String): String {

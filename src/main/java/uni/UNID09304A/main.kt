@@ -60,7 +60,11 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/followProblem/rectificationBatch" to GenPagesHouseInspectionFollowProblemRectificationBatchClass,
         "pages/common/people/participants_local" to GenPagesCommonPeopleParticipantsLocalClass,
         "pages/houseInspection/followProblem/reviewSelectBuilding" to GenPagesHouseInspectionFollowProblemReviewSelectBuildingClass,
-        "pages/houseInspection/simulatedHouseInspection/problemCreate" to GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateClass
+        "pages/houseInspection/simulatedHouseInspection/problemCreate" to GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateClass,
+        "pages/houseInspection/followProblem/problemListOnline" to GenPagesHouseInspectionFollowProblemProblemListOnlineClass,
+        "pages/houseInspection/followProblem/problemDetailOnline" to GenPagesHouseInspectionFollowProblemProblemDetailOnlineClass,
+        "pages/houseInspection/followProblem/problemCommitOnline" to GenPagesHouseInspectionFollowProblemProblemCommitOnlineClass,
+        "pages/common/swiperPreview" to GenPagesCommonSwiperPreviewClass
     )
 }
 

@@ -97,7 +97,8 @@ object VueRenderer {
         val declared = ins.options.props
         for ((name, decl) in declared) {
             val key = if (given.containsKey(name)) name else hyphenate(name)
-            if (given.containsKey(key)) { ins.props.put(name, castBoolean(ins, name, decl, given[key])); ins.defaulted.remove(name) }
+            // null stands for undefined on this target: the prop takes its default
+            if (given[key] != null) { ins.props.put(name, castBoolean(ins, name, decl, given[key])); ins.defaulted.remove(name) }
             else if (ins.defaulted.add(name) || !ins.props.containsKey(name)) ins.props.put(name, defaultOf(decl))
         }
         val emits = ins.options.emits.keys.map { handlerKey(it) }.toSet()

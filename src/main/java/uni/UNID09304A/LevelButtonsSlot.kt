@@ -10,7 +10,7 @@ import io.dcloud.uts._uM
  * Renders the level toggles; values are the strings "1" to "3", not numbers, matching
  * LevelSetter's String parameter.
  */
-open class LevelButtonsSlot(private open val componentButtonCheckbox: Any?): Function0<UTSArray<Any?>> {
+open class LevelButtonsSlot(private val componentButtonCheckbox: Any?): Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         // Keep each value paired with its label, because only the value reaches the filter.
         return _uA(

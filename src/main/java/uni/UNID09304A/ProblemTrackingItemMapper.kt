@@ -6,10 +6,10 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.UTSArray
 
 val ProblemTrackingItemMapper = fun(item: HomeProblemTrackingDetailsResponseModel): TimelineItem {
-    var accountHeadImg: String = item.accountHeadImg ?: ""
+    var accountHeadImg: String = item.AccountHeadImg ?: ""
 
     // Null or empty pics give no photos; otherwise pics is a comma-separated URL list.
-    var picsArr: UTSArray<String> = if (item.pics == null || item.pics!!.length < 1) UTSArray<String>() else item.pics!!.split(",")
+    var picsArr: UTSArray<String> = if (item.Pics == null || item.Pics!!.length < 1) UTSArray<String>() else item.Pics!!.split(",")
     picsArr = picsArr.map(fun(url: String): String {
         // Keeps the raw string when decoding returns null.
         return decodeURIComponent(url) ?: url
@@ -18,12 +18,12 @@ val ProblemTrackingItemMapper = fun(item: HomeProblemTrackingDetailsResponseMode
     // An empty avatar gives a null photo instead of a filled source host.
     return TimelineItem(
         photo = if (accountHeadImg.length < 1) null else fillSourceHost(accountHeadImg),
-        username = item.createrName,
-        stamp = item.createTime,
-        position = item.companyLevelOrgName,
-        action = problemTrackingEnum.getEntity("" + (item.homeProblemTrackingType ?: 0).toString(10)).text,
-        description = item.content,
-        photos = picsArr.map(fun(url: String): TimelineItemPhoto {
+        title = item.CreaterName,
+        titleRightText = item.CreateTime,
+        secondary = item.CompanyLevelOrgName,
+        tag = problemTrackingEnum.getEntity("" + (item.HomeProblemTrackingType ?: 0).toString(10)).text,
+        desc = item.Content,
+        photoItems = picsArr.map(fun(url: String): TimelineItemPhoto {
             return TimelineItemPhoto(
                 thumb = getPublicThumbnail(url, "100_100")
                 , url = fillSourceHost(url))

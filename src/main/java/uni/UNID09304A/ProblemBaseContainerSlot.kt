@@ -36,7 +36,7 @@ internal class ProblemBaseContainerSlot(val filters: Ref<UTSArray<FilterBarOptio
             // with "ref" stores the FilterBar instance in filterRef. "_" to 1 marks the slots as
             // stable.
             return _uA(
-                _cV(_component_FilterBar, _uM("options" to unref(filters), "style" to _nS(_uM("background-color" to "#FFFFFF")), "onFilter" to filterEvent, "ref_key" to "filterRef", "ref" to filterRef, "flexItem" to false,), _uM("more" to withScopedSlotCtx(ProblemMoreSlot(_component_TRadioGroup, extendFilter, _component_NormalButton, resetCustomFilterBtnClickEvent, _component_PrimaryButton, enterCustomFilterBtnClickEvent, _component_ButtonCheckbox, roomTypeItems)), "_" to 1), 8, _uA(
+                _cV(_component_FilterBar, _uM("options" to unref(filters), "style" to _nS(_uM("background-color" to "#FFFFFF")), "onFilter" to filterEvent, "ref_key" to "filterRef", "ref" to filterRef, "flexItem" to false,), _uM("more" to withScopedSlotCtx(FilterPanelSlot(_component_TRadioGroup, extendFilter, _component_NormalButton, resetCustomFilterBtnClickEvent, _component_PrimaryButton, enterCustomFilterBtnClickEvent, _component_ButtonCheckbox, roomTypeItems)), "_" to 1), 8, _uA(
                     "options",
                     "style"
                 )),

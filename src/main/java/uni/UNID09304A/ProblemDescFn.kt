@@ -2,7 +2,7 @@ package uni.UNID09304A
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class ProblemDescFn (private val problem: Ref<HomeCheckProblemDetailsResponseModel>) : () -> String {
+internal class ProblemDescFn (private val problem: Ref<HomeCheckProblemDetailsResponseModel?>) : () -> String {
     override fun invoke(): String {
         // A single space, not empty text, is shown while no problem is loaded.
         if (this.problem.value === null) {

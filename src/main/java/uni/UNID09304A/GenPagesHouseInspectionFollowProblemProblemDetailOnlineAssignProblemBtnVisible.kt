@@ -14,11 +14,11 @@ class GenPagesHouseInspectionFollowProblemProblemDetailOnlineAssignProblemBtnVis
         if (!numberEquals(problem.value!!.status, 1)) {
             return false;
         }
-        if (numberEquals((user.value as UserStore?)?.info?.orgModel?.orgType, 3)) {
+        if (numberEquals((user.value as UserStore?)?.info?.OrgModel?.OrgType, 3)) {
             return true;
         }
         // Org type 4 may only assign problems it created itself
-        if (numberEquals((user.value as UserStore?)?.info?.orgModel?.orgType, 4) && problem.value!!.createrID == (user.value as UserStore?)?.info?.ID) {
+        if (numberEquals((user.value as UserStore?)?.info?.OrgModel?.OrgType, 4) && problem.value!!.createrID == (user.value as UserStore?)?.info?.ID) {
             return true;
         }
         return false;

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-open class ProblemListLoadAction(private open val currentOrg: Ref<ProjectTreeAppModel?>, private open val loadProblemData: (_page: Number, _isReset: Boolean) -> UTSPromise<Unit>, private open val loadStatusCountHandler: () -> Unit, private open val buildingDataLoad: (node: TreeDataNode?) -> UTSPromise<Boolean>, private open val filters: Ref<UTSArray<FilterBarOption>>, private open val roomTypeItems: Ref<UTSArray<PrHouseTypeModel>>): Function0<Unit> {
+open class ProblemListLoadAction(private val currentOrg: Ref<ProjectTreeAppModel?>, private val loadProblemData: (_page: Number, _isReset: Boolean) -> UTSPromise<Unit>, private val loadStatusCountHandler: () -> Unit, private val buildingDataLoad: (node: TreeDataNode?) -> UTSPromise<Boolean>, private val filters: Ref<UTSArray<FilterBarOption>>, private val roomTypeItems: Ref<UTSArray<PrHouseTypeModel>>): Function0<Unit> {
     override fun invoke() {
         if (currentOrg.value == null) {
             showToast(ShowToastOptions(title = "请选择组织后重新进入", position = "bottom"))
@@ -27,6 +27,6 @@ open class ProblemListLoadAction(private open val currentOrg: Ref<ProjectTreeApp
         init_filters_checkitem(this.filters)
         // None of these promises are awaited, so the loads finish in any order.
         getLocalContractorsDataList(this.currentOrg.value!!.OrgID!!).then(ContractorsHandler(this.filters))
-        GetHouseTypeListByProID(HouseTypeRequest(this.currentOrg)).then(HouseTypeHandler(this.roomTypeItems)).`catch`(HouseTypeErrorHandler)
+        GetHouseTypeListByProID(HouseTypeRequest(this.currentOrg)).then(RoomTypeItemsSetter(this.roomTypeItems)).`catch`(ToastErrorHandler)
     }
 }

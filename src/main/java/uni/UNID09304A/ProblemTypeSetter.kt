@@ -7,7 +7,7 @@ import kotlin.Unit
 /**
  * Stores the chosen value as the filter's problem type; unref reads through a ref.
  */
-open class ProblemTypeSetter(private open val extendFilter: ExtendFilter): (`val`: String) -> Unit {
+open class ProblemTypeSetter(private val extendFilter: ExtendFilter): (`val`: String) -> Unit {
     override fun invoke(`val`: String) {
         unref(this.extendFilter).problemType = `val`
     }

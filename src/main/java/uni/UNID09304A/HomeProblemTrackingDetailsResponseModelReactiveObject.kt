@@ -13,7 +13,7 @@ import io.dcloud.uts.UTSArray
  * matching override below. Without the override, that field would read the copy taken at
  * construction and would not follow later changes to __v_raw.
  */
-open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomeProblemTrackingDetailsResponseModel, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): HomeProblemTrackingDetailsResponseModel(__v_raw.accountHeadImg, __v_raw.auditStatus, __v_raw.auditTime, __v_raw.checkProblemID, __v_raw.companyLevelOrgID, __v_raw.companyLevelOrgName, __v_raw.content, __v_raw.createrID, __v_raw.createrName, __v_raw.createTime, __v_raw.followUpPersonID, __v_raw.followUpPersonName, __v_raw.homeProblemTrackingID, __v_raw.homeProblemTrackingType, __v_raw.imgList, __v_raw.impactRecord, __v_raw.impactRecordID, __v_raw.IsAllowReturnAgain, __v_raw.newBuilContractorID, __v_raw.newBuilContractorName, __v_raw.newContractorsID, __v_raw.newContractorsName, __v_raw.newHomeCheckItemFullName, __v_raw.newHomeCheckItemID, __v_raw.newHomeCheckItemName, __v_raw.newHomeCheckProblemType, __v_raw.newProblemDescription, __v_raw.newProblemDescriptionID, __v_raw.newRectificationID, __v_raw.newRectificationName, __v_raw.newRectificationTime, __v_raw.newSourceID, __v_raw.newSourceName, __v_raw.oAApprovalNumber, __v_raw.oldBuilContractorID, __v_raw.oldBuilContractorName, __v_raw.oldContractorsID, __v_raw.oldContractorsName, __v_raw.oldHomeCheckItemFullName, __v_raw.oldHomeCheckItemID, __v_raw.oldHomeCheckItemName, __v_raw.oldHomeCheckProblemType, __v_raw.oldProblemDescription, __v_raw.oldProblemDescriptionID, __v_raw.oldRectificationID, __v_raw.oldRectificationName, __v_raw.oldRectificationTime, __v_raw.oldSourceID, __v_raw.oldSourceName, __v_raw.orgID, __v_raw.pics, __v_raw.reviewerID, __v_raw.reviewerName, __v_raw.reviewStatus, __v_raw.signatureUrl, __v_raw.topOrgID, __v_raw.trackingReview), IUTSReactive<HomeProblemTrackingDetailsResponseModel> {
+open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomeProblemTrackingDetailsResponseModel, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): HomeProblemTrackingDetailsResponseModel(__v_raw.AccountHeadImg, __v_raw.AuditStatus, __v_raw.AuditTime, __v_raw.CheckProblemID, __v_raw.CompanyLevelOrgID, __v_raw.CompanyLevelOrgName, __v_raw.Content, __v_raw.CreaterID, __v_raw.CreaterName, __v_raw.CreateTime, __v_raw.FollowUpPersonID, __v_raw.FollowUpPersonName, __v_raw.HomeProblemTrackingID, __v_raw.HomeProblemTrackingType, __v_raw.ImgList, __v_raw.ImpactRecord, __v_raw.ImpactRecordID, __v_raw.IsAllowReturnAgain, __v_raw.NewBuilContractorID, __v_raw.NewBuilContractorName, __v_raw.NewContractorsID, __v_raw.NewContractorsName, __v_raw.NewHomeCheckItemFullName, __v_raw.NewHomeCheckItemID, __v_raw.NewHomeCheckItemName, __v_raw.NewHomeCheckProblemType, __v_raw.NewProblemDescription, __v_raw.NewProblemDescriptionID, __v_raw.NewRectificationID, __v_raw.NewRectificationName, __v_raw.NewRectificationTime, __v_raw.NewSourceID, __v_raw.NewSourceName, __v_raw.OAApprovalNumber, __v_raw.OldBuilContractorID, __v_raw.OldBuilContractorName, __v_raw.OldContractorsID, __v_raw.OldContractorsName, __v_raw.OldHomeCheckItemFullName, __v_raw.OldHomeCheckItemID, __v_raw.OldHomeCheckItemName, __v_raw.OldHomeCheckProblemType, __v_raw.OldProblemDescription, __v_raw.OldProblemDescriptionID, __v_raw.OldRectificationID, __v_raw.OldRectificationName, __v_raw.OldRectificationTime, __v_raw.OldSourceID, __v_raw.OldSourceName, __v_raw.OrgID, __v_raw.Pics, __v_raw.ReviewerID, __v_raw.ReviewerName, __v_raw.ReviewStatus, __v_raw.SignatureUrl, __v_raw.TopOrgID, __v_raw.TrackingReview), IUTSReactive<HomeProblemTrackingDetailsResponseModel> {
     // This is the single store behind every accessor in this class. Reassigning it points all
     // getters and setters at the new object at once.
     override var __v_raw: HomeProblemTrackingDetailsResponseModel = __v_raw
@@ -37,9 +37,9 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
     // first letter upper-cased, so accountHeadImg becomes "AccountHeadImg". The getter and setter
     // of a property must use the same key string; a mismatch would pair reads and writes under
     // different keys.
-    override var accountHeadImg: String?
+    override var AccountHeadImg: String?
         get() {
-            return _tRG(__v_raw, "AccountHeadImg", __v_raw.accountHeadImg, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "AccountHeadImg", __v_raw.AccountHeadImg, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // The key is only bound when __v_canSet accepts it. On rejection the setter returns at
@@ -52,17 +52,17 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             }
             // The old value must be captured before the assignment on the next line. If the two
             // lines were swapped, _tRS would receive the new value as both old and new.
-            val __v_oldValue = __v_raw.accountHeadImg
-            __v_raw.accountHeadImg = value
+            val __v_oldValue = __v_raw.AccountHeadImg
+            __v_raw.AccountHeadImg = value
             // Nothing compares old and new first. Assigning an equal value, or null over null,
             // still writes the raw field and still calls _tRS.
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
     // The Number? fields follow the same path as the strings. Null is accepted and is written
     // through like any other value.
-    override var auditStatus: Number?
+    override var AuditStatus: Number?
         get() {
-            return _tRG(__v_raw, "AuditStatus", __v_raw.auditStatus, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "AuditStatus", __v_raw.AuditStatus, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("AuditStatus")) {
@@ -70,13 +70,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.auditStatus
-            __v_raw.auditStatus = value
+            val __v_oldValue = __v_raw.AuditStatus
+            __v_raw.AuditStatus = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var auditTime: String?
+    override var AuditTime: String?
         get() {
-            return _tRG(__v_raw, "AuditTime", __v_raw.auditTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "AuditTime", __v_raw.AuditTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("AuditTime")) {
@@ -84,13 +84,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.auditTime
-            __v_raw.auditTime = value
+            val __v_oldValue = __v_raw.AuditTime
+            __v_raw.AuditTime = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var checkProblemID: String?
+    override var CheckProblemID: String?
         get() {
-            return _tRG(__v_raw, "CheckProblemID", __v_raw.checkProblemID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CheckProblemID", __v_raw.CheckProblemID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("CheckProblemID")) {
@@ -98,13 +98,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.checkProblemID
-            __v_raw.checkProblemID = value
+            val __v_oldValue = __v_raw.CheckProblemID
+            __v_raw.CheckProblemID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var companyLevelOrgID: String?
+    override var CompanyLevelOrgID: String?
         get() {
-            return _tRG(__v_raw, "CompanyLevelOrgID", __v_raw.companyLevelOrgID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CompanyLevelOrgID", __v_raw.CompanyLevelOrgID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("CompanyLevelOrgID")) {
@@ -112,13 +112,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.companyLevelOrgID
-            __v_raw.companyLevelOrgID = value
+            val __v_oldValue = __v_raw.CompanyLevelOrgID
+            __v_raw.CompanyLevelOrgID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var companyLevelOrgName: String?
+    override var CompanyLevelOrgName: String?
         get() {
-            return _tRG(__v_raw, "CompanyLevelOrgName", __v_raw.companyLevelOrgName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CompanyLevelOrgName", __v_raw.CompanyLevelOrgName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("CompanyLevelOrgName")) {
@@ -126,13 +126,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.companyLevelOrgName
-            __v_raw.companyLevelOrgName = value
+            val __v_oldValue = __v_raw.CompanyLevelOrgName
+            __v_raw.CompanyLevelOrgName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var content: String?
+    override var Content: String?
         get() {
-            return _tRG(__v_raw, "Content", __v_raw.content, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "Content", __v_raw.Content, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("Content")) {
@@ -140,13 +140,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.content
-            __v_raw.content = value
+            val __v_oldValue = __v_raw.Content
+            __v_raw.Content = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var createrID: String?
+    override var CreaterID: String?
         get() {
-            return _tRG(__v_raw, "CreaterID", __v_raw.createrID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreaterID", __v_raw.CreaterID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("CreaterID")) {
@@ -154,13 +154,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.createrID
-            __v_raw.createrID = value
+            val __v_oldValue = __v_raw.CreaterID
+            __v_raw.CreaterID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var createrName: String?
+    override var CreaterName: String?
         get() {
-            return _tRG(__v_raw, "CreaterName", __v_raw.createrName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreaterName", __v_raw.CreaterName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("CreaterName")) {
@@ -168,13 +168,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.createrName
-            __v_raw.createrName = value
+            val __v_oldValue = __v_raw.CreaterName
+            __v_raw.CreaterName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var createTime: String?
+    override var CreateTime: String?
         get() {
-            return _tRG(__v_raw, "CreateTime", __v_raw.createTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "CreateTime", __v_raw.CreateTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("CreateTime")) {
@@ -182,13 +182,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.createTime
-            __v_raw.createTime = value
+            val __v_oldValue = __v_raw.CreateTime
+            __v_raw.CreateTime = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var followUpPersonID: String?
+    override var FollowUpPersonID: String?
         get() {
-            return _tRG(__v_raw, "FollowUpPersonID", __v_raw.followUpPersonID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "FollowUpPersonID", __v_raw.FollowUpPersonID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("FollowUpPersonID")) {
@@ -196,13 +196,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.followUpPersonID
-            __v_raw.followUpPersonID = value
+            val __v_oldValue = __v_raw.FollowUpPersonID
+            __v_raw.FollowUpPersonID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var followUpPersonName: String?
+    override var FollowUpPersonName: String?
         get() {
-            return _tRG(__v_raw, "FollowUpPersonName", __v_raw.followUpPersonName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "FollowUpPersonName", __v_raw.FollowUpPersonName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("FollowUpPersonName")) {
@@ -210,13 +210,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.followUpPersonName
-            __v_raw.followUpPersonName = value
+            val __v_oldValue = __v_raw.FollowUpPersonName
+            __v_raw.FollowUpPersonName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var homeProblemTrackingID: String?
+    override var HomeProblemTrackingID: String?
         get() {
-            return _tRG(__v_raw, "HomeProblemTrackingID", __v_raw.homeProblemTrackingID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeProblemTrackingID", __v_raw.HomeProblemTrackingID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("HomeProblemTrackingID")) {
@@ -224,13 +224,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.homeProblemTrackingID
-            __v_raw.homeProblemTrackingID = value
+            val __v_oldValue = __v_raw.HomeProblemTrackingID
+            __v_raw.HomeProblemTrackingID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var homeProblemTrackingType: Number?
+    override var HomeProblemTrackingType: Number?
         get() {
-            return _tRG(__v_raw, "HomeProblemTrackingType", __v_raw.homeProblemTrackingType, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "HomeProblemTrackingType", __v_raw.HomeProblemTrackingType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("HomeProblemTrackingType")) {
@@ -238,16 +238,16 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.homeProblemTrackingType
-            __v_raw.homeProblemTrackingType = value
+            val __v_oldValue = __v_raw.HomeProblemTrackingType
+            __v_raw.HomeProblemTrackingType = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
     // imgList holds an array reference. The setter only runs when the whole reference is replaced.
     // Adding, removing or changing elements of the returned array does not pass through this
     // setter and never reaches the _tRS call below.
-    override var imgList: UTSArray<ImHomeCheckProblemFileModel1>?
+    override var ImgList: UTSArray<ImHomeCheckProblemFileModel1>?
         get() {
-            return _tRG(__v_raw, "ImgList", __v_raw.imgList, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ImgList", __v_raw.ImgList, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("ImgList")) {
@@ -258,13 +258,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             // This captures the previous array reference, not a snapshot of its contents. If that
             // array is also mutated elsewhere, the old value handed to _tRS reflects those
             // mutations.
-            val __v_oldValue = __v_raw.imgList
-            __v_raw.imgList = value
+            val __v_oldValue = __v_raw.ImgList
+            __v_raw.ImgList = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var impactRecord: String?
+    override var ImpactRecord: String?
         get() {
-            return _tRG(__v_raw, "ImpactRecord", __v_raw.impactRecord, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ImpactRecord", __v_raw.ImpactRecord, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("ImpactRecord")) {
@@ -272,13 +272,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.impactRecord
-            __v_raw.impactRecord = value
+            val __v_oldValue = __v_raw.ImpactRecord
+            __v_raw.ImpactRecord = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var impactRecordID: String?
+    override var ImpactRecordID: String?
         get() {
-            return _tRG(__v_raw, "ImpactRecordID", __v_raw.impactRecordID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ImpactRecordID", __v_raw.ImpactRecordID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("ImpactRecordID")) {
@@ -286,8 +286,8 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.impactRecordID
-            __v_raw.impactRecordID = value
+            val __v_oldValue = __v_raw.ImpactRecordID
+            __v_raw.ImpactRecordID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
     // The Kotlin name already starts with an upper-case letter here, so the key string is
@@ -306,9 +306,9 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             __v_raw.IsAllowReturnAgain = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newBuilContractorID: String?
+    override var NewBuilContractorID: String?
         get() {
-            return _tRG(__v_raw, "NewBuilContractorID", __v_raw.newBuilContractorID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewBuilContractorID", __v_raw.NewBuilContractorID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewBuilContractorID")) {
@@ -316,13 +316,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newBuilContractorID
-            __v_raw.newBuilContractorID = value
+            val __v_oldValue = __v_raw.NewBuilContractorID
+            __v_raw.NewBuilContractorID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newBuilContractorName: String?
+    override var NewBuilContractorName: String?
         get() {
-            return _tRG(__v_raw, "NewBuilContractorName", __v_raw.newBuilContractorName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewBuilContractorName", __v_raw.NewBuilContractorName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewBuilContractorName")) {
@@ -330,13 +330,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newBuilContractorName
-            __v_raw.newBuilContractorName = value
+            val __v_oldValue = __v_raw.NewBuilContractorName
+            __v_raw.NewBuilContractorName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newContractorsID: String?
+    override var NewContractorsID: String?
         get() {
-            return _tRG(__v_raw, "NewContractorsID", __v_raw.newContractorsID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewContractorsID", __v_raw.NewContractorsID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewContractorsID")) {
@@ -344,13 +344,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newContractorsID
-            __v_raw.newContractorsID = value
+            val __v_oldValue = __v_raw.NewContractorsID
+            __v_raw.NewContractorsID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newContractorsName: String?
+    override var NewContractorsName: String?
         get() {
-            return _tRG(__v_raw, "NewContractorsName", __v_raw.newContractorsName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewContractorsName", __v_raw.NewContractorsName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewContractorsName")) {
@@ -358,13 +358,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newContractorsName
-            __v_raw.newContractorsName = value
+            val __v_oldValue = __v_raw.NewContractorsName
+            __v_raw.NewContractorsName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newHomeCheckItemFullName: String?
+    override var NewHomeCheckItemFullName: String?
         get() {
-            return _tRG(__v_raw, "NewHomeCheckItemFullName", __v_raw.newHomeCheckItemFullName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewHomeCheckItemFullName", __v_raw.NewHomeCheckItemFullName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewHomeCheckItemFullName")) {
@@ -372,13 +372,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newHomeCheckItemFullName
-            __v_raw.newHomeCheckItemFullName = value
+            val __v_oldValue = __v_raw.NewHomeCheckItemFullName
+            __v_raw.NewHomeCheckItemFullName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newHomeCheckItemID: String?
+    override var NewHomeCheckItemID: String?
         get() {
-            return _tRG(__v_raw, "NewHomeCheckItemID", __v_raw.newHomeCheckItemID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewHomeCheckItemID", __v_raw.NewHomeCheckItemID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewHomeCheckItemID")) {
@@ -386,13 +386,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newHomeCheckItemID
-            __v_raw.newHomeCheckItemID = value
+            val __v_oldValue = __v_raw.NewHomeCheckItemID
+            __v_raw.NewHomeCheckItemID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newHomeCheckItemName: String?
+    override var NewHomeCheckItemName: String?
         get() {
-            return _tRG(__v_raw, "NewHomeCheckItemName", __v_raw.newHomeCheckItemName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewHomeCheckItemName", __v_raw.NewHomeCheckItemName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewHomeCheckItemName")) {
@@ -400,13 +400,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newHomeCheckItemName
-            __v_raw.newHomeCheckItemName = value
+            val __v_oldValue = __v_raw.NewHomeCheckItemName
+            __v_raw.NewHomeCheckItemName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newHomeCheckProblemType: Number?
+    override var NewHomeCheckProblemType: Number?
         get() {
-            return _tRG(__v_raw, "NewHomeCheckProblemType", __v_raw.newHomeCheckProblemType, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewHomeCheckProblemType", __v_raw.NewHomeCheckProblemType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewHomeCheckProblemType")) {
@@ -414,13 +414,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newHomeCheckProblemType
-            __v_raw.newHomeCheckProblemType = value
+            val __v_oldValue = __v_raw.NewHomeCheckProblemType
+            __v_raw.NewHomeCheckProblemType = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newProblemDescription: String?
+    override var NewProblemDescription: String?
         get() {
-            return _tRG(__v_raw, "NewProblemDescription", __v_raw.newProblemDescription, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewProblemDescription", __v_raw.NewProblemDescription, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewProblemDescription")) {
@@ -428,13 +428,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newProblemDescription
-            __v_raw.newProblemDescription = value
+            val __v_oldValue = __v_raw.NewProblemDescription
+            __v_raw.NewProblemDescription = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newProblemDescriptionID: String?
+    override var NewProblemDescriptionID: String?
         get() {
-            return _tRG(__v_raw, "NewProblemDescriptionID", __v_raw.newProblemDescriptionID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewProblemDescriptionID", __v_raw.NewProblemDescriptionID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewProblemDescriptionID")) {
@@ -442,13 +442,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newProblemDescriptionID
-            __v_raw.newProblemDescriptionID = value
+            val __v_oldValue = __v_raw.NewProblemDescriptionID
+            __v_raw.NewProblemDescriptionID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newRectificationID: String?
+    override var NewRectificationID: String?
         get() {
-            return _tRG(__v_raw, "NewRectificationID", __v_raw.newRectificationID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewRectificationID", __v_raw.NewRectificationID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewRectificationID")) {
@@ -456,13 +456,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newRectificationID
-            __v_raw.newRectificationID = value
+            val __v_oldValue = __v_raw.NewRectificationID
+            __v_raw.NewRectificationID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newRectificationName: String?
+    override var NewRectificationName: String?
         get() {
-            return _tRG(__v_raw, "NewRectificationName", __v_raw.newRectificationName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewRectificationName", __v_raw.NewRectificationName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewRectificationName")) {
@@ -470,13 +470,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newRectificationName
-            __v_raw.newRectificationName = value
+            val __v_oldValue = __v_raw.NewRectificationName
+            __v_raw.NewRectificationName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newRectificationTime: String?
+    override var NewRectificationTime: String?
         get() {
-            return _tRG(__v_raw, "NewRectificationTime", __v_raw.newRectificationTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewRectificationTime", __v_raw.NewRectificationTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewRectificationTime")) {
@@ -484,13 +484,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newRectificationTime
-            __v_raw.newRectificationTime = value
+            val __v_oldValue = __v_raw.NewRectificationTime
+            __v_raw.NewRectificationTime = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newSourceID: String?
+    override var NewSourceID: String?
         get() {
-            return _tRG(__v_raw, "NewSourceID", __v_raw.newSourceID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewSourceID", __v_raw.NewSourceID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewSourceID")) {
@@ -498,13 +498,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newSourceID
-            __v_raw.newSourceID = value
+            val __v_oldValue = __v_raw.NewSourceID
+            __v_raw.NewSourceID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var newSourceName: String?
+    override var NewSourceName: String?
         get() {
-            return _tRG(__v_raw, "NewSourceName", __v_raw.newSourceName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "NewSourceName", __v_raw.NewSourceName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("NewSourceName")) {
@@ -512,16 +512,16 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.newSourceName
-            __v_raw.newSourceName = value
+            val __v_oldValue = __v_raw.NewSourceName
+            __v_raw.NewSourceName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oAApprovalNumber: String?
+    override var OAApprovalNumber: String?
         get() {
             // Only the first letter is upper-cased for the key, so oAApprovalNumber becomes
             // "OAApprovalNumber". The key must be kept exactly as written for the getter and
             // setter to agree.
-            return _tRG(__v_raw, "OAApprovalNumber", __v_raw.oAApprovalNumber, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OAApprovalNumber", __v_raw.OAApprovalNumber, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // This uses the same key string as the getter above. Any rename of the key has to
@@ -531,13 +531,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oAApprovalNumber
-            __v_raw.oAApprovalNumber = value
+            val __v_oldValue = __v_raw.OAApprovalNumber
+            __v_raw.OAApprovalNumber = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldBuilContractorID: String?
+    override var OldBuilContractorID: String?
         get() {
-            return _tRG(__v_raw, "OldBuilContractorID", __v_raw.oldBuilContractorID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldBuilContractorID", __v_raw.OldBuilContractorID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldBuilContractorID")) {
@@ -545,13 +545,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldBuilContractorID
-            __v_raw.oldBuilContractorID = value
+            val __v_oldValue = __v_raw.OldBuilContractorID
+            __v_raw.OldBuilContractorID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldBuilContractorName: String?
+    override var OldBuilContractorName: String?
         get() {
-            return _tRG(__v_raw, "OldBuilContractorName", __v_raw.oldBuilContractorName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldBuilContractorName", __v_raw.OldBuilContractorName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldBuilContractorName")) {
@@ -559,13 +559,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldBuilContractorName
-            __v_raw.oldBuilContractorName = value
+            val __v_oldValue = __v_raw.OldBuilContractorName
+            __v_raw.OldBuilContractorName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldContractorsID: String?
+    override var OldContractorsID: String?
         get() {
-            return _tRG(__v_raw, "OldContractorsID", __v_raw.oldContractorsID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldContractorsID", __v_raw.OldContractorsID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldContractorsID")) {
@@ -573,13 +573,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldContractorsID
-            __v_raw.oldContractorsID = value
+            val __v_oldValue = __v_raw.OldContractorsID
+            __v_raw.OldContractorsID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldContractorsName: String?
+    override var OldContractorsName: String?
         get() {
-            return _tRG(__v_raw, "OldContractorsName", __v_raw.oldContractorsName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldContractorsName", __v_raw.OldContractorsName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldContractorsName")) {
@@ -587,13 +587,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldContractorsName
-            __v_raw.oldContractorsName = value
+            val __v_oldValue = __v_raw.OldContractorsName
+            __v_raw.OldContractorsName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldHomeCheckItemFullName: String?
+    override var OldHomeCheckItemFullName: String?
         get() {
-            return _tRG(__v_raw, "OldHomeCheckItemFullName", __v_raw.oldHomeCheckItemFullName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldHomeCheckItemFullName", __v_raw.OldHomeCheckItemFullName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldHomeCheckItemFullName")) {
@@ -601,13 +601,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldHomeCheckItemFullName
-            __v_raw.oldHomeCheckItemFullName = value
+            val __v_oldValue = __v_raw.OldHomeCheckItemFullName
+            __v_raw.OldHomeCheckItemFullName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldHomeCheckItemID: String?
+    override var OldHomeCheckItemID: String?
         get() {
-            return _tRG(__v_raw, "OldHomeCheckItemID", __v_raw.oldHomeCheckItemID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldHomeCheckItemID", __v_raw.OldHomeCheckItemID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldHomeCheckItemID")) {
@@ -615,13 +615,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldHomeCheckItemID
-            __v_raw.oldHomeCheckItemID = value
+            val __v_oldValue = __v_raw.OldHomeCheckItemID
+            __v_raw.OldHomeCheckItemID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldHomeCheckItemName: String?
+    override var OldHomeCheckItemName: String?
         get() {
-            return _tRG(__v_raw, "OldHomeCheckItemName", __v_raw.oldHomeCheckItemName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldHomeCheckItemName", __v_raw.OldHomeCheckItemName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldHomeCheckItemName")) {
@@ -629,13 +629,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldHomeCheckItemName
-            __v_raw.oldHomeCheckItemName = value
+            val __v_oldValue = __v_raw.OldHomeCheckItemName
+            __v_raw.OldHomeCheckItemName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldHomeCheckProblemType: Number?
+    override var OldHomeCheckProblemType: Number?
         get() {
-            return _tRG(__v_raw, "OldHomeCheckProblemType", __v_raw.oldHomeCheckProblemType, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldHomeCheckProblemType", __v_raw.OldHomeCheckProblemType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldHomeCheckProblemType")) {
@@ -643,13 +643,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldHomeCheckProblemType
-            __v_raw.oldHomeCheckProblemType = value
+            val __v_oldValue = __v_raw.OldHomeCheckProblemType
+            __v_raw.OldHomeCheckProblemType = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldProblemDescription: String?
+    override var OldProblemDescription: String?
         get() {
-            return _tRG(__v_raw, "OldProblemDescription", __v_raw.oldProblemDescription, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldProblemDescription", __v_raw.OldProblemDescription, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldProblemDescription")) {
@@ -657,13 +657,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldProblemDescription
-            __v_raw.oldProblemDescription = value
+            val __v_oldValue = __v_raw.OldProblemDescription
+            __v_raw.OldProblemDescription = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldProblemDescriptionID: String?
+    override var OldProblemDescriptionID: String?
         get() {
-            return _tRG(__v_raw, "OldProblemDescriptionID", __v_raw.oldProblemDescriptionID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldProblemDescriptionID", __v_raw.OldProblemDescriptionID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldProblemDescriptionID")) {
@@ -671,13 +671,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldProblemDescriptionID
-            __v_raw.oldProblemDescriptionID = value
+            val __v_oldValue = __v_raw.OldProblemDescriptionID
+            __v_raw.OldProblemDescriptionID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldRectificationID: String?
+    override var OldRectificationID: String?
         get() {
-            return _tRG(__v_raw, "OldRectificationID", __v_raw.oldRectificationID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldRectificationID", __v_raw.OldRectificationID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldRectificationID")) {
@@ -685,13 +685,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldRectificationID
-            __v_raw.oldRectificationID = value
+            val __v_oldValue = __v_raw.OldRectificationID
+            __v_raw.OldRectificationID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldRectificationName: String?
+    override var OldRectificationName: String?
         get() {
-            return _tRG(__v_raw, "OldRectificationName", __v_raw.oldRectificationName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldRectificationName", __v_raw.OldRectificationName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldRectificationName")) {
@@ -699,13 +699,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldRectificationName
-            __v_raw.oldRectificationName = value
+            val __v_oldValue = __v_raw.OldRectificationName
+            __v_raw.OldRectificationName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldRectificationTime: String?
+    override var OldRectificationTime: String?
         get() {
-            return _tRG(__v_raw, "OldRectificationTime", __v_raw.oldRectificationTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldRectificationTime", __v_raw.OldRectificationTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldRectificationTime")) {
@@ -713,13 +713,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldRectificationTime
-            __v_raw.oldRectificationTime = value
+            val __v_oldValue = __v_raw.OldRectificationTime
+            __v_raw.OldRectificationTime = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldSourceID: String?
+    override var OldSourceID: String?
         get() {
-            return _tRG(__v_raw, "OldSourceID", __v_raw.oldSourceID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldSourceID", __v_raw.OldSourceID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldSourceID")) {
@@ -727,13 +727,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldSourceID
-            __v_raw.oldSourceID = value
+            val __v_oldValue = __v_raw.OldSourceID
+            __v_raw.OldSourceID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var oldSourceName: String?
+    override var OldSourceName: String?
         get() {
-            return _tRG(__v_raw, "OldSourceName", __v_raw.oldSourceName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OldSourceName", __v_raw.OldSourceName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OldSourceName")) {
@@ -741,13 +741,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.oldSourceName
-            __v_raw.oldSourceName = value
+            val __v_oldValue = __v_raw.OldSourceName
+            __v_raw.OldSourceName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var orgID: String?
+    override var OrgID: String?
         get() {
-            return _tRG(__v_raw, "OrgID", __v_raw.orgID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "OrgID", __v_raw.OrgID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("OrgID")) {
@@ -755,13 +755,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.orgID
-            __v_raw.orgID = value
+            val __v_oldValue = __v_raw.OrgID
+            __v_raw.OrgID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var pics: String?
+    override var Pics: String?
         get() {
-            return _tRG(__v_raw, "Pics", __v_raw.pics, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "Pics", __v_raw.Pics, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("Pics")) {
@@ -769,13 +769,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.pics
-            __v_raw.pics = value
+            val __v_oldValue = __v_raw.Pics
+            __v_raw.Pics = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var reviewerID: String?
+    override var ReviewerID: String?
         get() {
-            return _tRG(__v_raw, "ReviewerID", __v_raw.reviewerID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ReviewerID", __v_raw.ReviewerID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("ReviewerID")) {
@@ -783,13 +783,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.reviewerID
-            __v_raw.reviewerID = value
+            val __v_oldValue = __v_raw.ReviewerID
+            __v_raw.ReviewerID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var reviewerName: String?
+    override var ReviewerName: String?
         get() {
-            return _tRG(__v_raw, "ReviewerName", __v_raw.reviewerName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ReviewerName", __v_raw.ReviewerName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("ReviewerName")) {
@@ -797,13 +797,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.reviewerName
-            __v_raw.reviewerName = value
+            val __v_oldValue = __v_raw.ReviewerName
+            __v_raw.ReviewerName = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var reviewStatus: String?
+    override var ReviewStatus: String?
         get() {
-            return _tRG(__v_raw, "ReviewStatus", __v_raw.reviewStatus, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ReviewStatus", __v_raw.ReviewStatus, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("ReviewStatus")) {
@@ -811,13 +811,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.reviewStatus
-            __v_raw.reviewStatus = value
+            val __v_oldValue = __v_raw.ReviewStatus
+            __v_raw.ReviewStatus = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var signatureUrl: String?
+    override var SignatureUrl: String?
         get() {
-            return _tRG(__v_raw, "SignatureUrl", __v_raw.signatureUrl, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "SignatureUrl", __v_raw.SignatureUrl, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("SignatureUrl")) {
@@ -825,13 +825,13 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.signatureUrl
-            __v_raw.signatureUrl = value
+            val __v_oldValue = __v_raw.SignatureUrl
+            __v_raw.SignatureUrl = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
-    override var topOrgID: String?
+    override var TopOrgID: String?
         get() {
-            return _tRG(__v_raw, "TopOrgID", __v_raw.topOrgID, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "TopOrgID", __v_raw.TopOrgID, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("TopOrgID")) {
@@ -839,15 +839,15 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.topOrgID
-            __v_raw.topOrgID = value
+            val __v_oldValue = __v_raw.TopOrgID
+            __v_raw.TopOrgID = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
     // This is the last field passed to the superclass constructor and the last override. Its
     // position in the constructor call must keep following the superclass's parameter order.
-    override var trackingReview: Number?
+    override var TrackingReview: Number?
         get() {
-            return _tRG(__v_raw, "TrackingReview", __v_raw.trackingReview, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "TrackingReview", __v_raw.TrackingReview, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_arg2_PropertyKey = if (__v_canSet("TrackingReview")) {
@@ -855,8 +855,8 @@ open class HomeProblemTrackingDetailsResponseModelReactiveObject(__v_raw: HomePr
             } else {
                 return
             }
-            val __v_oldValue = __v_raw.trackingReview
-            __v_raw.trackingReview = value
+            val __v_oldValue = __v_raw.TrackingReview
+            __v_raw.TrackingReview = value
             _tRS(__v_raw, __v_arg2_PropertyKey, __v_oldValue, value)
         }
 }

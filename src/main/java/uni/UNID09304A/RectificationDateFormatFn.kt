@@ -2,7 +2,7 @@ package uni.UNID09304A
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class RectificationDateFormatFn (private val problem: Ref<HomeCheckProblemDetailsResponseModel>) : () -> String {
+internal class RectificationDateFormatFn (private val problem: Ref<HomeCheckProblemDetailsResponseModel?>) : () -> String {
     override fun invoke(): String {
         // A missing problem or time yields empty text, not a space.
         if (this.problem.value === null) {

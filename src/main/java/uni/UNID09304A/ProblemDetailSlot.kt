@@ -23,7 +23,7 @@ import kotlin.reflect.KFunction
  * Render function for the problem detail page. A null problem shows only the empty panel, and any
  * other value shows the full detail.
  */
-class ProblemDetailSlot(private val problem: Ref<HomeCheckProblemDetailsResponseModel>, private val emptyPanel: Any, private val statusRoundStyle: ComputedRef<UTSJSONObject>, private val statusColorStyle: ComputedRef<UTSJSONObject>, private val statusEnum: Ref<NormalEnumStruct>, private val rectificationDateFormat: ComputedRef<String>, private val formItem: Any, private val problemRoomStr: ComputedRef<String>, private val problemDesc: ComputedRef<String>, private val timeline: Any, private val problemTimeline: Ref<UTSArray<TimelineItem>>, private val previewMarkerPointBtnClickEvent: KFunction<Unit>): Function0<UTSArray<Any>> {
+class ProblemDetailSlot(private val problem: Ref<HomeCheckProblemDetailsResponseModel?>, private val emptyPanel: Any, private val statusRoundStyle: ComputedRef<UTSJSONObject>, private val statusColorStyle: ComputedRef<UTSJSONObject>, private val statusEnum: Ref<NormalEnumStruct>, private val rectificationDateFormat: ComputedRef<String>, private val formItem: Any, private val problemRoomStr: ComputedRef<String>, private val problemDesc: ComputedRef<String>, private val timeline: Any, private val problemTimeline: Ref<UTSArray<TimelineItem>>, private val previewMarkerPointBtnClickEvent: KFunction<Unit>): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return _uA<Any>(
             if (unref(problem) == null) {

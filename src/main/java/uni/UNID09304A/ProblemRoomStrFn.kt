@@ -2,7 +2,7 @@ package uni.UNID09304A
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class ProblemRoomStrFn (private val problem: Ref<HomeCheckProblemDetailsResponseModel>) : () -> String {
+internal class ProblemRoomStrFn (private val problem: Ref<HomeCheckProblemDetailsResponseModel?>) : () -> String {
     override fun invoke(): String {
         if (this.problem.value === null) {
             return " "

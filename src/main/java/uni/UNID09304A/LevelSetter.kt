@@ -7,7 +7,7 @@ import kotlin.Unit
 /**
  * Stores the chosen level string in the filter; unref reads through a ref.
  */
-open class LevelSetter(private open val extendFilter: ExtendFilter): (`val`: String) -> Unit {
+open class LevelSetter(private val extendFilter: ExtendFilter): (`val`: String) -> Unit {
     override fun invoke(`val`: String) {
         unref(this.extendFilter).level = `val`
     }

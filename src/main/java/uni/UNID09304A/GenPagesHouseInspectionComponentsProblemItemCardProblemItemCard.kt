@@ -40,15 +40,15 @@ open class GenPagesHouseInspectionComponentsProblemItemCardProblemItemCard : Vue
                 __ins.emit(event, *do_not_transform_spread)
             }
             // Resolved once at setup time, not reactive
-            val statusEnum: NormalEnumStruct = problemStatusEnum.getEntity(((__props.problem as ImHomeCheckProblemModel).status ?: -1).toString(10))
+            val statusEnum: NormalEnumStruct = problemStatusEnum.getEntity(((__props.problem as ImHomeCheckProblemModel).Status ?: -1).toString(10))
             val rectificationTimeStr = computed(fun(): String {
                 val problem = __props.problem as ImHomeCheckProblemModel
-                return if (problem.rectificationTime == null) {
+                return if (problem.RectificationTime == null) {
                     "--"
                 } else {
                     // A non-null rectificationTime must be a String that dateStringParse accepts.
                     // Only the date part is shown, and a null value shows "--".
-                    formatDate(dateStringParse(problem.rectificationTime as String), "yyyy-MM-dd")
+                    formatDate(dateStringParse(problem.RectificationTime as String), "yyyy-MM-dd")
                 }
             }
             )
@@ -57,8 +57,8 @@ open class GenPagesHouseInspectionComponentsProblemItemCardProblemItemCard : Vue
                 // The full item name is preferred, and the short item name is used when it is
                 // null. The supplementary explanation adds a "-" segment only when it is non-null.
                 // For example, "Wall-Crack" becomes "Wall-Crack-Near window".
-                return StringBuilder().append(problem.homeCheckItemFullName ?: problem.homeCheckItemName).append('-').append(problem.problemDescription).append(if (problem.supplementaryExplanation != null) {
-                    "-" + problem.supplementaryExplanation
+                return StringBuilder().append(problem.HomeCheckItemFullName ?: problem.HomeCheckItemName).append('-').append(problem.ProblemDescription).append(if (problem.SupplementaryExplanation != null) {
+                    "-" + problem.SupplementaryExplanation
                 } else {
                     ""
                 }).toString()
@@ -68,8 +68,8 @@ open class GenPagesHouseInspectionComponentsProblemItemCardProblemItemCard : Vue
                 val problem = __props.problem as ImHomeCheckProblemModel
                 // The unit name always gets the "单元" suffix. For example, building "A", unit "2",
                 // room "301" and part "Kitchen" give "A-2单元-301-Kitchen".
-                return StringBuilder("").append(problem.buildingName).append('-').append(problem.buildingUnitName).append("单元-").append(problem.roomName).append('-').append(if (problem.roomPartName != null) {
-                    problem.roomPartName as String
+                return StringBuilder("").append(problem.BuildingName).append('-').append(problem.BuildingUnitName).append("单元-").append(problem.RoomName).append('-').append(if (problem.RoomPartName != null) {
+                    problem.RoomPartName as String
                 } else {
                     ""
                 }).toString()
@@ -77,16 +77,16 @@ open class GenPagesHouseInspectionComponentsProblemItemCardProblemItemCard : Vue
             )
             val createTimeStr = computed(fun(): String {
                 val problem = __props.problem as ImHomeCheckProblemModel
-                return if (problem.createTime == null) {
+                return if (problem.CreateTime == null) {
                     "--"
                 } else {
                     // A null createTime shows "--" instead of being parsed.
-                    formatDate(dateStringParse(problem.createTime as String), "yyyy-MM-dd hh:mm")
+                    formatDate(dateStringParse(problem.CreateTime as String), "yyyy-MM-dd hh:mm")
                 }
             }
             )
             val returnCount = computed(fun(): Number {
-                val returnCount = (__props.problem as ImHomeCheckProblemModel).returnCount
+                val returnCount = (__props.problem as ImHomeCheckProblemModel).ReturnCount
                 // A null returnCount counts as 0, which keeps the returned-count tag hidden.
                 return returnCount ?: 0
             }
@@ -102,7 +102,7 @@ open class GenPagesHouseInspectionComponentsProblemItemCardProblemItemCard : Vue
                 // holds the place, and keys 0 and 1 tell the two tags apart. The urgent tag shows
                 // only when emergencyLevel equals 2. The two named slots wrap the main content,
                 // before and after it.
-                return _cE("view", _uM("class" to "problem-item-card", "onClick" to clickEvent), _uA(_cE("view", _uM("class" to "header"), _uA(_cE("text", _uM("class" to "title nowrap-ellipsis"), "整改日期：" + _tD(rectificationTimeStr.value), 1 /* TEXT */), if (numberEquals((__props.problem as ImHomeCheckProblemModel).emergencyLevel, 2)) {
+                return _cE("view", _uM("class" to "problem-item-card", "onClick" to clickEvent), _uA(_cE("view", _uM("class" to "header"), _uA(_cE("text", _uM("class" to "title nowrap-ellipsis"), "整改日期：" + _tD(rectificationTimeStr.value), 1 /* TEXT */), if (numberEquals((__props.problem as ImHomeCheckProblemModel).EmergencyLevel, 2)) {
                     _cE("text", _uM("key" to 0, "class" to "tag er-tag"), "紧急")
                 } else {
                     _cC("v-if", true)
@@ -110,7 +110,7 @@ open class GenPagesHouseInspectionComponentsProblemItemCardProblemItemCard : Vue
                     _cE("text", _uM("key" to 1, "class" to "tag warn-tag"), "退回" + _tD(returnCount.value) + "次", 1 /* TEXT */)
                 } else {
                     _cC("v-if", true)
-                })), _cE("view", _uM("class" to "content-box"), _uA(renderSlot(__renderer.`$slots`, "content-before"), _cE("view", _uM("class" to "main-content"), _uA(_cE("view", _uM("class" to "title-box"), _uA(_cE("text", _uM("class" to "title"), _tD(problemTitle.value), 1 /* TEXT */), _cE("view", null, _uA(_cE("text", _uM("class" to "tag", "style" to _nS(_uM("borderColor" to statusEnum.color, "color" to statusEnum.color))), _tD(statusEnum.text), 5 /* TEXT, STYLE */))))), _cE("text", _uM("class" to "content"), _tD(problemPosition.value), 1 /* TEXT */), _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row"))), _uA(_cE("text", _uM("class" to "content", "style" to _nS(_uM("flex" to "1"))), "登记人：" + _tD((__props.problem as ImHomeCheckProblemModel).createrName), 5 /* TEXT, STYLE */), _cE("text", _uM("class" to "content"), "登记时间：" + _tD(createTimeStr.value), 1 /* TEXT */)), 4 /* STYLE */))), renderSlot(__renderer.`$slots`, "content-after")))))
+                })), _cE("view", _uM("class" to "content-box"), _uA(renderSlot(__renderer.`$slots`, "content-before"), _cE("view", _uM("class" to "main-content"), _uA(_cE("view", _uM("class" to "title-box"), _uA(_cE("text", _uM("class" to "title"), _tD(problemTitle.value), 1 /* TEXT */), _cE("view", null, _uA(_cE("text", _uM("class" to "tag", "style" to _nS(_uM("borderColor" to statusEnum.color, "color" to statusEnum.color))), _tD(statusEnum.text), 5 /* TEXT, STYLE */))))), _cE("text", _uM("class" to "content"), _tD(problemPosition.value), 1 /* TEXT */), _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row"))), _uA(_cE("text", _uM("class" to "content", "style" to _nS(_uM("flex" to "1"))), "登记人：" + _tD((__props.problem as ImHomeCheckProblemModel).CreaterName), 5 /* TEXT, STYLE */), _cE("text", _uM("class" to "content"), "登记时间：" + _tD(createTimeStr.value), 1 /* TEXT */)), 4 /* STYLE */))), renderSlot(__renderer.`$slots`, "content-after")))))
             }
         }
         /**

@@ -51,7 +51,7 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
     val listViewDataLoaded = ref<Boolean>(false)
     
     // 分页数据
-    val pageInfo: PageInfo = PageInfo(pageNumber = 1, pageSize = 20, totalItems = 0)
+    val pageInfo: PageInfo = PageInfo(PageNumber = 1, PageSize = 20, TotalItems = 0)
     
     // 下拉刷新flag
     var reloadFlag = false
@@ -152,8 +152,8 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
     // 自定义筛选
     val extendFilter = reactive<ExtendFilter>(ExtendFilter())
     
-    // 房间分部项
-    val buildParts = ref<UTSArray<ImHomeCheckProblemModel>>(utsArrayOf())
+    // 户型
+    val buildParts = ref<UTSArray<PrHouseTypeModel>>(utsArrayOf())
     
     // 根据筛选栏和自定义筛选生成查询条件
     fun gen_buildFilter_fn(): UTSJSONObject {
@@ -236,7 +236,7 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
         val _isPullRefresh = reloadFlag
         // pageNumber is stored before the request, so the next scroll-to-lower counts from this
         // page whether or not it succeeds.
-        pageInfo.pageNumber = pageNumber
+        pageInfo.PageNumber = pageNumber
         reloadFlag = false
         // 下拉刷新时不显示加载框
         if (!_isPullRefresh) {
@@ -258,12 +258,12 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
                 problems.value = utsArrayOf()
             }
             nextTick(fun() {
-                problems.value.push(*result.items.toTypedArray())
+                problems.value.push(*result.Items.filterNotNull().toTypedArray())
             })
-            pageInfo.totalItems = result.totalItems
+            pageInfo.TotalItems = result.TotalItems
             // Marks the list fully loaded once the server's current page reaches its last page.
             // For example, currentPage 3 with totalPages 3 gives true.
-            listViewDataLoaded.value = result.currentPage >= result.totalPages
+            listViewDataLoaded.value = result.CurrentPage >= result.TotalPages
         }).catch(fun(err: Any?) {
             console.error(err)
         }).finally(fun() {
@@ -287,8 +287,8 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
         // Fetch the next page only while fewer rows have been requested than exist. With pageSize
         // 20, pageNumber 2 and totalItems 45, 40 < 45 loads page 3. With totalItems 40, nothing is
         // requested.
-        if (pageInfo.pageSize * pageInfo.pageNumber < pageInfo.totalItems) {
-            return loadProblemData(pageInfo.pageNumber + 1, false)
+        if (pageInfo.PageSize * pageInfo.PageNumber < pageInfo.TotalItems) {
+            return loadProblemData(pageInfo.PageNumber + 1, false)
         }
         return UTSPromise.resolve(Unit)
     }
@@ -360,17 +360,17 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
             }
             for (model in result) {
                 // 无状态的统计为全部
-                if (model.status == null) {
+                if (model.Status == null) {
                     val item = map.get("all")!!
                     // Appends the count to the label, for example "全部" with count 57 becomes "全部
                     // (57)". Every call appends again to the current label.
-                    item.label = item.label + " (" + model.count.toString(10) + ")"
+                    item.label = item.label + " (" + model.Count.toString(10) + ")"
                     continue
                 }
                 // Status numbers map to item values "1" to "6". A status outside that list throws
                 // on the !! lookup.
-                val item = map.get("" + model.status!!.toString(10))!!
-                item.label = item.label + " (" + model.count.toString(10) + ")"
+                val item = map.get("" + model.Status!!.toString(10))!!
+                item.label = item.label + " (" + model.Count.toString(10) + ")"
             }
         }).catch(fun(err: Any?) {
             console.error(err)
@@ -378,79 +378,18 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
     }
     val loadStatusCountHandlerFn = ::gen_loadStatusCountHandler_fn
     
-    onReady(onReadyCallback(currentOrgInfo, loadProblemData, loadStatusCountHandlerFn, buildingDataLoadFn, filterOptions, buildParts))
+    onReady(ProblemListLoadAction(currentOrgInfo, loadProblemData, loadStatusCountHandlerFn, buildingDataLoadFn, filterOptions, buildParts))
     
     val rfkey = "rfkey_follow_problem_list_online"
     
     fun gen_itemClickEvent_fn(item: ImHomeCheckProblemModel) {
         // rfkey is passed to the detail page. The same key is handed to onPageShowCallback, so
         // both sides must use this value.
-        navigateTo(NavigateToOptions(url = "/pages/houseInspection/followProblem/problemDetailOnline?id=" + item.homeCheckProblemID + "&rfkey_sessionkey=" + rfkey))
+        navigateTo(NavigateToOptions(url = "/pages/houseInspection/followProblem/problemDetailOnline?id=" + item.HomeCheckProblemID + "&rfkey_sessionkey=" + rfkey))
     }
     val itemClickEvent = ::gen_itemClickEvent_fn
 
-    onPageShow(onPageShowCallback(rfkey, loadProblemData))
+    onPageShow(RefreshProblemListAction(rfkey, loadProblemData))
     
-    return fun() : Any? {
-        val _component_filter_bar = resolveComponent("filter-bar")
-        val _component_problem_list_item_online = resolveComponent("problem-list-item-online")
-        val _component_list_bottom = resolveComponent("list-bottom")
-        // 筛选栏
-        fun genComponentsFilterBarFilterBarVNode() : VNode {
-            return createElementVNode("view", utsMapOf("class" to "filter"), utsArrayOf(
-                createVNode(_component_filter_bar, utsMapOf("ref" to filterRef, "filters" to filterOptions.value, "onSure" to filterBarSure, "class" to "container"), utsMapOf(
-                    "more" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "reset", "hover-class" to "reset_hover", "hover-trigger" to "touch", "onClick" to resetCustomFilterBtnClickFn), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to "text"), "重置")
-                            )),
-                            createElementVNode("view", utsMapOf("class" to "enter", "hover-class" to "enter_hover", "hover-trigger" to "touch", "onClick" to enterCustomFilterBtnClickFn), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to "text"), "确定")
-                            ))
-                        )
-                    }),
-                    "_" to 1
-                ), 8, utsArrayOf(
-                    "filters"
-                ))
-            ))
-        }
-        // The page fills the screen height minus the navigation bar. For example, navBarHeight 88
-        // gives calc(100vh - 88px).
-        return createElementVNode("view", utsMapOf("class" to "px-2 box-border pt-2 flex flex-col overflow-hidden", "style" to normalizeStyle(
-            utsMapOf(
-                "height" to "calc(100vh - " + online.navBarHeight + "px)"
-            )
-        )), utsArrayOf(
-            genComponentsFilterBarFilterBarVNode(),
-            createCommentVNode("伪列表高度占位"),
-            createElementVNode("view", utsMapOf("style" to normalizeStyle(
-                utsMapOf(
-                    "height" to online.filterBarHeight + "px"
-                )
-            ))),
-            createElementVNode("scroll-view", utsMapOf("class" to "rounded-lg relative flex-1 overflow-hidden", "scroll-y" to "", "onScrolltolower" to listViewScrollToLower, "onRefresherrefresh" to listRefrsh, "refresher-enabled" to "", "refresher-triggered" to false), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "flex flex-col gap-2 pb-3", "style" to normalizeStyle(
-                    utsMapOf(
-                        "min-height" to "calc(100% - " + online.filterBarHeight + "px)"
-                    )
-                )), utsArrayOf(
-                    createCommentVNode("todo---"),
-                    _cE(Fragment, null, RenderHelpers.renderList(problems.value, fun(_item, index, __index, _cached): Any {
-                        // The key combines the problem ID with the row index, so repeated IDs
-                        // across pages still get distinct keys.
-                        return createVNode(_component_problem_list_item_online, utsMapOf("key" to (_item.homeCheckProblemID + "-" + index), "item" to _item, "pk" to "homeCheckProblemID", "onClick" to itemClickEvent), null, 8, utsArrayOf(
-                            "item",
-                            "pk",
-                            "onClick"
-                        ))
-                    }), 128 /* KEYED_FRAGMENT */),
-                    createCommentVNode("列表尾"),
-                    createVNode(_component_list_bottom, utsMapOf("loaded" to listViewDataLoaded.value), null, 8, utsArrayOf(
-                        "loaded"
-                    ))
-                ), 4 /* STYLE */)
-            ), 32 /* NEED_HYDRATION */)
-        ), 4 /* STYLE */)
-    }
+    return ProblemBaseContainerSlot(filterOptions, filterBarSure, filterRef, listViewDataLoaded, listRefrsh, listViewScrollToLower, extendFilter, resetCustomFilterBtnClickFn, enterCustomFilterBtnClickFn, buildParts, problems, itemClickEvent)
 }

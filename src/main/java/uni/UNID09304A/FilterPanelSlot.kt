@@ -29,21 +29,21 @@ internal class FilterPanelSlot(
           _cE("view", _uM("style" to _nS(_uM("padding" to "16px"))), _uA(
             _cE("text", _uM("class" to "group-title"), "与我相关"),
             _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row", "flex-wrap" to "wrap"))), _uA(
-              _cV(tRadioGroup, _uM("modelValue" to unref(extendFilter).relevant, "onUpdate:modelValue" to relevantUpdateHandler(extendFilter), "cancel" to ""), _uM("default" to withSlotCtx(relevantSlot(buttonCheckbox)), "_" to 1), 8, _uA(
+              _cV(tRadioGroup, _uM("modelValue" to unref(extendFilter).relevant, "onUpdate:modelValue" to RelevantSetter(extendFilter), "cancel" to ""), _uM("default" to withSlotCtx(RelevantButtonsSlot(buttonCheckbox)), "_" to 1), 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue"
               ))
             ), 4 /* STYLE */),
             _cE("text", _uM("class" to "group-title"), "类型"),
             _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row", "flex-wrap" to "wrap"))), _uA(
-              _cV(tRadioGroup, _uM("modelValue" to unref(extendFilter).problemType, "onUpdate:modelValue" to problemTypeUpdateHandler(extendFilter), "cancel" to ""), _uM("default" to withSlotCtx(problemTypeSlot(buttonCheckbox)), "_" to 1), 8, _uA(
+              _cV(tRadioGroup, _uM("modelValue" to unref(extendFilter).problemType, "onUpdate:modelValue" to ProblemTypeSetter(extendFilter), "cancel" to ""), _uM("default" to withSlotCtx(LevelButtonsSlot(buttonCheckbox)), "_" to 1), 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue"
               ))
             ), 4 /* STYLE */),
             _cE("text", _uM("class" to "group-title"), "紧急程度"),
             _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row", "flex-wrap" to "wrap"))), _uA(
-              _cV(tRadioGroup, _uM("modelValue" to unref(extendFilter).level, "onUpdate:modelValue" to levelUpdateHandler(extendFilter), "cancel" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+              _cV(tRadioGroup, _uM("modelValue" to unref(extendFilter).level, "onUpdate:modelValue" to LevelSetter(extendFilter), "cancel" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // The urgency choices are fixed to values "1" and "2". A hidden filler always
                 // follows them to pad the row.
                 return _uA(
@@ -78,9 +78,9 @@ internal class FilterPanelSlot(
                   // houseTypeID is asserted non-null, so any item without an id throws here
                   // instead of rendering. The id is the selected value and houseTypeName is only
                   // the label.
-                  return _cV(buttonCheckbox, _uM("class" to "filter-custom-btn", "value" to item.houseTypeID!!), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                  return _cV(buttonCheckbox, _uM("class" to "filter-custom-btn", "value" to item.HouseTypeID!!), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                    _tD(item.houseTypeName)
+                    _tD(item.HouseTypeName)
                   )
                   }), "_" to 2), 1032, _uA("value"))
                 }

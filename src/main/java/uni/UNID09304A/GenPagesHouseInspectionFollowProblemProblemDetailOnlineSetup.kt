@@ -84,7 +84,7 @@ internal object GenPagesHouseInspectionFollowProblemProblemDetailOnlineSetup: (G
                         }
                     }
         
-                    if(numberEquals(problem.value!!.status, 2) && numberEquals(user.value!!.info.orgModel?.orgType, 3)){
+                    if(numberEquals(problem.value!!.status, 2) && numberEquals(user.value!!.info.OrgModel?.OrgType, 3)){
                         moreOptions.value.push("重新指派")
                     }
         
@@ -99,24 +99,10 @@ internal object GenPagesHouseInspectionFollowProblemProblemDetailOnlineSetup: (G
         
         
         
-            val rectificationDateFormat = computed(fun(): String{
-                var startDate = problem.value?.startDate
-                var endDate = problem.value?.endDate
-        
-                startDate = formatDate(startDate, "yyyy年MM月dd日")
-                endDate = formatDate(endDate, "yyyy年MM月dd日")
-        
-                // If either date is missing or formats to an empty string, no range is shown at
-                // all, not even a half range.
-                if(startDate!="" && endDate!=""){
-                    return "$startDate ~ $endDate"
-                }
-                else
-                    return ""
-            })
-        
-        
-        
+            val rectificationDateFormat = computed(RectificationDateFormatFn(problem))
+
+
+
             val statusColorStyle = computed(fun(): UTSJSONObject{
                 return object : UTSJSONObject(){
                     var color = statusEnum.value!!.color
@@ -130,14 +116,10 @@ internal object GenPagesHouseInspectionFollowProblemProblemDetailOnlineSetup: (G
                 }
             })
         
-            val problemRoomStr = computed(fun(): String{
-                return "${problem.value?.houseDesc ?: ""}\n${problem.value?.roomDesc ?: ""} ${problem.value?.partDesc ?: ""}"
-            })
-        
-            val problemDesc = computed(fun(): String{
-                return "${problem.value?.problemDesc ?: ""}"
-            })
-        
+            val problemRoomStr = computed(ProblemRoomStrFn(problem))
+
+            val problemDesc = computed(ProblemDescFn(problem))
+
             // The assign button is shown only while a problem is loaded and its status is 2.
             val assignProblemBtnVisible = computed(fun(): Boolean{
                 if(problem.value==null){
@@ -265,10 +247,10 @@ internal object GenPagesHouseInspectionFollowProblemProblemDetailOnlineSetup: (G
         
                 setSession(sessionKey, SwiperPreviewSessionData(
                     title = "平面图标记",
-                    urls = _uA(
+                    pics = _uA(
                         fillSourceHost(problem.value!!.projectPicUrl!!)
                     ),
-                    markerInfos = _uA(
+                    markers = _uA(
                         _uA(robj)
                     )
                 ))
@@ -278,31 +260,21 @@ internal object GenPagesHouseInspectionFollowProblemProblemDetailOnlineSetup: (G
         }
         
         var problemId: String? = null
+        // the opener's rfkey_sessionkey, flagged after each change here
+        val problemStatusChangeCallKey = kotlin.jvm.internal.Ref.ObjectRef<String?>()
         
         //onLoad
         onLoad(fun(options: OnLoadOptions){
-            problemId = options["problemId"]
-            // If the problemId option is missing, the load still runs, with an empty ID.
+            problemId = options["id"]
+            problemStatusChangeCallKey.element = options["rfkey_sessionkey"]
+            // If the id option is missing, the load still runs, with an empty ID.
             __returned__.loadProblemInfo(problemId ?: "")
         })
         
-        //onPageShow
-        onPageShow(fun() {
-            // reload only when another page flagged this session key
-            getSession(__returned__.__rfkey_sessionkey, fun(param : Any){
-                // Only the string "true" triggers a reload. Any other value leaves the page as it
-                // is.
-                if(param!="true"){
-                    return
-                }
-                // The flag is removed before reloading, so one flag causes exactly one reload.
-                removeSession(__returned__.__rfkey_sessionkey)
-                __returned__.loadProblemInfo(problemId ?: "")
-            })
-        
-        })
-        
-        return __returned__
+        //onPageShow: reload when another page flagged this session key, then flag the opener's key
+        onPageShow(SetupRefreshCallback(__returned__.__rfkey_sessionkey, __returned__::loadProblemInfo, __returned__.problem, problemStatusChangeCallKey))
+
+        return GenPagesHouseInspectionFollowProblemProblemDetailOnlineProblemDetailContent(__returned__.moreOptionsPopupVisible, __returned__.moreOptions, __returned__::moreOptionItemClickEvent, __returned__.bottomBtnBoxVisible, __returned__.assignProblemBtnVisible, __returned__::assignProblemBtnClickEvent, __returned__.agreeCompleteBtnVisible, __returned__.problem, __returned__.statusRoundStyle, __returned__.statusColorStyle, __returned__.statusEnum, __returned__.rectificationDateFormat, __returned__.problemRoomStr, __returned__.problemDesc, __returned__.timeline, __returned__::previewMarkerPointBtnClickEvent)
     }
     
 }

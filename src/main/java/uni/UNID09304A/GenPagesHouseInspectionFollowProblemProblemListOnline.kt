@@ -18,7 +18,7 @@ open class GenPagesHouseInspectionFollowProblemProblemListOnline : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
     companion object {
         var setup: (__props: GenPagesHouseInspectionFollowProblemProblemListOnline) -> Any? = fun(__props: GenPagesHouseInspectionFollowProblemProblemListOnline): Any? {
-            return setupProblemListPage()
+            return GenPagesHouseInspectionFollowProblemProblemListOnlineSetup(__props)
         }
         
         ;
@@ -40,7 +40,7 @@ open class GenPagesHouseInspectionFollowProblemProblemListOnline : Page {
             // Inner keys such as ".filter-custom-panel " limit a rule to elements inside the
             // panel. Buttons take 31% width plus 2% right margin, so three fit per row. Only the
             // bottom corners are rounded.
-            val _style_0 = _uM("filter-custom-panel" to _pS(_uM("width" to "100%", "backgroundColor" to "#FFFFFF", "borderTopLeftRadius" to 0, "borderTopRightRadius" to 0, "borderBottomRightRadius" to 16, "borderBottomLeftRadius" to 16, "overflow" to "hidden")), "group-title" to _uM(".filter-custom-panel " to _uM("fontSize" to 14, "color" to "#171A1D", "lineHeight" to "22px", "paddingTop" to 8, "paddingRight" to 8, "paddingBottom" to 8, "paddingLeft" to 8)), "filter-custom-btn" to _uM(".filter-custom-panel " to _uM("width" to "31%", "marginRight" to "2%", "marginBottom" to 8)))
+            val _style_0: Map<String, Map<String, Map<String, Any>>> = _uM("filter-custom-panel" to _pS(_uM("width" to "100%", "backgroundColor" to "#FFFFFF", "borderTopLeftRadius" to 0, "borderTopRightRadius" to 0, "borderBottomRightRadius" to 16, "borderBottomLeftRadius" to 16, "overflow" to "hidden")), "group-title" to _uM(".filter-custom-panel " to _uM("fontSize" to 14, "color" to "#171A1D", "lineHeight" to "22px", "paddingTop" to 8, "paddingRight" to 8, "paddingBottom" to 8, "paddingLeft" to 8)), "filter-custom-btn" to _uM(".filter-custom-panel " to _uM("width" to "31%", "marginRight" to "2%", "marginBottom" to 8)))
             return _style_0
         }
         

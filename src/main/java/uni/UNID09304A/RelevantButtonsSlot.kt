@@ -11,7 +11,7 @@ import io.dcloud.uts._uM
  * Renders the relevant-filter toggles; their values, creator and takeMe, are what RelevantSetter
  * receives.
  */
-open class RelevantButtonsSlot(private open val componentButtonCheckbox: Any?): Function0<UTSArray<Any?>> {
+open class RelevantButtonsSlot(private val componentButtonCheckbox: Any?): Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         // The third checkbox is hidden but keeps its flex space, so this row still splits into
         // three slots.

@@ -85,7 +85,8 @@ object JSON {
                 val json = e.asJsonObject
                 val fields = jsonFields(raw)
                 fields.forEach { f ->
-                    val v = json.get(f.name)
+                    // a field may name its JSON key as Gson reads it (@SerializedName)
+                    val v = json.get(f.getAnnotation(com.google.gson.annotations.SerializedName::class.java)?.value ?: f.name)
                     if ((v == null || v.isJsonNull) && f.isAnnotationPresent(JsonNotNull::class.java))
                         throw JsonParseException("missing required field " + f.name + " of " + raw.simpleName)
                     if (v != null) f.set(obj, convert(v, bind(f.genericType, type)))

@@ -98,7 +98,8 @@ class ConsoleHost(
             }
             "scroll" -> {
                 val target = el()
-                if (target.listeners.containsKey("refresherrefresh")) target.dispatchEvent(UniRefresherEvent())
+                // "scroll n end" scrolls to the end of a list that also refreshes on pull-down
+                if (target.listeners.containsKey("refresherrefresh") && parts.getOrNull(2) != "end") target.dispatchEvent(UniRefresherEvent())
                 else target.dispatchEvent(UniScrollToLowerEvent())
             }
             "back" -> if (!UniRouter.back()) UniRouter.exited = true
@@ -107,7 +108,7 @@ class ConsoleHost(
             "net" -> UniDevice.networkType = parts.getOrElse(1) { "wifi" }
             "modal" -> UniPromptState.tapModal(parts.getOrNull(1) != "cancel")
             "push" -> UniPush.deliver(JSON.parseObject(line.substringAfter(" ", "")) ?: throw IllegalArgumentException("push needs a JSON object"))
-            else -> out.println("! commands: tap n, input n TEXT, confirm n, touch n X Y, scroll n, back, wait MS, scan TEXT, net none|wifi|cellular, modal ok|cancel, push JSON, show, quit")
+            else -> out.println("! commands: tap n, input n TEXT, confirm n, touch n X Y, scroll n [end], back, wait MS, scan TEXT, net none|wifi|cellular, modal ok|cancel, push JSON, show, quit")
         }
     }
 

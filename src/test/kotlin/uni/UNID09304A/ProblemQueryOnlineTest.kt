@@ -1,0 +1,94 @@
+package uni.UNID09304A
+
+import io.dcloud.uts.UTSPromise
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.num
+import server.str
+
+@RunWith(RobolectricTestRunner::class)
+class ProblemQueryOnlineTest {
+    private lateinit var app: AppSession
+    private val pro = "10000000-0000-0000-0000-000000000002"
+
+    /** Runs the promise on the app's looper until it settles. */
+    private fun <T> run(p: () -> UTSPromise<T>) {
+        var done = false
+        var error: Any? = null
+        p().then({ _: T -> done = true }, { e: Any? -> error = e; done = true })
+        val end = System.currentTimeMillis() + 120_000
+        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
+        if (error != null || !done) throw AssertionError("not settled: $error")
+    }
+
+    private fun cards() = Regex("登记人：").findAll(app.screen()).count()
+
+    @Test
+    fun theQueryPagesFiltersAndOpensAProblemThatIsVoidedWithACommentAndAPhoto() {
+        app = AppSession("app_privacy_result", "last_account")
+        try {
+            setCurrentOrgInfo(null)
+            app.tap("同意并继续")
+            app.login("zhangsan", "123456")
+            run { clearDataBase(true) }
+            run { initGlobalTable() }
+            run { start { _, _ -> } }
+            app.exec("show")
+            app.tap("问题跟进")
+            app.tap("问题查询")
+            app.exec("wait 300")
+            val batches = app.server.rows("HomeInspectionBatches").filter { it.str("ProjectID") == pro }.map { it.str("HomeInspectionBatchID") }
+            val mine = app.server.rows("HomeCheckProblems").filter { it.str("HomeInspectionBatchID") in batches }
+            assertTrue(mine.size > 20)
+            // 20 a page; scrolling to the end loads the rest
+            assertEquals(20, cards())
+            app.exec("scroll " + app.number("上拉加载更多数据") + " end")
+            app.exec("wait 300")
+            assertEquals(mine.size, cards())
+
+            // the 待整改 tab (with its count) and the check item 墙面开裂 narrow them
+            app.tap("状态")
+            val open = mine.filter { it.num("Status") == 2L }
+            app.tap("待整改 (" + open.size + ")")
+            app.exec("wait 300")
+            assertEquals(open.size, cards())
+            app.tap("检查项")
+            app.tap("墙面工程")
+            app.tap("墙面开裂")
+            app.tap("确认")
+            app.exec("wait 300")
+            val cracks = open.filter { it.str("HomeCheckItemID") == "59000000-0000-0000-0000-000000000201" }
+            assertEquals(cracks.size, cards())
+
+            // a detail with its timeline; 作废 with a comment and a photo
+            val p = cracks.first { it.str("ProblemDescription") == "墙面出现裂缝（18）" }
+            app.tap("墙面工程/墙面开裂-墙面出现裂缝（18）")
+            app.exec("wait 300")
+            var s = app.screen()
+            assertTrue(s, s.contains("问题详情") && s.contains("过程信息") && s.contains("#登记问题：") && s.contains("待整改"))
+            app.tap("更多")
+            app.tap("作废")
+            app.input("请输入", "重复登记，作废")
+            app.tap("上传图片")
+            app.tap("相册选择")
+            app.exec("wait 300")
+            app.tap("提 交")
+            app.exec("wait 500")
+            assertTrue(app.screen(), app.screen().contains("toast: 操作成功"))
+            val id = p.str("HomeCheckProblemID")
+            assertEquals(5L, app.server.row("HomeCheckProblems", "HomeCheckProblemID", id)!!.num("Status"))
+            val step = app.server.rows("HomeProblemTrackings").last { it.str("CheckProblemID") == id }
+            assertEquals("重复登记，作废", step.str("Content"))
+            assertTrue(step.str("Pics")!!.isNotEmpty())
+            // back on the detail, refreshed
+            app.exec("wait 1200")
+            s = app.screen()
+            assertTrue(s, s.contains("problemDetailOnline") && s.contains("已作废") && s.contains("#作废："))
+        } finally {
+            app.close()
+        }
+    }
+}

@@ -64,7 +64,8 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/followProblem/problemListOnline" to GenPagesHouseInspectionFollowProblemProblemListOnlineClass,
         "pages/houseInspection/followProblem/problemDetailOnline" to GenPagesHouseInspectionFollowProblemProblemDetailOnlineClass,
         "pages/houseInspection/followProblem/problemCommitOnline" to GenPagesHouseInspectionFollowProblemProblemCommitOnlineClass,
-        "pages/common/swiperPreview" to GenPagesCommonSwiperPreviewClass
+        "pages/common/swiperPreview" to GenPagesCommonSwiperPreviewClass,
+        "pages/houseInspection/followProblem/toBeAssignProblemListOnline" to GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineClass
     )
 }
 

@@ -20,30 +20,7 @@ open class GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnline : Pag
     constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer)
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnline) -> Any? = fun(__props: GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnline): Any? {
-            // Session flag another page sets; consumed on each show so one set triggers one
-            // reload.
-            val REFRESH_PAGE_SESSION_KEY = "rfkey_to_be_assign_problem_list"
-            // Null until an organization is chosen; the mount handler then loads nothing.
-            val currentOrg = ref<ProjectTreeAppModel?>(null)
-            val filters = ref<UTSArray<FilterBarOption>>(_uA())
-            val checkedProblemIds = ref<UTSArray<String>>(_uA())
-            fun loadProblemData(pageIndex: Number, reset: Boolean): UTSPromise<Unit> {
-                return UTSPromise.resolve(Unit)
-            }
-            val buildingDataLoad = fun(node: TreeDataNode?): UTSPromise<Boolean> {
-                return UTSPromise.resolve(true)
-            }
-            // The mount handler fills filters and tree data, and only when currentOrg is set.
-            onMounted(LoadProblemListAction(currentOrg, ::loadProblemData, buildingDataLoad, filters))
-            // Runs on every show, including the first, but reloads only when the flag was set.
-            onPageShow(RefreshProblemListAction(REFRESH_PAGE_SESSION_KEY, ::loadProblemData))
-            // The view's model updates replace checkedProblemIds through this setter.
-            val onCheckedProblemIdsUpdate = CheckedProblemIdsSetter(checkedProblemIds)
-            return fun(): Any? {
-                return _cE("view", _uM("onUpdate:modelValue" to onCheckedProblemIdsUpdate))
-            }
-        }
+        var setup: (GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnline) -> Any? = GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCompanionSetup1
         // Built once on first access, then shared by every instance.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             getStyles0()

@@ -12,9 +12,9 @@ import kotlin.reflect.KFunction
 
 open class GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineProblemItemsSlot : (() -> UTSArray<Any>) {
     var problemItems: Ref<UTSArray<ImHomeCheckProblemModel>>
-    var itemClickEvent: KFunction<Unit>
+    var itemClickEvent: Function<Unit>
     var primaryCheckbox: Any? = null
-    constructor(problemItems: Ref<UTSArray<ImHomeCheckProblemModel>>, itemClickEvent: KFunction<Unit>, primaryCheckbox: Any?){
+    constructor(problemItems: Ref<UTSArray<ImHomeCheckProblemModel>>, itemClickEvent: Function<Unit>, primaryCheckbox: Any?){
         this.problemItems = problemItems
         this.itemClickEvent = itemClickEvent
         this.primaryCheckbox = primaryCheckbox

@@ -18,12 +18,12 @@ import kotlin.reflect.KFunction
 open class GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineListViewSlot : (() -> UTSArray<Any>) {
     var refreshListContainer: Any? = null
     var listViewDataLoaded: Ref<Boolean>
-    var listRefreshEvent: KFunction<UTSPromise<Unit>>
-    var listViewScrolltolowerEvent: KFunction<UTSPromise<Unit>>
+    var listRefreshEvent: Function<UTSPromise<Unit>>
+    var listViewScrolltolowerEvent: Function<UTSPromise<Unit>>
     var problemItems: Ref<UTSArray<ImHomeCheckProblemModel>>
-    var itemClickEvent: KFunction<Unit>
+    var itemClickEvent: Function<Unit>
     var primaryCheckbox: Any? = null
-    constructor(refreshListContainer: Any?, listViewDataLoaded: Ref<Boolean>, listRefreshEvent: KFunction<UTSPromise<Unit>>, listViewScrolltolowerEvent: KFunction<UTSPromise<Unit>>, problemItems: Ref<UTSArray<ImHomeCheckProblemModel>>, itemClickEvent: KFunction<Unit>, primaryCheckbox: Any?){
+    constructor(refreshListContainer: Any?, listViewDataLoaded: Ref<Boolean>, listRefreshEvent: Function<UTSPromise<Unit>>, listViewScrolltolowerEvent: Function<UTSPromise<Unit>>, problemItems: Ref<UTSArray<ImHomeCheckProblemModel>>, itemClickEvent: Function<Unit>, primaryCheckbox: Any?){
         this.refreshListContainer = refreshListContainer
         this.listViewDataLoaded = listViewDataLoaded
         this.listRefreshEvent = listRefreshEvent

@@ -17,7 +17,7 @@ open class GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineItemCh
         // The checkbox value is the problem's ID. The !! throws if homeCheckProblemID is null, so
         // every listed problem must have one.
         return _uA(
-            _cV(primaryCheckbox, _uM("value" to item.homeCheckProblemID!!), _uM("default" to withSlotCtx(GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineBlankSlot), "_" to 2), 1032, _uA(
+            _cV(primaryCheckbox, _uM("value" to item.HomeCheckProblemID!!), _uM("default" to withSlotCtx(GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineBlankSlot), "_" to 2), 1032, _uA(
                 "value"
             ))
         )

@@ -11,9 +11,9 @@ import kotlin.Unit
 
 // Renders one problem card inside a list item, with a checkbox before its content.
 open class GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineProblemItemRenderer : ((ImHomeCheckProblemModel, Number, Number?, Any?) -> Any) {
-    var itemClickEvent: KFunction<Unit>
+    var itemClickEvent: Function<Unit>
     var primaryCheckbox: Any? = null
-    constructor(itemClickEvent: KFunction<Unit>, primaryCheckbox: Any?){
+    constructor(itemClickEvent: Function<Unit>, primaryCheckbox: Any?){
         this.itemClickEvent = itemClickEvent
         this.primaryCheckbox = primaryCheckbox
     }

@@ -9,7 +9,13 @@ import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.runtime.UniRefresherEvent
 import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts._uM
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.ref
@@ -24,13 +30,8 @@ import io.dcloud.uts.times
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCompanionSetup1: Function1<GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnline, Any?> {
+internal object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCompanionSetup1: Function1<GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnline, Any?> {
     override fun invoke(__props: GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnline): Any? {
-        fun gen_buildingDataLoad_fn(node: TreeDataNode): UTSArray<TreeDataNode> {
-            // 楼栋数据
-            val buildingList = UTSArray<TreeDataNode>()
-            return buildingList
-        }
         val __ins = getCurrentInstance()!!
         val __ctx = __ins.proxy as GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnline
         val __cache = __ins.renderCache
@@ -45,28 +46,30 @@ private object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCo
         val info = PageInfo(1, 20, 0)
         // 是否下拉刷新
         var isPullRefresh = false
-        val checkboxRef = ref<FilterCheckboxInstance?>(null)
+        val checkboxRef = ref<GenComponentsTCheckboxGroupTCheckboxGroup?>(null)
+        // 筛选栏
+        val filterRef = ref<GenComponentsFilterBarFilterBar?>(null)
         // 数据过滤
         val filterData = ref(UTSArray<FilterBarOption>())
-        val buildingDataLoad = ::gen_buildingDataLoad_fn
+        val buildingDataLoad = uni.UNID09304A.buildingDataLoad(filterData, currentOrgInfo)
         filterData.value = _uA(
             FilterBarOption(
-                text = "批次/轮次",
-                dataType = "list",
-                dataSource = UTSArray<TreeDataNode>()
+                placeholder = "批次/轮次",
+                type = "list",
+                items = UTSArray<FilerBarListItem>()
             ),
             FilterBarOption(
-                text = "楼栋/房产",
-                dataType = "tree",
+                placeholder = "楼栋/房产",
+                type = "tree",
                 treeItems = UTSArray<TreeDataNode>(),
-                fieldName = "position",
-                asyncDataSource = buildingDataLoad,
+                tag = "position",
+                onLoadChild = buildingDataLoad,
             ),
             FilterBarOption(
-                text = "检查项",
-                dataType = "tree",
+                placeholder = "检查项",
+                type = "tree",
                 treeItems = UTSArray<TreeDataNode>(),
-                fieldName = "checkitem",
+                tag = "checkitem",
             ),
         )
         // 构建过滤
@@ -83,7 +86,7 @@ private object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCo
                 var HomeCheckProblemTypeList: UTSArray<Number> = _uA(1, 2, 3, 5)
                 var Status: Number = 1
                 var OrderBy = "CreateTime DESC"
-                var ProcessingPersonID = user.value!!.info!!.id
+                var ProcessingPersonID = user.value!!.info!!.ID
             }
             // Each filter is added only when it has a value, so an empty filter bar sends only the
             // fixed fields.
@@ -123,7 +126,7 @@ private object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCo
             // Read and reset the flag before the request, so only this call skips the loading
             // overlay and later loads show it again.
             val isRefresh = isPullRefresh
-            info.pageNumber = pageNumber
+            info.PageNumber = pageNumber
             isPullRefresh = false
             if (!isRefresh) {
                 showLoading(ShowLoadingOptions(title = ""))
@@ -146,12 +149,12 @@ private object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCo
                 }
                 // Rows are appended after the next tick, which follows the clear above.
                 nextTick(fun(){
-                    problemItems.value.push(*res.data!!.toTypedArray())
+                    problemItems.value.push(*res.Items.filterNotNull().toTypedArray())
                 })
                 // 设置页码信息
-                info.totalItems = res.totalItems
+                info.TotalItems = res.TotalItems
                 // 设置数据是否加载完全
-                listViewDataLoaded.value = res.currentPage >= res.totalPages
+                listViewDataLoaded.value = res.CurrentPage >= res.TotalPages
             }).`catch`(fun(_: Any?) {
             }).finally(fun() {
                 if (!isRefresh) {
@@ -169,24 +172,22 @@ private object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCo
         val listViewScrolltolowerEvent = fun(_: UniScrollToLowerEvent): UTSPromise<Unit> {
             // Example: page size 20 on page 2 covers 40 rows. With 45 total rows, page 3 is
             // requested. With 40 total rows, nothing is loaded.
-            val isMoreData = info.pageSize * info.pageNumber < info.totalItems
+            val isMoreData = info.PageSize * info.PageNumber < info.TotalItems
             if (!isMoreData) {
                 // 没有更多数据了
                 return UTSPromise.resolve(Unit)
             }
-            return loadProblemData(info.pageNumber + 1, false)
+            return loadProblemData(info.PageNumber + 1, false)
         }
         // 筛选事件
         val filterEvent = fun(_: FilterBarOption) {
             loadProblemData(1, true)
         }
         // 页面初始化完成后处理
-        onReady(fun() {
-            loadProblemData(1, true)
-        })
+        onReady(LoadProblemListAction(currentOrgInfo, loadProblemData, buildingDataLoad, filterData))
         // 点击卡片事件
         val itemClickEvent = fun(modelInfo: ImHomeCheckProblemModel) {
-            navigateTo(NavigateToOptions(url = "/pages/houseInspection/followProblem/problemDetailOnline?id=${modelInfo.homeCheckProblemID}&rfkey_sessionkey=rfkey_follow_assign_problem_list_online"))
+            navigateTo(NavigateToOptions(url = "/pages/houseInspection/followProblem/problemDetailOnline?id=${modelInfo.HomeCheckProblemID}&rfkey_sessionkey=rfkey_follow_assign_problem_list_online"))
         }
         // 是否全选
         val allSelectionBtnChecked = computed(fun(): Boolean {
@@ -205,7 +206,7 @@ private object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCo
                 checkedProblemIds.value = UTSArray<String>()
             } else {
                 checkedProblemIds.value = problemItems.value.map(fun(item: ImHomeCheckProblemModel): String{
-                    return item.homeCheckProblemID!!
+                    return item.HomeCheckProblemID!!
                 })
             }
         }
@@ -234,7 +235,19 @@ private object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCo
             loadProblemData(1, true)
         })
         return fun(): Any? {
-            return null
+            val _component_FilterBar = resolveEasyComponent("FilterBar", GenComponentsFilterBarFilterBarClass)
+            val _component_TCheckboxGroup = resolveEasyComponent("TCheckboxGroup", GenComponentsTCheckboxGroupTCheckboxGroupClass)
+            val _component_RefreshListContainer = resolveEasyComponent("RefreshListContainer", GenComponentsRefreshListContainerRefreshListContainerClass)
+            val _component_PrimaryCheckbox = resolveEasyComponent("PrimaryCheckbox", GenComponentsPrimaryCheckboxPrimaryCheckboxClass)
+            val _component_PrimaryButton = resolveEasyComponent("PrimaryButton", GenComponentsPrimaryButtonPrimaryButtonClass)
+            val _component_BaseContainer = resolveEasyComponent("BaseContainer", GenComponentsBaseContainerBaseContainerClass)
+            // the list with its filter bar; 全选 and 指派整改单位 in the footer
+            return _cV(_component_BaseContainer, _uM("title" to "待指派问题", "scrollView" to false), _uM("default" to withSlotCtx(GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineFilterSlot(_component_FilterBar, filterData, filterEvent, filterRef, _component_TCheckboxGroup, checkedProblemIds, _component_RefreshListContainer, listViewDataLoaded, listRefreshEvent, listViewScrolltolowerEvent, problemItems, itemClickEvent, _component_PrimaryCheckbox)), "footer" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(_cE("view", _uM("style" to _nS(_uM("padding" to "18px", "flex-direction" to "row", "align-items" to "center"))), _uA(
+                    _cV(_component_PrimaryCheckbox, _uM("checked" to allSelectionBtnChecked.value, "onClick" to allSelectionBtnClickEvent), _uM("default" to withSlotCtx(GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineSelectAllLabel), "_" to 1), 8, _uA("checked")),
+                    _cV(_component_PrimaryButton, _uM("style" to _nS(_uM("flex" to "1", "margin-left" to "16px")), "onClick" to assignProblemBtnClickEvent), _uM("default" to withSlotCtx(GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineAssignUnitLabel), "_" to 1), 8, _uA("style"))
+                ), 4))
+            }), "_" to 1))
         }
     }
 }

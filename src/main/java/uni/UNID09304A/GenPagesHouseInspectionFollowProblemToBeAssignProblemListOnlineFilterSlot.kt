@@ -19,8 +19,8 @@ import kotlin.reflect.KFunction
 open class GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineFilterSlot : (() -> UTSArray<Any>) {
     var filterBar: Any? = null
     var filters: Ref<UTSArray<FilterBarOption>>
-    var filterEvent: KFunction<Unit>
-    var filterRef: Ref<GenComponentsFilterBarFilterBar>
+    var filterEvent: Function<Unit>
+    var filterRef: Ref<GenComponentsFilterBarFilterBar?>
     var checkboxGroup: Any? = null
     /**
      * Holds the checked problems' IDs. Item checkbox values are homeCheckProblemID, so entries
@@ -29,12 +29,12 @@ open class GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineFilter
     var checkedProblemIds: Ref<UTSArray<String>>
     var refreshListContainer: Any? = null
     var listViewDataLoaded: Ref<Boolean>
-    var listRefreshEvent: KFunction<UTSPromise<Unit>>
-    var listViewScrolltolowerEvent: KFunction<UTSPromise<Unit>>
+    var listRefreshEvent: Function<UTSPromise<Unit>>
+    var listViewScrolltolowerEvent: Function<UTSPromise<Unit>>
     var problemItems: Ref<UTSArray<ImHomeCheckProblemModel>>
-    var itemClickEvent: KFunction<Unit>
+    var itemClickEvent: Function<Unit>
     var primaryCheckbox: Any? = null
-    constructor(filterBar: Any?, filters: Ref<UTSArray<FilterBarOption>>, filterEvent: KFunction<Unit>, filterRef: Ref<GenComponentsFilterBarFilterBar>, checkboxGroup: Any?, checkedProblemIds: Ref<UTSArray<String>>, refreshListContainer: Any?, listViewDataLoaded: Ref<Boolean>, listRefreshEvent: KFunction<UTSPromise<Unit>>, listViewScrolltolowerEvent: KFunction<UTSPromise<Unit>>, problemItems: Ref<UTSArray<ImHomeCheckProblemModel>>, itemClickEvent: KFunction<Unit>, primaryCheckbox: Any?){
+    constructor(filterBar: Any?, filters: Ref<UTSArray<FilterBarOption>>, filterEvent: Function<Unit>, filterRef: Ref<GenComponentsFilterBarFilterBar?>, checkboxGroup: Any?, checkedProblemIds: Ref<UTSArray<String>>, refreshListContainer: Any?, listViewDataLoaded: Ref<Boolean>, listRefreshEvent: Function<UTSPromise<Unit>>, listViewScrolltolowerEvent: Function<UTSPromise<Unit>>, problemItems: Ref<UTSArray<ImHomeCheckProblemModel>>, itemClickEvent: Function<Unit>, primaryCheckbox: Any?){
         this.filterBar = filterBar
         this.filters = filters
         this.filterEvent = filterEvent
@@ -59,7 +59,7 @@ open class GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineFilter
                 "options",
                 "style"
             )),
-            _cV(checkboxGroup, _uM("modelValue" to unref(checkedProblemIds), "onUpdate:modelValue" to GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCheckedProblemIdsUpdater(checkedProblemIds)), _uM("default" to withSlotCtx(GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineListViewSlot(refreshListContainer, listViewDataLoaded, listRefreshEvent, listViewScrolltolowerEvent, problemItems, itemClickEvent, primaryCheckbox)), "_" to 1), 8, _uA(
+            _cV(checkboxGroup, _uM("modelValue" to unref(checkedProblemIds), "onUpdate:modelValue" to CheckedProblemIdsSetter(checkedProblemIds)), _uM("default" to withSlotCtx(GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineListViewSlot(refreshListContainer, listViewDataLoaded, listRefreshEvent, listViewScrolltolowerEvent, problemItems, itemClickEvent, primaryCheckbox)), "_" to 1), 8, _uA(
                 "modelValue"
             ))
         )

@@ -14,11 +14,11 @@ class HomeInspectionBatchPostContent : UTSJSONObject {
         ProjectIDList = _uA(
             ref.value!!.OrgID
         )
-        ProcessingPersonID = user.value!!.Info.ID
+        ProcessingPersonID = user.value!!.info.ID
         IsDeleted = 0
         OrderBy = "CreateTime DESC"
     }
-    var ProjectIDList: UTSArray<String>
+    var ProjectIDList: UTSArray<String?>
     var ProcessingPersonID: String?
     var IsDeleted: Number
     var OrderBy: String

@@ -65,7 +65,8 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/followProblem/problemDetailOnline" to GenPagesHouseInspectionFollowProblemProblemDetailOnlineClass,
         "pages/houseInspection/followProblem/problemCommitOnline" to GenPagesHouseInspectionFollowProblemProblemCommitOnlineClass,
         "pages/common/swiperPreview" to GenPagesCommonSwiperPreviewClass,
-        "pages/houseInspection/followProblem/toBeAssignProblemListOnline" to GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineClass
+        "pages/houseInspection/followProblem/toBeAssignProblemListOnline" to GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineClass,
+        "pages/common/people/selectPeople" to GenPagesCommonPeopleSelectPeopleClass
     )
 }
 

@@ -77,19 +77,19 @@ open class GenPagesCommonPeopleSelectPeople : Page {
                     }
                     // postContent is turned back into a JSON string so it can be parsed into the
                     // typed page result.
-                    val postContent = result.postContent as UTSJSONObject;
+                    val postContent = result.PostContent as UTSJSONObject;
                     val postJson = postContent.toJSONObject().toJSONString();
                     val response = JSON.parse<ResponsePageResult<AccountListResponseModel>>(postJson)!!;
-                    return response.items.map(fun(item): PeopleItem {
+                    return response.Items.map(fun(item): PeopleItem {
                         return PeopleItem(
-                            item.accountID ?: "", 
-                            item.accountName ?: "", 
-                            item.orgName ?: "", 
+                            item!!.AccountID ?: "", 
+                            item.AccountName ?: "", 
+                            item.OrgName ?: "", 
                             item.firstletter ?: "#", 
-                            if (item.headImg != null && item.headImg != "") {
+                            if (item.HeadImg != null && item.HeadImg != "") {
                                 // A 100x100 thumbnail is used only when headImg is non-empty;
                                 // otherwise the avatar is null.
-                                getPublicThumbnail(item.headImg ?: "", "100_100");
+                                getPublicThumbnail(item.HeadImg ?: "", "100_100");
                             } else {
                                 null;
                             }, 

@@ -72,7 +72,13 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/simulatedHouseInspection/problemCreate" to GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateClass,
         "pages/houseInspection/common/selectHomeCheckItem" to GenPagesHouseInspectionCommonSelectHomeCheckItemClass,
         "pages/houseInspection/common/selectHomeCommonProblem" to GenPagesHouseInspectionCommonSelectHomeCommonProblemClass,
-        "pages/houseInspection/simulatedHouseInspection/roomPageBatch" to GenPagesHouseInspectionSimulatedHouseInspectionRoomPageBatchClass
+        "pages/houseInspection/simulatedHouseInspection/roomPageBatch" to GenPagesHouseInspectionSimulatedHouseInspectionRoomPageBatchClass,
+        "pages/houseInspection/followProblem/problemListOnline" to GenPagesHouseInspectionFollowProblemProblemListOnlineClass,
+        "pages/houseInspection/followProblem/problemDetailOnline" to GenPagesHouseInspectionFollowProblemProblemDetailOnlineClass,
+        "pages/houseInspection/followProblem/problemCommitOnline" to GenPagesHouseInspectionFollowProblemProblemCommitOnlineClass,
+        "pages/common/swiperPreview" to GenPagesCommonSwiperPreviewClass,
+        "pages/houseInspection/followProblem/toBeAssignProblemListOnline" to GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineClass,
+        "pages/common/people/selectPeople" to GenPagesCommonPeopleSelectPeopleClass
     )
 }
 

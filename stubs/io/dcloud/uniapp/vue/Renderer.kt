@@ -97,7 +97,8 @@ object VueRenderer {
         val declared = ins.options.props
         for ((name, decl) in declared) {
             val key = if (given.containsKey(name)) name else hyphenate(name)
-            if (given.containsKey(key)) { ins.props.put(name, castBoolean(ins, name, decl, given[key])); ins.defaulted.remove(name) }
+            // null stands for undefined on this target: the prop takes its default
+            if (given[key] != null) { ins.props.put(name, castBoolean(ins, name, decl, given[key])); ins.defaulted.remove(name) }
             else if (ins.defaulted.add(name) || !ins.props.containsKey(name)) ins.props.put(name, defaultOf(decl))
         }
         val emits = ins.options.emits.keys.map { handlerKey(it) }.toSet()
@@ -111,10 +112,9 @@ object VueRenderer {
         if (slots is kotlin.collections.Map<*, *>) slots.forEach { (k, v) -> if (v is Function<*>) ins.slots.put(k.toString(), v) }
     }
 
-    /** A Boolean prop listed in propsNeedCastKeys and given as "" (a bare attribute) or its own name is true; given null (UTS has no undefined) it takes its default. */
+    /** A Boolean prop listed in propsNeedCastKeys and given as "" (a bare attribute) or its own name is true. */
     private fun castBoolean(ins: ComponentInternalInstance, name: String, decl: Any?, v: Any?): Any? =
-        if (name in ins.options.propsNeedCastKeys && (decl as? kotlin.collections.Map<*, *>)?.get("type") == "Boolean" && (v == "" || v == hyphenate(name))) true
-        else if (v == null && name in ins.options.propsNeedCastKeys && (decl as? kotlin.collections.Map<*, *>)?.get("type") == "Boolean") defaultOf(decl) else v
+        if (name in ins.options.propsNeedCastKeys && (decl as? kotlin.collections.Map<*, *>)?.get("type") == "Boolean" && (v == "" || v == hyphenate(name))) true else v
 
     private fun defaultOf(decl: Any?): Any? {
         val d = decl as? kotlin.collections.Map<*, *> ?: return null

@@ -53,7 +53,7 @@ class ConstructionOpeningRoomTest {
     fun aPointOnThePlanOpensTheProblemFormWhichSaves() {
         try {
             openRoomPage()
-            assertTrue(app.screen(), Regex("\"待指派\"\\s+text \"\\(1\\)\"").containsMatchIn(app.screen()))
+            assertTrue(app.screen(), Regex("\"待指派\"\\s+text \"\\(2\\)\"").containsMatchIn(app.screen()))
             // the point lands in the hot area 厨房; the popover's 新增问题 opens the form with it
             app.exec("touch " + Regex("canvas \\[(\\d+)]").find(app.screen())!!.groupValues[1] + " 180 300")
             // the check item and problem as the form's pickers hand them on
@@ -69,7 +69,7 @@ class ConstructionOpeningRoomTest {
             app.exec("wait 1000")
             // back on the room page, which counts it
             val room = app.screen()
-            assertTrue(room, room.contains("toast: 已保存为待上传") && Regex("\"待指派\"\\s+text \"\\(2\\)\"").containsMatchIn(room))
+            assertTrue(room, room.contains("toast: 已保存为待上传") && Regex("\"待指派\"\\s+text \"\\(3\\)\"").containsMatchIn(room))
             @Suppress("UNCHECKED_CAST")
             val saved = run { wrapUTSPromise { (await(getDataBaseContextAsync()).selectSql(_uA(SelectSqlOptions("SELECT RoomPartName, ProjectPicTagJson, HomeCheckProblemType FROM $tableName_Local_HomeProblem WHERE RoomID = ?", _uA(ROOM))), null).result as UTSArray<UTSArray<UTSJSONObject>>)[0] } }.single()
             assertEquals("厨房", saved["RoomPartName"])

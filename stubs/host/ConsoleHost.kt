@@ -92,9 +92,13 @@ class ConsoleHost(
                 val xy = parts.getOrElse(2) { "0 0" }.split(" ").map { it.toDouble() }
                 val target = el()
                 val finger = _uA(UniTouch(xy[0], xy.getOrElse(1) { 0.0 }))
-                for (type in listOf("touchstart", "touchmove")) target.dispatchEvent(UniTouchEvent(type, finger))
+                target.dispatchEvent(UniTouchEvent("touchstart", finger))
+                // touch n X Y X2 Y2: the finger moves to X2 Y2 and, a frame later, is lifted there
+                val moved = if (xy.size >= 4) _uA(UniTouch(xy[2], xy[3])) else finger
+                target.dispatchEvent(UniTouchEvent("touchmove", moved))
+                if (moved !== finger) advance(20)
                 // the finger is lifted: no touches are left, the lifted one is the changed one
-                target.dispatchEvent(UniTouchEvent("touchend", _uA(), finger))
+                target.dispatchEvent(UniTouchEvent("touchend", _uA(), moved))
             }
             "scroll" -> {
                 val target = el()
@@ -107,7 +111,7 @@ class ConsoleHost(
             "net" -> UniDevice.networkType = parts.getOrElse(1) { "wifi" }
             "modal" -> UniPromptState.tapModal(parts.getOrNull(1) != "cancel")
             "push" -> UniPush.deliver(JSON.parseObject(line.substringAfter(" ", "")) ?: throw IllegalArgumentException("push needs a JSON object"))
-            else -> out.println("! commands: tap n, input n TEXT, confirm n, touch n X Y, scroll n, back, wait MS, scan TEXT, net none|wifi|cellular, modal ok|cancel, push JSON, show, quit")
+            else -> out.println("! commands: tap n, input n TEXT, confirm n, touch n X Y [X2 Y2], scroll n, back, wait MS, scan TEXT, net none|wifi|cellular, modal ok|cancel, push JSON, show, quit")
         }
     }
 

@@ -50,9 +50,9 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 		val watermarkCarmerasData = ref<UTSArray<WatermarkCarmeraData>>(_uA<WatermarkCarmeraData>())
 		
 		// 照片列表
-		var photoZoomList = ref<UTSArray<String>>(_uA()) // 照片完整列表
+		var photoZoomList = ref<UTSArray<CanvasSwiperItem>>(_uA()) // 照片完整列表
 		var swiperIndex = ref<Number>(0) // 当前选中的swiper切换下标
-		var page = ref<Any?>(null)
+		var page = ref<GenComponentsCanvasSwiperCanvasSwiper?>(null)
 		var dpr = getApp().globalData.dpr // 像素比
 		
 		// 照片备注
@@ -77,7 +77,7 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 		var photoRemarkEnterBtnClick: (evt: UniPointerEvent) -> Unit = photoRemarkEnterBtnClickRef(remark,watermarkCarmerasData,currentIndex,swiperIndex)
 		
 		// 切换当前swiper 的 index
-		var swiperChangeEvent : (index:Number) -> Unit = swiperChangeEventRef(remark,watermarkCarmerasData,currentIndex)
+		var swiperChangeEvent : (index:Number) -> Unit = swiperChangeEventRef(remark,watermarkCarmerasData,currentIndex,swiperIndex)
 		
 		// 编辑跳转
 		val editFlag = BooleanRef()
@@ -87,7 +87,7 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 		
 		onLoad(onLoadRef(watermarkCarmerasData,photoZoomList,swiperIndex,currentIndex,swiperChangeEvent))
 		
-		onPageShow(onPageShowRef(editFlag,watermarkCarmerasData,currentIndex,photoZoomList,page))
+		onPageShow(PhotoInfoRefresher(editFlag,watermarkCarmerasData,currentIndex,photoZoomList,page)::invoke)
 		
 		
 		return setupResultRef(editPhotoRemarkHandler,remark,photoRemark,page,photoZoomList,swiperIndex,
@@ -146,7 +146,7 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 		}
 	}
 
-	private fun swiperChangeEventRef(remark:RemarkInputType,watermarkCarmerasData:Ref<UTSArray<WatermarkCarmeraData>>,currentIndex:ObjectRef<Number>): (index:Number) -> Unit{
+	private fun swiperChangeEventRef(remark:RemarkInputType,watermarkCarmerasData:Ref<UTSArray<WatermarkCarmeraData>>,currentIndex:ObjectRef<Number>,swiperIndex:Ref<Number>): (index:Number) -> Unit{
 		return fun(index:Number){
 			// A missing remark becomes an empty string.
 			remark.photoRemark = watermarkCarmerasData.value[index].Remark ?: ""
@@ -156,6 +156,7 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 				remark.tmpRemark = remark.photoRemark
 			}
 			currentIndex.element = index
+			swiperIndex.value = index
 		}
 	}
 
@@ -196,15 +197,15 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 	}
 
 	// Loads the current project's photos and starts on the one named by f_id
-	private fun onLoadRef(watermarkCarmerasData: Ref<UTSArray<WatermarkCarmeraData>>, photoZoomList: Ref<UTSArray<String>>, swiperIndex: Ref<Number>, currentIndex: ObjectRef<Number>, swiperChangeEvent: (index: Number) -> Unit): (OnLoadOptions) -> Unit {
+	private fun onLoadRef(watermarkCarmerasData: Ref<UTSArray<WatermarkCarmeraData>>, photoZoomList: Ref<UTSArray<CanvasSwiperItem>>, swiperIndex: Ref<Number>, currentIndex: ObjectRef<Number>, swiperChangeEvent: (index: Number) -> Unit): (OnLoadOptions) -> Unit {
 		return fun(options: OnLoadOptions) {
 			val localId = options["f_id"]
 			val project = currentOrgInfo.value ?: return
 			getWatermarkCameraOriginalPhotoByProject(project.OrgID!!).then(fun(result: UTSArray<WatermarkCarmeraData>) {
 				watermarkCarmerasData.value = result
-				photoZoomList.value = result.map(fun(item: WatermarkCarmeraData): String {
+				photoZoomList.value = filePath2SwiperItem(result.map(fun(item: WatermarkCarmeraData): String {
 					return convert2AbsFullPath(item.localUrl!!)
-				})
+				}))
 				if (result.length < 1) {
 					return
 				}
@@ -218,82 +219,27 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 		}
 	}
 
-	// Back from the editor: the edited photo's new file is read again
-	private fun onPageShowRef(editFlag: BooleanRef, watermarkCarmerasData: Ref<UTSArray<WatermarkCarmeraData>>, currentIndex: ObjectRef<Number>, photoZoomList: Ref<UTSArray<String>>, page: Ref<Any?>): () -> Unit {
-		return fun() {
-			if (!editFlag.element) {
-				return
-			}
-			editFlag.element = false
-			val photo = watermarkCarmerasData.value[currentIndex.element]
-			getDataBaseContextAsync().then(fun(db: ISQLiteContext) {
-				val result = db.selectSql(_uA(SelectSqlOptions("SELECT localUrl, thumb FROM " + tableName12 + " WHERE localId=?", _uA(photo.localId!!))), tableFieldTemplate12)
-				val rows = result.result as UTSArray<UTSArray<UTSJSONObject>>?
-				if (result.hasError || rows == null || rows[0].length < 1) {
-					return
-				}
-				photo.localUrl = rows[0][0]["localUrl"] as String
-				photo.thumb = rows[0][0]["thumb"] as String
-				photoZoomList.value.splice(currentIndex.element, 1, convert2AbsFullPath(photo.localUrl!!))
-			})
-		}
-	}
-
 	// Deletes the shown photo's files, then its row (RmBtnClickEventDbAction goes back)
 	private fun deletePhotoRef(watermarkCarmerasData: Ref<UTSArray<WatermarkCarmeraData>>, swiperIndex: Ref<Number>): (ISQLiteContext) -> Unit {
 		return fun(db: ISQLiteContext) {
 			val photo = watermarkCarmerasData.value[swiperIndex.value]
+			// the files as stored now: an edit since the page loaded replaced them
+			val rows = db.selectSql(_uA(SelectSqlOptions("SELECT localUrl, thumb FROM " + tableName12 + " WHERE localId=?", _uA(photo.localId!!))), tableFieldTemplate12).result as UTSArray<UTSArray<UTSJSONObject>>?
 			val fs = getFileSystemManager()
-			for (path in _uA(photo.localUrl, photo.thumb)) {
-				if (path != null) {
-					fs.unlink(UnLinkOptions(filePath = path))
+			for (row in rows?.get(0) ?: _uA()) {
+				for (path in _uA(row["localUrl"] as String?, row["thumb"] as String?)) {
+					if (path != null) {
+						fs.unlink(UnLinkOptions(filePath = path))
+					}
 				}
 			}
 			RmBtnClickEventDbAction(watermarkCarmerasData, swiperIndex)(db)
 		}
 	}
 
-	private fun setupResultRef(editPhotoRemarkHandler: () -> Unit, remark: RemarkInputType, photoRemark: ComputedRef<String>, page: Ref<Any?>, photoZoomList: Ref<UTSArray<String>>, swiperIndex: Ref<Number>, swiperChangeEvent: (index: Number) -> Unit, rmBtnClickEvent: () -> Unit, editPhotoBtnClickEvent: () -> Unit, photographBtnClickEvent: () -> Unit, inputMaskClickEvent: (evt: UniPointerEvent) -> Unit, photoRemarkEnterBtnClick: (evt: UniPointerEvent) -> Unit): () -> Any? {
-		return fun(): Any? {
-			return _cE("view", _uM("class" to "page", "ref_key" to "page", "ref" to page), _uA(
-				_cE("swiper", _uM("current" to swiperIndex.value), _uA(
-					_cE(Fragment, null, RenderHelpers.renderList(photoZoomList.value, fun(url: String, index: Number, _: Number, _: Any?): Any {
-						return _cE("swiper-item", _uM("key" to index), _uA(
-							_cE("image", _uM("src" to url, "mode" to "aspectFit"))
-						))
-					}), 128)
-				)),
-				_cE("view", _uM("class" to "remark-bar", "onClick" to fun(_: UniPointerEvent) {
-					editPhotoRemarkHandler()
-				}), _uA(
-					_cE("text", _uM("class" to "iconfont"), "\ue70f"),
-					_cE("text", _uM("class" to "remark-text"), _tD(photoRemark.value), 1)
-				)),
-				_cE("view", _uM("class" to "btn-bar"), _uA(
-					_cE("button", _uM("onClick" to fun(_: UniPointerEvent) {
-						editPhotoBtnClickEvent()
-					}), "编辑"),
-					_cE("button", _uM("onClick" to fun(_: UniPointerEvent) {
-						rmBtnClickEvent()
-					}), "删除"),
-					_cE("button", _uM("onClick" to fun(_: UniPointerEvent) {
-						photographBtnClickEvent()
-					}), "拍照")
-				)),
-				if (remark.visible) {
-					_cE(Fragment, _uM("key" to 0), _uA(
-						_cE("view", _uM("class" to "input-mask", "onClick" to inputMaskClickEvent)),
-						_cE("view", _uM("class" to "remark-input-bar"), _uA(
-							_cE("input", _uM("class" to "remark-input", "value" to remark.tmpRemark, "focus" to remark.focus, "maxlength" to 15, "placeholder" to "左右滑动编辑备注，点击确定完成编辑", "onInput" to fun(e: UniInputEvent) {
-								remark.tmpRemark = e.detail.value
-							})),
-							_cE("button", _uM("onClick" to photoRemarkEnterBtnClick), "确定")
-						))
-					), 64)
-				} else {
-					_cC("v-if", true)
-				}
-			))
-		}
+	// The page's render (SetupRenderContent), its handlers handed on as function references
+	private fun setupResultRef(editPhotoRemarkHandler: () -> Unit, remark: RemarkInputType, photoRemark: ComputedRef<String>, page: Ref<GenComponentsCanvasSwiperCanvasSwiper?>, photoZoomList: Ref<UTSArray<CanvasSwiperItem>>, swiperIndex: Ref<Number>, swiperChangeEvent: (index: Number) -> Unit, rmBtnClickEvent: () -> Unit, editPhotoBtnClickEvent: () -> Unit, photographBtnClickEvent: () -> Unit, inputMaskClickEvent: (evt: UniPointerEvent) -> Unit, photoRemarkEnterBtnClick: (evt: UniPointerEvent) -> Unit): () -> Any? {
+		return SetupRenderContent(editPhotoRemarkHandler::invoke, remark, photoRemark, page, photoZoomList, swiperIndex, swiperChangeEvent::invoke, rmBtnClickEvent::invoke,
+				editPhotoBtnClickEvent::invoke, photographBtnClickEvent::invoke, inputMaskClickEvent::invoke, photoRemarkEnterBtnClick::invoke)
 	}
 }

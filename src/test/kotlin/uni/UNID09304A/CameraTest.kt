@@ -99,11 +99,11 @@ class CameraTest {
         assertEquals(currentOrgInfo.value!!.OrgID, row["ProjectID"])
         assertTrue(File(convert2AbsFullPath(row["localUrl"] as String)).isFile)
         assertTrue(File(convert2AbsFullPath(row["thumb"] as String)).isFile)
-        assertTrue(app.screen().contains("image src=" + convert2AbsFullPath(row["localUrl"] as String)))
+        app.exec("wait 400")
 
         // the remark is stored, and shown when the photo is opened again from the album
         app.tap("添加照片备注信息")
-        app.input("左右滑动编辑备注，点击确定完成编辑", "客厅墙面")
+        app.exec("input " + (app.number("确定") - 1) + " 客厅墙面")
         app.tap("确定")
         app.exec("wait 200")
         assertEquals("客厅墙面", photos()[0]["Remark"])
@@ -111,6 +111,7 @@ class CameraTest {
         openAlbum()
         app.exec("tap " + (app.number("image src=" + convert2AbsFullPath(row["thumb"] as String))))
         assertTrue(app.screen(), app.screen().contains("\"客厅墙面\""))
+        app.exec("wait 400")
 
         // 编辑 opens the stored photo; saving replaces its files in the same row
         app.tap("编辑")
@@ -123,7 +124,7 @@ class CameraTest {
         assertEquals(1, edited.size)
         assertTrue(edited[0]["localUrl"] != row["localUrl"] && File(convert2AbsFullPath(edited[0]["localUrl"] as String)).isFile)
         assertFalse(File(convert2AbsFullPath(row["localUrl"] as String)).exists() || File(convert2AbsFullPath(row["thumb"] as String)).exists())
-        assertTrue(app.screen(), app.screen().contains("image src=" + convert2AbsFullPath(edited[0]["localUrl"] as String)))
+        assertTrue(app.screen(), app.screen().contains("== /pages/watermarkCamera/photoInfo"))
     }
 
     @Test
@@ -180,5 +181,30 @@ class CameraTest {
         openAlbum()
         val album = app.screen()
         assertTrue(album, album.contains("所选组织不是项目分期，请切换") && !album.contains("/thumb/"))
+    }
+
+    @Test
+    fun swipesToTheGroupsOtherPhotoAndDeletesTheOneShown() {
+        takePhoto()
+        app.exec("wait 400")
+        app.tap("添加照片备注信息")
+        app.exec("input " + (app.number("确定") - 1) + " 客厅墙面")
+        app.tap("确定")
+        Thread.sleep(1100) // a later addTime: the newer photo comes first
+        takePhoto(fromPhotoInfo = true)
+        app.exec("wait 800") // the swiper is set up
+        assertTrue(app.screen(), app.screen().contains("添加照片备注信息"))
+        // a finger drawn from right to left shows the next (older) photo, with its remark
+        app.exec("touch " + app.number("canvas") + " 300 300 50 300")
+        repeat(15) { Thread.sleep(20); app.exec("wait 20") } // the slide's animation runs on the clock
+        assertTrue(app.screen(), app.screen().contains("\"客厅墙面\"") && !app.screen().contains("-- toast"))
+        val first = photos().single { it["Remark"] == "客厅墙面" }
+        app.tap("删除")
+        app.exec("modal ok")
+        app.exec("wait 300")
+        val left = photos()
+        assertEquals(1, left.size)
+        assertTrue(left[0]["localId"] != first["localId"])
+        assertFalse(File(convert2AbsFullPath(first["localUrl"] as String)).exists() || File(convert2AbsFullPath(first["thumb"] as String)).exists())
     }
 }

@@ -32,8 +32,10 @@ open class ComponentInternalInstance internal constructor(
 ) {
     val options: VueComponentOptions = type?.options?.invoke() ?: VueComponentOptions()
     var proxy: ComponentPublicInstance? = null
-    /** Declared props, defaults filled; the `$props` delegate of the component class. */
-    val props = Map<String, Any?>()
+    /** Declared props, defaults filled; the `$props` delegate of the component class. Reads are noted for watchEffect. */
+    val props = object : Map<String, Any?>() {
+        override fun get(key: String): Any? = super.get(key).also { propsRead?.add(key) }
+    }
     val attrs = Map<String, Any?>()
     var slots = Map<String, Any?>()
     val exposed = Map<String, Any?>()

@@ -96,16 +96,21 @@ private fun <T> watchOf(source: () -> T, byIdentity: Boolean, options: WatchOpti
     return VueScheduler.add(w)
 }
 
+/** The props read while a watchEffect runs, by name. */
+internal var propsRead: MutableSet<String>? = null
+
 /**
- * Runs now, and again when one of the current component's props is replaced or an array prop changes its length
- * (its dependencies as far as they can be told; what is inside a prop's items is not tracked).
+ * Runs now, and again when one of the current component's props that it read is replaced or, an array, changes its
+ * length (its dependencies as far as they can be told; what is inside a prop's items is not tracked).
  */
 fun watchEffect(effect: () -> Unit): () -> Unit {
     val ins = currentInstance
-    effect()
+    val read = HashSet<String>()
+    val tracked = { val outer = propsRead; propsRead = read; try { effect() } finally { propsRead = outer } }
+    tracked()
     if (ins == null) return {}
-    val key = { ins.props.values.joinToString { if (it is Collection<*>) "${System.identityHashCode(it)}:${it.size}" else if (isStructured(it)) System.identityHashCode(it).toString() else it.toString() } }
-    return VueScheduler.add(Watcher(key, false, false, ins) { _, _ -> effect() })
+    val key = { ins.props.filterKeys { it in read }.values.joinToString { if (it is Collection<*>) "${System.identityHashCode(it)}:${it.size}" else if (isStructured(it)) System.identityHashCode(it).toString() else it.toString() } }
+    return VueScheduler.add(Watcher(key, false, false, ins) { _, _ -> tracked() })
 }
 
 /** A watched source and its last value; `check` fires the callback when the value changed. */

@@ -27,6 +27,6 @@ internal open class GenPagesWatermarkCameraPhotoEditOnLoadHandler(private val bg
         // 获取图片
         localFileId.element = localId
         // The id is stored before the async load, since the loader reads the same ref.
-        getDataBaseContextAsync().then(LocalPhotoLoader(localFileId, localPhotoInfo, bgPath))
+        getDataBaseContextAsync().then(LoadLocalPhotoInfo(localFileId, localPhotoInfo, bgPath))
     }
 }

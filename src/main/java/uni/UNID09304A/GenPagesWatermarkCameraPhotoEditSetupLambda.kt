@@ -301,16 +301,17 @@ internal object GenPagesWatermarkCameraPhotoEditSetupLambda : (GenPagesWatermark
             if (info != null) {
                 localPhotoInfo = JSON.parse<WatermarkCarmeraData>(info)
             }
-            // Opened with f_id alone (photoInfo's 编辑): the photo and its files come from the album table
-            if (bgPath.value == null && localFileId != null) {
+            // Without path the page's second onLoad handler reads f_id (photoInfo's 编辑) or p: the
+            // stored photo and its files come from the album table
+            if (bgPath.value == null) {
                 val fileId = kotlin.jvm.internal.Ref.ObjectRef<String>()
-                fileId.element = localFileId
                 val photo = kotlin.jvm.internal.Ref.ObjectRef<WatermarkCarmeraData>()
                 val path = ref("")
-                getDataBaseContextAsync().then(LoadLocalPhotoInfo(fileId, photo, path)).then(fun(_: Unit) {
+                watch(path, fun(p: String) {
                     localPhotoInfo = photo.element
-                    bgPath.value = path.value
+                    bgPath.value = p
                 })
+                GenPagesWatermarkCameraPhotoEditOnLoadHandler(path, fileId, photo)(options)
             }
         })
         val colorBtns = reactive(_uA<UTSJSONObject>(

@@ -60,7 +60,7 @@ open class GenComponentsUserWatermarkUserWatermark : VueComponent {
                     watermarkResPath.value = null
                     return
                 }
-                val watermarkContent = "${user.value!!.info.userName} ${user.value!!.info.mobile ?: ""}"
+                val watermarkContent = "${user.value!!.info.UserName} ${user.value!!.info.Mobile ?: ""}"
                 // Same text as the cached image, so the existing snapshot is kept and no canvas is
                 // created.
                 if (watermarkContent == lastUserWatermarkInfo.content) {

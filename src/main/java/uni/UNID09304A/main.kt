@@ -21,6 +21,7 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/watermarkCamera/watermarkCamera" to GenPagesWatermarkCameraWatermarkCameraClass,
         "pages/watermarkCamera/photoEdit" to GenPagesWatermarkCameraPhotoEditClass,
         "pages/watermarkCamera/photoInfo" to GenPagesWatermarkCameraPhotoInfoClass,
+        "pages/dialog/previewImage" to GenPagesDialogPreviewImageClass,
         "pages/houseInspection/simulatedHouseInspection/selectBuilding" to GenPagesHouseInspectionSimulatedHouseInspectionSelectBuildingClass,
         "pages/houseInspection/simulatedHouseInspection/selectRoom" to GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomClass,
         "pages/houseInspection/formalDelivery/selectBuilding" to GenPagesHouseInspectionFormalDeliverySelectBuildingClass,

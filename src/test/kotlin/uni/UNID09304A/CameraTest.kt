@@ -1,6 +1,9 @@
 package uni.UNID09304A
 
+import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -197,7 +200,7 @@ class CameraTest {
         // a finger drawn from right to left shows the next (older) photo, with its remark
         app.exec("touch " + app.number("canvas") + " 300 300 50 300")
         repeat(15) { Thread.sleep(20); app.exec("wait 20") } // the slide's animation runs on the clock
-        assertTrue(app.screen(), app.screen().contains("\"客厅墙面\"") && !app.screen().contains("-- toast"))
+        assertTrue(app.screen(), app.screen().contains("\"客厅墙面\"") && !app.screen().contains("不支持再次设置items"))
         val first = photos().single { it["Remark"] == "客厅墙面" }
         app.tap("删除")
         app.exec("modal ok")
@@ -206,5 +209,31 @@ class CameraTest {
         assertEquals(1, left.size)
         assertTrue(left[0]["localId"] != first["localId"])
         assertFalse(File(convert2AbsFullPath(first["localUrl"] as String)).exists() || File(convert2AbsFullPath(first["thumb"] as String)).exists())
+    }
+
+    /** 水印相机选择 in a problem form offers the album's photos; the chosen one is previewed under the user's watermark. */
+    @Test
+    fun theProblemFormTakesAnAlbumPhotoAndPreviewsItUnderTheUserWatermark() {
+        takePhoto()
+        app.exec("back")
+        app.tap("内部查验")
+        app.tap("1#楼1单元")
+        app.tap("101")
+        navigateTo(NavigateToOptions(url = "/pages/houseInspection/simulatedHouseInspection/problemCreate"))
+        app.exec("wait 500")
+        app.tap("上传图片")
+        app.tap("水印相机选择")
+        app.exec("wait 500")
+        val thumb = convert2AbsFullPath(photos()[0]["thumb"] as String)
+        app.exec("tap " + (app.number(thumb) + 1)) // its check box
+        app.tap("确定")
+        app.exec("tap " + app.number(thumb))
+        app.exec("wait 1000")
+        val preview = app.screen().substringAfter("== dialog /pages/dialog/previewImage")
+        assertTrue(preview, preview.contains("\"1 / 1\"") && preview.contains("image src=" + File(UTSAndroid.dataDir, "cache/snapshot").path))
+        assertEquals("zhangsan 13800000001", lastUserWatermarkInfo.content)
+        // a touch that stays in place closes it
+        app.exec("touch " + app.number("1 / 1") + " 100 100")
+        assertFalse(app.screen(), app.screen().contains("== dialog"))
     }
 }

@@ -189,9 +189,10 @@ object VueScheduler {
     }
 }
 
+/** Runs fn after the pending update: changes made so far are rendered (and refs bound) by then. */
 fun nextTick(fn: (() -> Unit)? = null): UTSPromise<Unit> {
     VueScheduler.changed()
-    return UTSPromise { resolve, _ -> UTSMainThread.post { fn?.invoke(); resolve(Unit) } }
+    return UTSPromise { resolve, _ -> UTSMainThread.post { VueScheduler.flush(); fn?.invoke(); resolve(Unit) } }
 }
 
 fun provide(key: String, value: Any?) { currentInstance?.provides?.put(key, value) }

@@ -69,6 +69,7 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/followProblem/problemCommit" to GenPagesHouseInspectionFollowProblemProblemCommitClass,
         "pages/common/people/participants_local" to GenPagesCommonPeopleParticipantsLocalClass,
         "pages/houseInspection/followProblem/reviewSelectBuilding" to GenPagesHouseInspectionFollowProblemReviewSelectBuildingClass,
+        "pages/houseInspection/followProblem/problemDetail" to GenPagesHouseInspectionFollowProblemProblemDetailClass,
         "pages/houseInspection/simulatedHouseInspection/problemCreate" to GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateClass,
         "pages/houseInspection/common/selectHomeCheckItem" to GenPagesHouseInspectionCommonSelectHomeCheckItemClass,
         "pages/houseInspection/common/selectHomeCommonProblem" to GenPagesHouseInspectionCommonSelectHomeCommonProblemClass,

@@ -164,6 +164,25 @@ class FollowProblemTest {
     }
 
     @Test
+    fun aRowOpensTheProblemsDetailWithItsTimeline() {
+        try {
+            openHub("zhangsan", "123456")
+            openRectification()
+            app.tap("1#楼-2单元-102-客厅")
+            app.exec("wait 300")
+            // the problem from the local tables, its synced tracking step on the timeline
+            val detail = app.screen()
+            assertTrue(detail, detail.contains("== /pages/houseInspection/followProblem/problemDetail") && detail.contains("text \"1#楼 102\"") && detail.contains("text \"待整改\"") && detail.contains("text \"#登记问题：\""))
+            // the rectification person's 完成整改 opens the tracking step for it
+            app.tap("完成整改")
+            assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/followProblem/problemCommit") && app.screen().contains("text \"已整改\""))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    @Test
     fun rectificationCompletesAProblemWithAPhoto() {
         try {
             openHub("zhangsan", "123456")

@@ -19,6 +19,7 @@ import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.includes
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -26,12 +27,13 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
- * Page setup: builds the reactive state for one inspection problem and returns the bindings the
- * template reads by name.
+ * Page setup: builds the reactive state for one inspection problem and returns its render,
+ * ProblemDetailContent.
  */
 internal val ProblemDetailSetup: (__props: GenPagesHouseInspectionFollowProblemProblemDetail) -> Any = fun(__props): Any {
     val __ins = getCurrentInstance()!!
@@ -44,7 +46,7 @@ internal val ProblemDetailSetup: (__props: GenPagesHouseInspectionFollowProblemP
     val problemTimeline = ref(UTSArray<TimelineItem>())
     val statusEnum = ref(problemStatusEnum.getEntity("-1"))
     val rectificationDate = computed(fun(): String {
-        var d = problem.value?.rectificationDate
+        var d = problem.value?.RectificationTime
         if (d == null) {
             return ""
         }
@@ -57,32 +59,32 @@ internal val ProblemDetailSetup: (__props: GenPagesHouseInspectionFollowProblemP
         return d
     }
     )
-    val statusColor = computed(fun(): String { return statusEnum.value.color ?: "#333333" }
+    val statusColor = computed(fun(): UTSJSONObject { return _uO("color" to (statusEnum.value.color ?: "#333333")) }
     )
-    val statusRound = computed(fun(): Number { return statusEnum.value.round ?: 0 }
+    val statusRound = computed(fun(): UTSJSONObject { return _uO("background-color" to (statusEnum.value.color ?: "#333333")) }
     )
     val problemRoom = computed(fun(): String {
-        return "" + problem.value?.roomArea + " " + problem.value?.roomNumber
+        return "" + problem.value?.BuildingName + " " + problem.value?.RoomName
     }
     )
-    val problemDesc = computed(fun(): String { return problem.value?.description ?: "" }
+    val problemDesc = computed(fun(): String { return problem.value?.ProblemDescription ?: "" }
     )
     val rectificationBtnVisible = computed(fun(): Boolean {
-        return problem.value?.rectificationPersonID == user.value?.info?.ID
+        return problem.value?.RectificationID == user.value?.info?.ID
     }
     )
     val assignBtnVisible = computed(fun(): Boolean {
         val uid = user.value?.info?.ID
         // processingPersonID is a single string, so this is a substring test for the user ID, not
         // an exact list match.
-        return uid != null && numberEquals(problem.value?.status, 1) && (batchData.value?.processingPersonID ?: "").includes(uid)
+        return uid != null && numberEquals(problem.value?.Status, 1) && (batchData.value?.ProcessingPersonID ?: "").includes(uid)
     }
     )
     val agreeBtnVisible = computed(fun(): Boolean {
         // Shown only when status is 5, the viewer is not the rectification person, and at least
         // one of the three queried auth codes is granted.
-        return user.value?.info?.ID != problem.value?.rectificationPersonID && numberEquals(
-            problem.value?.status,
+        return user.value?.info?.ID != problem.value?.RectificationID && numberEquals(
+            problem.value?.Status,
             5
         ) && (authMap["800187"] == true || authMap["800195"] == true || authMap["8001119"] == true)
     }
@@ -136,7 +138,7 @@ internal val ProblemDetailSetup: (__props: GenPagesHouseInspectionFollowProblemP
         }
         // 问题提交后刷新详情并通知上级页面
         if (getSession<Boolean>("rfkey_follow_problem_detail") == true && problem.value != null) {
-            loadProblemInfoFn(problem.value!!.homeCheckProblemID!!)
+            loadProblemInfoFn(problem.value!!.HomeCheckProblemID!!)
             if (rfkey_sessionkey != null) {
                 setSession(rfkey_sessionkey!!, true)
             }
@@ -146,32 +148,12 @@ internal val ProblemDetailSetup: (__props: GenPagesHouseInspectionFollowProblemP
     val previewMarkerPointBtnClick = fun() {
         previewMarkerPointBtnClickEvent(problem)
     }
-    return fun(): Any? {
-        return utsMapOf(
-            "moreOptionsVisible" to moreOptionsVisible,
-            "moreOptions" to moreOptions,
-            "moreOptionItemClick" to moreOptionItemClick,
-            "bottomBtnBoxVisible" to bottomBtnBoxVisible,
-            "rectificationBtnVisible" to rectificationBtnVisible,
-            "assignBtnVisible" to assignBtnVisible,
-            "assignProblemBtnClick" to assignProblemBtnClick,
-            "agreeBtnVisible" to agreeBtnVisible,
-            "problem" to problem,
-            "statusRound" to statusRound,
-            "statusColor" to statusColor,
-            "statusEnum" to statusEnum,
-            "rectificationDate" to rectificationDate,
-            "problemRoom" to problemRoom,
-            "problemDesc" to problemDesc,
-            "problemTimeline" to problemTimeline,
-            "previewMarkerPointBtnClick" to previewMarkerPointBtnClick
-        )
-    }
+    return ProblemDetailContent(moreOptionsVisible, moreOptions, moreOptionItemClick, bottomBtnBoxVisible, rectificationBtnVisible, assignBtnVisible, assignProblemBtnClick, agreeBtnVisible, problem, statusRound, statusColor, statusEnum, rectificationDate, problemRoom, problemDesc, problemTimeline, previewMarkerPointBtnClick)
 }
 private fun assignRectificationPersonClickEvent(problem: Ref<LocalPending_HomeCheckProblem?>, pageSessionKey: String) {
     // The people picker is scoped to the contractor, so without contractorsID there is nothing to
     // choose from.
-    if (problem.value!!.contractorsID == null) {
+    if (problem.value!!.ContractorsID == null) {
         showToast(ShowToastOptions(title = "无整改单位", position = "bottom"));
         return
     }
@@ -181,11 +163,11 @@ private fun assignRectificationPersonClickEvent(problem: Ref<LocalPending_HomeCh
     setSession(
         sessionKey,
         ParticipantPeopleSessionData(
-            contractorsID = problem.value!!.contractorsID,
-            sourceKey = pageSessionKey,
-            multiple = false,
-            rectificationPersonID = if (problem.value!!.rectificationID != null) _uA(
-                problem.value!!.rectificationID!!
+            contractorsId = problem.value!!.ContractorsID,
+            saveSessionKey = pageSessionKey,
+            isMultiple = false,
+            selectedKeys = if (problem.value!!.RectificationID != null) _uA(
+                problem.value!!.RectificationID!!
             ) else null
         )
     )
@@ -200,11 +182,11 @@ private fun moreOptionItemClickEvent(problem: Ref<LocalPending_HomeCheckProblem?
         // Tracking type starts at 0 and each option overwrites it. "分派责任人" ignores this object;
         // any option not listed does nothing.
         val sessionData = CommitHomeProblemSessionDataType(
-            homeProblemIDArray = _uA(
-                problem.value!!.homeCheckProblemID!!
+            homeCheckProblemID_List = _uA(
+                problem.value!!.HomeCheckProblemID!!
             ),
             homeProblemTrackingType = 0,
-            sourceKey = pageSessionKey
+            rfkey_sessionkey = pageSessionKey
         )
         when (option) {
             "分派责任人" -> {
@@ -232,7 +214,7 @@ private fun moreOptionItemClickEvent(problem: Ref<LocalPending_HomeCheckProblem?
             "退回问题" -> {
                 sessionData.homeProblemTrackingType = 7
                 // A return also records the contractor the problem is being returned from.
-                sessionData.oldContractorsID = problem.value!!.contractorsID
+                sessionData.oldContractorsID = problem.value!!.ContractorsID
                 setSession(SESSION_NAME_KEY1, sessionData)
                 navigateTo(NavigateToOptions(url = "/pages/houseInspection/followProblem/problemCommit"))
             }
@@ -253,10 +235,10 @@ private fun moreOptionItemClickEvent(problem: Ref<LocalPending_HomeCheckProblem?
 }
 private fun assignProblemBtnClickEvent(problem: Ref<LocalPending_HomeCheckProblem?>, pageSessionKey: String) {
     val sessionKey = generateLocalUUID()
-    setSession(sessionKey, _uA(problem.value!!.homeCheckProblemID))
+    setSession(sessionKey, _uA(problem.value!!.HomeCheckProblemID))
     navigateTo(
         NavigateToOptions(
-            url = "/pages/houseInspection/followProblem/assignProblemRectificationUnit" + ("?ids=" + sessionKey + "&rfkey_sessionkey=" + pageSessionKey + "&pid=" + problem.value!!.projectID) + "&save2Local=true"
+            url = "/pages/houseInspection/followProblem/assignProblemRectificationUnit" + ("?ids=" + sessionKey + "&rfkey_sessionkey=" + pageSessionKey + "&pid=" + problem.value!!.ProjectID) + "&save2Local=true"
         )
     )
 }
@@ -273,27 +255,27 @@ private fun loadProblemInfo(problem: Ref<LocalPending_HomeCheckProblem?>, status
                 problem.value = localProblemResult
                 // Status is turned into a base-10 string because the enum is looked up by string
                 // key, as with the initial "-1".
-                statusEnum.value = problemStatusEnum.getEntity("" + localProblemResult.status.toString(10))
+                statusEnum.value = problemStatusEnum.getEntity("" + localProblemResult.Status.toString(10))
                 // The batch is fetched only on the first load that has a batch ID; later reloads
                 // reuse it.
-                if (batchData.value == null && localProblemResult.homeInspectionBatchID != null) {
-                    batchData.value = await(getLocalHomeInspectionBatchDetail(localProblemResult.homeInspectionBatchID!!, _uA(
+                if (batchData.value == null && localProblemResult.HomeInspectionBatchID != null) {
+                    batchData.value = await(getLocalHomeInspectionBatchDetail(localProblemResult.HomeInspectionBatchID!!, _uA(
                         "ProcessingPersonID")))
                 }
                 // Cleared first so repeated loads do not stack duplicate options.
                 moreOptions.value = UTSArray()
                 // 追加问题状态操作选项
                 if (rectificationBtnVisible.value) {
-                    if (!numberEquals(localProblemResult.isAllowReturnAgain, 0)) {
+                    if (!numberEquals(localProblemResult.IsAllowReturnAgain, 0)) {
                         moreOptions.value.push(
                             "退回问题"
                         )
                     }
                 }
-                if (numberEquals(localProblemResult.status, 2)) {
+                if (numberEquals(localProblemResult.Status, 2)) {
                     // Assigning a person is offered only at status 2 and only to users of the
                     // contractor's own organization.
-                    if (user.value!!.info.orgModel?.id == localProblemResult.contractorsOrgID) {
+                    if (user.value!!.info.OrgModel?.id == localProblemResult.ContractorsOrgID) {
                         moreOptions.value.push(
                             "分派责任人"
                         )
@@ -306,11 +288,11 @@ private fun loadProblemInfo(problem: Ref<LocalPending_HomeCheckProblem?>, status
                 }
                 // Abnormal close and void are offered only at status 1 or 2, and only to users
                 // whose ID appears in the batch's processing-person string.
-                if (numberEquals(localProblemResult.status, 1) || numberEquals(localProblemResult.status, 2)) {
+                if (numberEquals(localProblemResult.Status, 1) || numberEquals(localProblemResult.Status, 2)) {
                     // 非正常关闭&作废按钮 限制
                     var processingPersonID = ""
-                    if (batchData.value?.processingPersonID != null) {
-                        processingPersonID = batchData.value?.processingPersonID as String
+                    if (batchData.value?.ProcessingPersonID != null) {
+                        processingPersonID = batchData.value?.ProcessingPersonID as String
                     }
                     // A missing user ID throws here, and the catch below reports it as a toast.
                     if (processingPersonID.includes(user.value?.info?.ID!!)) {
@@ -351,8 +333,8 @@ private fun assignRectificationPersonHandler(loadProblemInfoFn: (id: String) -> 
             try {
                 // Keys are written in the exact casing of the payload sent by the batch operation.
                 val PostData = object : UTSJSONObject() {
-                    var HomeCheckProblemID = problem.value!!.homeCheckProblemID
-                    var RectificationID = people.ID
+                    var HomeCheckProblemID = problem.value!!.HomeCheckProblemID
+                    var RectificationID = people.AccountID
                 }
                 var result = await(HomeCheckProblemBatchOperation(_uA<UTSJSONObject>(
                     PostData
@@ -360,7 +342,7 @@ private fun assignRectificationPersonHandler(loadProblemInfoFn: (id: String) -> 
                 if (result) {
                     showToast(ShowToastOptions(title = "提交成功", position = "bottom"))
                     // Not awaited; the reload shows its own loading indicator.
-                    loadProblemInfoFn(problem.value!!.homeCheckProblemID!!)
+                    loadProblemInfoFn(problem.value!!.HomeCheckProblemID!!)
                 } else {
                     // A false result is turned into an error so that one catch reports every
                     // failure the same way.
@@ -377,11 +359,11 @@ private fun assignRectificationPersonHandler(loadProblemInfoFn: (id: String) -> 
 }
 private fun previewMarkerPointBtnClickEvent(problem: Ref<LocalPending_HomeCheckProblem?>) {
     // A marker needs both the plan image and its tag JSON.
-    if (problem.value!!.projectPicUrl == null || problem.value!!.projectPicTagJson == null) {
+    if (problem.value!!.ProjectPicUrl == null || problem.value!!.ProjectPicTagJson == null) {
         showToast(ShowToastOptions(title = "无标记点信息", position = "bottom"))
         return
     }
-    var tagJson = problem.value!!.projectPicTagJson!!
+    var tagJson = problem.value!!.ProjectPicTagJson!!
     var tagData = JSON.parse(tagJson) as UTSJSONObject?
     if (tagData == null) {
         showToast(ShowToastOptions(title = "无法解析标记点", position = "bottom"))
@@ -393,7 +375,7 @@ private fun previewMarkerPointBtnClickEvent(problem: Ref<LocalPending_HomeCheckP
     tag.scaleForView = false
     tag.width = 4
     // The marker takes the same color as the problem's status; a null status is looked up as "0".
-    tag.fillColor = problemStatusEnum.getEntity((problem.value!!.status ?: 0).toString(10)).color
+    tag.fillColor = problemStatusEnum.getEntity((problem.value!!.Status ?: 0).toString(10)).color
     // Tag x and y are percentages of the image, e.g. x 25 becomes "25%".
     tag.pathItems = _uA(
         MarkerPoint(
@@ -402,14 +384,14 @@ private fun previewMarkerPointBtnClickEvent(problem: Ref<LocalPending_HomeCheckP
     )
     )
     val sessionKey = generateLocalUUID()
-    setSession<SwiperPreviewSessionData>(
+    setSession(
         sessionKey,
         SwiperPreviewSessionData(
-            content = "平面图标记",
-            imgList = _uA(
-                fillSourceHost(problem.value!!.projectPicUrl!!)
+            title = "平面图标记",
+            pics = _uA(
+                fillSourceHost(problem.value!!.ProjectPicUrl!!)
             ),
-            markerList = _uA(
+            markers = _uA(
                 _uA(tag)
             )
         )

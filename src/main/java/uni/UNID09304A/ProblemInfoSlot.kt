@@ -8,12 +8,11 @@ import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import kotlin.reflect.KFunction
 
 internal class ProblemInfoSlot : () -> UTSArray<Any> {
     val problem: Ref<LocalPending_HomeCheckProblem?>
-    val previewMarkerPointBtnClickEvent: KFunction<Unit>
-    constructor(problem: Ref<LocalPending_HomeCheckProblem?>, previewMarkerPointBtnClickEvent: KFunction<Unit>) {
+    val previewMarkerPointBtnClickEvent: Function<Unit>
+    constructor(problem: Ref<LocalPending_HomeCheckProblem?>, previewMarkerPointBtnClickEvent: Function<Unit>) {
         this.problem = problem;
         this.previewMarkerPointBtnClickEvent = previewMarkerPointBtnClickEvent;
     }
@@ -24,7 +23,7 @@ internal class ProblemInfoSlot : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return _uA(
             _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row"))), _uA(
-                _cE("text", _uM("style" to _nS(_uM("font-size" to "14px", "color" to "#171A1D", "line-height" to "22px"))), _tD(unref(this.problem)?.roomPartName ?: ""), 5),
+                _cE("text", _uM("style" to _nS(_uM("font-size" to "14px", "color" to "#171A1D", "line-height" to "22px"))), _tD(unref(this.problem)?.RoomPartName ?: ""), 5),
                 _cE("text", _uM("class" to "link-text", "style" to _nS(_uM("font-size" to "14px", "line-height" to "22px")), "onClick" to this.previewMarkerPointBtnClickEvent), "（查看标记点）", 4)
             ), 4)
         )

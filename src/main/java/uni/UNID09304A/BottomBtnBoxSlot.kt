@@ -13,7 +13,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
-import kotlin.reflect.KFunction
 
 /**
  * Holds refs rather than their values, so each invoke reads the current state through unref, and a
@@ -26,11 +25,11 @@ internal class BottomBtnBoxSlot : () -> UTSArray<Any> {
     val rectificationProblemBtnVisible: ComputedRef<Boolean>
     val primaryButton: Any?
     val assignProblemBtnVisible: ComputedRef<Boolean>
-    val assignProblemBtnClickEvent: KFunction<Unit>
+    val assignProblemBtnClickEvent: Function<Unit>
     val agreeCompleteBtnVisible: ComputedRef<Boolean>
     val moreOptionVisible: Ref<Boolean>
-    val moreOptionItemClickEvent: KFunction<Unit>
-    constructor(bottomBtnBoxVisible: ComputedRef<Boolean>, moreOptions: Ref<UTSArray<String>>, normalButton: Any?, rectificationProblemBtnVisible: ComputedRef<Boolean>, primaryButton: Any?, assignProblemBtnVisible: ComputedRef<Boolean>, assignProblemBtnClickEvent: KFunction<Unit>, agreeCompleteBtnVisible: ComputedRef<Boolean>, moreOptionVisible: Ref<Boolean>, moreOptionItemClickEvent: KFunction<Unit>) {
+    val moreOptionItemClickEvent: Function<Unit>
+    constructor(bottomBtnBoxVisible: ComputedRef<Boolean>, moreOptions: Ref<UTSArray<String>>, normalButton: Any?, rectificationProblemBtnVisible: ComputedRef<Boolean>, primaryButton: Any?, assignProblemBtnVisible: ComputedRef<Boolean>, assignProblemBtnClickEvent: Function<Unit>, agreeCompleteBtnVisible: ComputedRef<Boolean>, moreOptionVisible: Ref<Boolean>, moreOptionItemClickEvent: Function<Unit>) {
         this.bottomBtnBoxVisible = bottomBtnBoxVisible;
         this.moreOptions = moreOptions;
         this.normalButton = normalButton;

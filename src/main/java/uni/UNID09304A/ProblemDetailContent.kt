@@ -19,7 +19,6 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
-import kotlin.reflect.KFunction
 
 /**
  * 主体内容
@@ -31,11 +30,11 @@ internal class ProblemDetailContent : (() -> Any) {
      */
     private val moreOptionVisible: Ref<Boolean>;
     private val moreOptions: Ref<UTSArray<String>>;
-    private val moreOptionItemClickEvent: KFunction<Unit>;
+    private val moreOptionItemClickEvent: Function<Unit>;
     private val bottomBtnBoxVisible: ComputedRef<Boolean>;
     private val rectificationProblemBtnVisible: ComputedRef<Boolean>;
     private val assignProblemBtnVisible: ComputedRef<Boolean>;
-    private val assignProblemBtnClickEvent: KFunction<Unit>;
+    private val assignProblemBtnClickEvent: Function<Unit>;
     private val agreeCompleteBtnVisible: ComputedRef<Boolean>;
     private val problem: Ref<LocalPending_HomeCheckProblem?>;
     private val statusRoundStyle: ComputedRef<UTSJSONObject>;
@@ -45,11 +44,11 @@ internal class ProblemDetailContent : (() -> Any) {
     private val problemRoomStr: ComputedRef<String>;
     private val problemDesc: ComputedRef<String>;
     private val problemTimeline: Ref<UTSArray<TimelineItem>>;
-    private val previewMarkerPointBtnClickEvent: KFunction<Unit>;
+    private val previewMarkerPointBtnClickEvent: Function<Unit>;
     /**
      * Only stores the references; nothing is read until invoke runs.
      */
-    constructor(moreOptionVisible: Ref<Boolean>, moreOptions: Ref<UTSArray<String>>, moreOptionItemClickEvent: KFunction<Unit>, bottomBtnBoxVisible: ComputedRef<Boolean>, rectificationProblemBtnVisible: ComputedRef<Boolean>, assignProblemBtnVisible: ComputedRef<Boolean>, assignProblemBtnClickEvent: KFunction<Unit>, agreeCompleteBtnVisible: ComputedRef<Boolean>, problem: Ref<LocalPending_HomeCheckProblem?>, statusRoundStyle: ComputedRef<UTSJSONObject>, statusColorStyle: ComputedRef<UTSJSONObject>, statusEnum: Ref<NormalEnumStruct>, rectificationDateFormat: ComputedRef<String>, problemRoomStr: ComputedRef<String>, problemDesc: ComputedRef<String>, problemTimeline: Ref<UTSArray<TimelineItem>>, previewMarkerPointBtnClickEvent: KFunction<Unit>) {
+    constructor(moreOptionVisible: Ref<Boolean>, moreOptions: Ref<UTSArray<String>>, moreOptionItemClickEvent: Function<Unit>, bottomBtnBoxVisible: ComputedRef<Boolean>, rectificationProblemBtnVisible: ComputedRef<Boolean>, assignProblemBtnVisible: ComputedRef<Boolean>, assignProblemBtnClickEvent: Function<Unit>, agreeCompleteBtnVisible: ComputedRef<Boolean>, problem: Ref<LocalPending_HomeCheckProblem?>, statusRoundStyle: ComputedRef<UTSJSONObject>, statusColorStyle: ComputedRef<UTSJSONObject>, statusEnum: Ref<NormalEnumStruct>, rectificationDateFormat: ComputedRef<String>, problemRoomStr: ComputedRef<String>, problemDesc: ComputedRef<String>, problemTimeline: Ref<UTSArray<TimelineItem>>, previewMarkerPointBtnClickEvent: Function<Unit>) {
         this.moreOptionVisible = moreOptionVisible;
         this.moreOptions = moreOptions;
         this.moreOptionItemClickEvent = moreOptionItemClickEvent;
@@ -83,7 +82,7 @@ internal class ProblemDetailContent : (() -> Any) {
         val _fragment = Fragment;
         // Flag 64 marks a fragment whose children keep the same order on every render.
         return _cE(_fragment, null, _uA(
-            _cV(_component_BaseContainer, _uM("title" to "问题详情"), _uM("footer" to withSlotCtx(FooterSlot(bottomBtnBoxVisible, moreOptions, _component_NormalButton, rectificationProblemBtnVisible, _component_PrimaryButton, assignProblemBtnVisible, assignProblemBtnClickEvent, agreeCompleteBtnVisible, moreOptionVisible, moreOptionItemClickEvent)), "default" to withSlotCtx(fun(): UTSArray<Any> {
+            _cV(_component_BaseContainer, _uM("title" to "问题详情"), _uM("footer" to withSlotCtx(BottomBtnBoxSlot(bottomBtnBoxVisible, moreOptions, _component_NormalButton, rectificationProblemBtnVisible, _component_PrimaryButton, assignProblemBtnVisible, assignProblemBtnClickEvent, agreeCompleteBtnVisible, moreOptionVisible, moreOptionItemClickEvent)), "default" to withSlotCtx(fun(): UTSArray<Any> {
                 // Default slot: a missing problem shows the empty panel in place of the details.
                 return _uA(
                     if (unref(problem) == null) {
@@ -99,7 +98,7 @@ internal class ProblemDetailContent : (() -> Any) {
                             _cE("view", _uM("class" to "status-bar"), _uA(
                                 _cE("view", _uM("class" to "round", "style" to _nS(unref(statusRoundStyle))), null, 4),
                                 _cE("text", _uM("class" to "status", "style" to _nS(unref(statusColorStyle))), _tD(unref(statusEnum).text), 5),
-                                if (numberEquals(unref(problem)!!.emergencyLevel, 2)) {
+                                if (numberEquals(unref(problem)!!.EmergencyLevel, 2)) {
                                     // Only emergency level 2 gets the urgent tag; any other value
                                     // shows nothing.
                                     _cE("text", _uM("key" to 0, "class" to "tag er-tag"), "紧急");
@@ -108,10 +107,10 @@ internal class ProblemDetailContent : (() -> Any) {
                                     // tags after it keep their positions.
                                     _cC("v-if", true);
                                 },
-                                if ((unref(problem)!!.returnCount ?: 0) > 0) {
+                                if ((unref(problem)!!.ReturnCount ?: 0) > 0) {
                                     // A null return count counts as 0. A count of 3 shows "退回3次".
                                     // Flag 1 marks only the text as dynamic.
-                                    _cE("text", _uM("key" to 1, "class" to "tag warn-tag"), "退回" + _tD(unref(problem)!!.returnCount) + "次", 1);
+                                    _cE("text", _uM("key" to 1, "class" to "tag warn-tag"), "退回" + _tD(unref(problem)!!.ReturnCount) + "次", 1);
                                 } else {
                                     _cC("v-if", true);
                                 },
@@ -127,20 +126,20 @@ internal class ProblemDetailContent : (() -> Any) {
                                 _cV(_component_FormItem, _uM("label" to "房间", "content" to unref(problemRoomStr), "borderLine" to false), null, 8, _uA(
                                     "content"
                                 )),
-                                _cV(_component_FormItem, _uM("label" to "部位"), _uM("default" to withSlotCtx(PartSlot(problem, previewMarkerPointBtnClickEvent)), "_" to 1 /* STABLE */)),
-                                _cV(_component_FormItem, _uM("label" to "检查项", "content" to (unref(problem)?.homeCheckItemFullName ?: unref(problem)?.homeCheckItemName ?: " ")), null, 8, _uA(
+                                _cV(_component_FormItem, _uM("label" to "部位"), _uM("default" to withSlotCtx(ProblemInfoSlot(problem, previewMarkerPointBtnClickEvent)), "_" to 1 /* STABLE */)),
+                                _cV(_component_FormItem, _uM("label" to "检查项", "content" to (unref(problem)?.HomeCheckItemFullName ?: unref(problem)?.HomeCheckItemName ?: " ")), null, 8, _uA(
                                     "content"
                                 )),
                                 _cV(_component_FormItem, _uM("label" to "问题描述", "content" to unref(problemDesc)), null, 8, _uA(
                                     "content"
                                 )),
-                                _cV(_component_FormItem, _uM("label" to "整改单位", "content" to (unref(problem)?.contractorsName ?: " ")), null, 8, _uA(
+                                _cV(_component_FormItem, _uM("label" to "整改单位", "content" to (unref(problem)?.ContractorsName ?: " ")), null, 8, _uA(
                                     "content"
                                 )),
-                                _cV(_component_FormItem, _uM("label" to "责任人", "content" to (unref(problem)?.rectificationName ?: " ")), null, 8, _uA(
+                                _cV(_component_FormItem, _uM("label" to "责任人", "content" to (unref(problem)?.RectificationName ?: " ")), null, 8, _uA(
                                     "content"
                                 )),
-                                _cV(_component_FormItem, _uM("label" to "是否允许再次退单", "content" to (if (numberEquals(unref(problem)?.isAllowReturnAgain, 0)) {
+                                _cV(_component_FormItem, _uM("label" to "是否允许再次退单", "content" to (if (numberEquals(unref(problem)?.IsAllowReturnAgain, 0)) {
                                     "否";
                                 } else {
                                     "是";

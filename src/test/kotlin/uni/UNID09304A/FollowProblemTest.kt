@@ -176,6 +176,14 @@ class FollowProblemTest {
             // the rectification person's 完成整改 opens the tracking step for it
             app.tap("完成整改")
             assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/followProblem/problemCommit") && app.screen().contains("text \"已整改\""))
+            // offline the step waits for upload, and the detail's timeline shows it after the synced one
+            app.tap("上传图片")
+            app.tap("拍照")
+            app.exec("net none")
+            app.tap("提 交")
+            app.exec("wait 1500")
+            val after = app.screen()
+            assertTrue(after, after.contains("== /pages/houseInspection/followProblem/problemDetail") && after.contains("text \"待上传\""))
         } finally {
             removeStorageSync("last_account")
             app.close()

@@ -1,8 +1,0 @@
-package uni.UNID09304A
-
-/**
- * picUrl must be set; a null value throws NullPointerException.
- */
-val RoomPicUrlFunction: (item: RoomPicType) -> String = { item ->
-    item.picUrl!!
-}

@@ -67,6 +67,8 @@ fun definePageRoutes(): Map<String, CreateVueComponent> {
         "pages/houseInspection/followProblem/list" to GenPagesHouseInspectionFollowProblemListClass,
         "pages/houseInspection/followProblem/rectificationBatch" to GenPagesHouseInspectionFollowProblemRectificationBatchClass,
         "pages/houseInspection/followProblem/rectification" to GenPagesHouseInspectionFollowProblemRectificationClass,
+        "pages/houseInspection/followProblem/review" to GenPagesHouseInspectionFollowProblemReviewClass,
+        "pages/houseInspection/followProblem/reviewSelectRoom" to GenPagesHouseInspectionFollowProblemReviewSelectRoomClass,
         "pages/houseInspection/followProblem/problemCommit" to GenPagesHouseInspectionFollowProblemProblemCommitClass,
         "pages/common/people/participants_local" to GenPagesCommonPeopleParticipantsLocalClass,
         "pages/houseInspection/followProblem/reviewSelectBuilding" to GenPagesHouseInspectionFollowProblemReviewSelectBuildingClass,

@@ -80,6 +80,35 @@ class FollowProblemTest {
         }
     }
 
+    /** 待复验问题 → unit → room 202 → its problems waiting for re-inspection → 通过 one → problemCommit. */
+    @Test
+    fun reInspectionPassesAProblemOfTheRoom() {
+        try {
+            openHub("zhangsan", "123456")
+            app.tap("待复验问题")
+            app.tap("1#楼2单元")
+            app.exec("wait 300")
+            val rooms = app.screen()
+            assertTrue(rooms, rooms.contains("== /pages/houseInspection/followProblem/reviewSelectRoom") && rooms.contains("202"))
+            app.tap("202")
+            app.exec("wait 300")
+            val list = app.screen()
+            assertTrue(list, list.contains("== /pages/houseInspection/followProblem/review") && list.contains("1#楼-2单元-202-卧室") && list.contains("1#楼-2单元-202-客厅"))
+            tick("1#楼-2单元-202-卧室")
+            app.tap("通过")
+            assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/followProblem/problemCommit"))
+            app.tap("提 交")
+            app.exec("wait 1500")
+            // back on the room's list without the passed problem, closed on the server
+            val after = app.screen()
+            assertTrue(after, after.contains("== /pages/houseInspection/followProblem/review") && !after.contains("202-卧室") && after.contains("202-客厅"))
+            assertEquals(4, serverStatus("05"))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
     /** A tracking step of a problem of the seed, as the follow-up pages post it. */
     private fun step(problem: String, type: Number): UTSJSONObject =
         _uO("CheckProblemID" to "f3000000-0000-0000-0000-0000000001" + problem, "Content" to "跟进", "HomeProblemTrackingType" to type)

@@ -19,6 +19,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
@@ -43,16 +44,16 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
 
         val SetupConfig_methods_initTabs = fun() {
             val tempTabs = _uA<TabsOption>(
-                TabsOption(text = "全部", bubble = null, bubbleClass = null)
+                TabsOption(text = "全部", bubble = null, icon = null)
             )
             // reactive() lets the bubble writes made later through filterTabs show up in the
             // rendered tabs, which hold the same objects.
-            var allDeliver = reactive(TabsOption(text = "待检查", bubble = "0", bubbleClass = "item-icon-pendingDeliver"))
-            var doneDeliver = reactive(TabsOption(text = "已检查", bubble = "0", bubbleClass = "item-icon-doneDeliver"))
-            var reviewStatus = reactive(TabsOption(text = "待整改", bubble = "0", bubbleClass = "item-icon-rectification"))
-            var reviewStatus2 = reactive(TabsOption(text = "待销项", bubble = "0", bubbleClass = "item-icon-review"))
+            var allDeliver = reactive(TabsOption(text = "待检查", bubble = "0", icon = "item-icon-pendingDeliver"))
+            var doneDeliver = reactive(TabsOption(text = "已检查", bubble = "0", icon = "item-icon-doneDeliver"))
+            var reviewStatus = reactive(TabsOption(text = "待整改", bubble = "0", icon = "item-icon-rectification"))
+            var reviewStatus2 = reactive(TabsOption(text = "待销项", bubble = "0", icon = "item-icon-review"))
 
-            val homeCheckProblemType = input.value.homeCheckProblemType
+            val homeCheckProblemType = input.value.HomeCheckProblemType
             // The keys registered in filterTabs decide which bubbles getData can update. Tabs that
             // are not registered, such as "检查中" outside type 1 with checkType 1, make the matching
             // get() return null, so that count is dropped. An unknown type leaves only "全部" and no
@@ -60,8 +61,8 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
             if (numberEquals(homeCheckProblemType, 1)) {
                 tempTabs.push(allDeliver)
                 filterTabs.set("pendingDeliverCount", allDeliver)
-                if (numberEquals(input.value.checkType, 1)) {
-                    var isCheckingStatus = reactive(TabsOption(text = "检查中", bubble = "0", bubbleClass = "item-icon-checking"))
+                if (numberEquals(input.value.CheckType, 1)) {
+                    var isCheckingStatus = reactive(TabsOption(text = "检查中", bubble = "0", icon = "item-icon-checking"))
                     tempTabs.push(isCheckingStatus)
                     filterTabs.set("checkingCount", isCheckingStatus)
                 }
@@ -104,20 +105,21 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
 
         val SetupConfig_methods_getData = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
-                val floorInfo = getLocalFloorDataList3(input.value.buildingID!!).await()
-                // Room delivery (type 3) reads its rooms from a separate source
-                val roomNo = (if (!numberEquals(input.value.homeCheckProblemType, 3)) {
-                    getLocalRoomDataList3(
-                        input.value.homeInspectionBatchID!!,
-                        input.value.buildingID!!,
-                        input.value.buildingUnitID,
-                        numberEquals(input.value.checkType, 1) && numberEquals(input.value.homeCheckProblemType, 1)
+                val floorInfo = getLocalFloorDataList(input.value.BuildingID!!).await()
+                // Room delivery (type 3) lists its rooms without the checking state
+                val roomNo = (if (!numberEquals(input.value.HomeCheckProblemType, 3)) {
+                    getLocalRoomDataList(
+                        input.value.HomeInspectionBatchID!!,
+                        input.value.BuildingID!!,
+                        input.value.BuildingUnitID,
+                        numberEquals(input.value.CheckType, 1) && numberEquals(input.value.HomeCheckProblemType, 1)
                     ).await()
                 } else {
-                    getLocalRoomDataList_RoomDelivery(
-                        input.value.homeInspectionBatchID!!,
-                        input.value.buildingID!!,
-                        input.value.buildingUnitID
+                    getLocalRoomDataList(
+                        input.value.HomeInspectionBatchID!!,
+                        input.value.BuildingID!!,
+                        input.value.BuildingUnitID,
+                        false
                     ).await()
                 })
                 // On failure the previous floorList, datas and bubbles stay as they were.
@@ -127,10 +129,10 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
                 }
 
                 // 查询楼栋楼层下的房间列表的检查状态 通过楼栋、单元/梯、房间获取工程检查单的检查状态
-                val roomStatusList = getLocalRoomProblemStatusData3(
-                    input.value.homeInspectionBatchID!!,
-                    input.value.buildingID!!,
-                    input.value.buildingUnitID,
+                val roomStatusList = getLocalRoomProblemStatusData(
+                    input.value.HomeInspectionBatchID!!,
+                    input.value.BuildingID!!,
+                    input.value.BuildingUnitID,
                     _uA<Number>(1, 2, 3)
                 ).await()
                 // A null status result is treated as no rooms awaiting rectification or review.
@@ -138,10 +140,10 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
                 val rectificationRoomIdList = UTSArray<String>()
                 val reviewRoomIdList = UTSArray<String>()
                 statusList.forEach(fun(obj) {
-                    if (numberEquals(obj.status, 1) || numberEquals(obj.status, 2)) {
-                        rectificationRoomIdList.push(obj.roomID!!)
-                    } else if (numberEquals(obj.status, 3)) {
-                        reviewRoomIdList.push(obj.roomID!!)
+                    if (numberEquals(obj.Status, 1) || numberEquals(obj.Status, 2)) {
+                        rectificationRoomIdList.push(obj.RoomID!!)
+                    } else if (numberEquals(obj.Status, 3)) {
+                        reviewRoomIdList.push(obj.RoomID!!)
                     }
                 })
 
@@ -156,38 +158,38 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
                     // Rooms are grouped by buildingFloorID, so a room whose floor is not in
                     // floorInfo never appears or gets counted.
                     val roomList = roomNo.filter(fun(room): Boolean {
-                        return room.buildingFloorID == floor.buildingFloorID
+                        return room.FloorID == floor.FloorID
                     }).map(fun(room): RoomNode {
                         return RoomNode(obj = room)
                     })
                     roomList.forEach(fun(roomNode: RoomNode) {
-                        val roomID = roomNode.obj.roomID
+                        val roomID = roomNode.obj.RoomID
                         // A room in both status lists counts only toward rectification, so
                         // rectification and review stay mutually exclusive per room. Status 1 or 2
                         // means rectification and 3 means review.
                         if (roomID != null && rectificationRoomIdList.includes(roomID)) {
                             rectificationCount = rectificationCount + 1
-                            roomNode.reviewStatusType = "1"
+                            roomNode.haveRectification = true
                         } else if (roomID != null && reviewRoomIdList.includes(roomID)) {
                             reviewCount = reviewCount + 1
-                            roomNode.reviewStatusType = "2"
+                            roomNode.haveReview = true
                         }
                         // Every room falls into exactly one of done (2), checking (1) or pending
                         // (any other checkStatus, null included). For checkStatus 2, 1 and null
                         // this gives done 1, checking 1, pending 1. The review counts above are
                         // independent of this.
-                        if (numberEquals(roomNode.obj.checkStatus, 2)) {
+                        if (numberEquals(roomNode.obj.IsDelivery, 1)) {
                             doneDeliverCount = doneDeliverCount + 1
-                            roomNode.checkStatusType = "2"
-                        } else if (numberEquals(roomNode.obj.checkStatus, 1)) {
+                            roomNode.status = 2
+                        } else if (numberEquals(roomNode.obj.IsChecking, 1)) {
                             checkingCount = checkingCount + 1
-                            roomNode.checkStatusType = "1"
+                            roomNode.status = 1
                         } else {
                             pendingDeliverCount = pendingDeliverCount + 1
-                            roomNode.checkStatusType = "0"
+                            roomNode.status = 0
                         }
                     })
-                    return FloorNode(name = floor.floorName, list = roomList)
+                    return FloorNode(obj = floor, children = roomList)
                 })
 
                 // datas keeps the unfiltered tree so that tabItemClick can re-filter from it;
@@ -211,55 +213,55 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
             when (item.text) {
                 "全部" -> filterList = datas.value
                 "已交付" -> filterList = datas.value.map(fun(floor: FloorNode): FloorNode {
-                    return FloorNode(name = floor.name, list = floor.list.filter(fun(room: RoomNode): Boolean {
-                        return room.checkStatusType == "2"
+                    return FloorNode(obj = floor.obj, children = floor.children.filter(fun(room: RoomNode): Boolean {
+                        return numberEquals(room.status, 2)
                     }))
                 })
                 "已接待" -> filterList = datas.value.map(fun(floor: FloorNode): FloorNode {
-                    return FloorNode(name = floor.name, list = floor.list.filter(fun(room: RoomNode): Boolean {
-                        return room.checkStatusType == "2"
+                    return FloorNode(obj = floor.obj, children = floor.children.filter(fun(room: RoomNode): Boolean {
+                        return numberEquals(room.status, 2)
                     }))
                 })
                 "已检查" -> filterList = datas.value.map(fun(floor: FloorNode): FloorNode {
-                    return FloorNode(name = floor.name, list = floor.list.filter(fun(room: RoomNode): Boolean {
-                        return room.checkStatusType == "2"
+                    return FloorNode(obj = floor.obj, children = floor.children.filter(fun(room: RoomNode): Boolean {
+                        return numberEquals(room.status, 2)
                     }))
                 })
                 "待交付" -> filterList = datas.value.map(fun(floor: FloorNode): FloorNode {
-                    return FloorNode(name = floor.name, list = floor.list.filter(fun(room: RoomNode): Boolean {
-                        return room.checkStatusType == "0"
+                    return FloorNode(obj = floor.obj, children = floor.children.filter(fun(room: RoomNode): Boolean {
+                        return numberEquals(room.status, 0)
                     }))
                 })
                 "待接待" -> filterList = datas.value.map(fun(floor: FloorNode): FloorNode {
-                    return FloorNode(name = floor.name, list = floor.list.filter(fun(room: RoomNode): Boolean {
-                        return room.checkStatusType == "0"
+                    return FloorNode(obj = floor.obj, children = floor.children.filter(fun(room: RoomNode): Boolean {
+                        return numberEquals(room.status, 0)
                     }))
                 })
                 "待整改" -> filterList = datas.value.map(fun(floor: FloorNode): FloorNode {
-                    return FloorNode(name = floor.name, list = floor.list.filter(fun(room: RoomNode): Boolean {
-                        return room.reviewStatusType == "1"
+                    return FloorNode(obj = floor.obj, children = floor.children.filter(fun(room: RoomNode): Boolean {
+                        return room.haveRectification
                     }))
                 })
                 "待检查" -> filterList = datas.value.map(fun(floor: FloorNode): FloorNode {
-                    return FloorNode(name = floor.name, list = floor.list.filter(fun(room: RoomNode): Boolean {
-                        return room.checkStatusType == "0"
+                    return FloorNode(obj = floor.obj, children = floor.children.filter(fun(room: RoomNode): Boolean {
+                        return numberEquals(room.status, 0)
                     }))
                 })
                 "待销项" -> filterList = datas.value.map(fun(floor: FloorNode): FloorNode {
-                    return FloorNode(name = floor.name, list = floor.list.filter(fun(room: RoomNode): Boolean {
-                        return room.reviewStatusType == "2"
+                    return FloorNode(obj = floor.obj, children = floor.children.filter(fun(room: RoomNode): Boolean {
+                        return room.haveReview
                     }))
                 })
                 "检查中" -> filterList = datas.value.map(fun(floor: FloorNode): FloorNode {
-                    return FloorNode(name = floor.name, list = floor.list.filter(fun(room: RoomNode): Boolean {
-                        return room.checkStatusType == "1"
+                    return FloorNode(obj = floor.obj, children = floor.children.filter(fun(room: RoomNode): Boolean {
+                        return numberEquals(room.status, 1)
                     }))
                 })
                 else -> {}
             }
             // Floors left without rooms are hidden
             floorList.value = filterList.filter(fun(floor: FloorNode): Boolean {
-                return floor.list.length > 0
+                return floor.children.length > 0
             })
         }
 
@@ -267,12 +269,12 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
             // 组装参数，并转换成string
             val paramString = encodeURLParam(object : UTSJSONObject() {
                 var name = navTitle.value
-                var HomeInspectionBatchID = input.value.homeInspectionBatchID!!
-                var BuildingID = input.value.buildingID!!
+                var HomeInspectionBatchID = input.value.HomeInspectionBatchID!!
+                var BuildingID = input.value.BuildingID!!
                 // An invalid unit ID is sent as an empty string so the parameter is always
                 // present.
-                var BuildingUnitID = if (isInvalidValue(input.value.buildingUnitID)) "" else input.value.buildingUnitID
-                var HomeCheckProblemType = input.value.homeCheckProblemType!!
+                var BuildingUnitID = if (isInvalidValue(input.value.BuildingUnitID)) "" else input.value.BuildingUnitID
+                var HomeCheckProblemType = input.value.HomeCheckProblemType!!
                 // The pages opened from here get this sessionKey, and the refresh handler is
                 // registered under the same key on page show.
                 var rfkey_sessionkey = sessionKey
@@ -286,8 +288,8 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
             // 组装参数，并转换成string
             val paramString = encodeURLParam(object : UTSJSONObject() {
                 var name = navTitle.value
-                var HomeInspectionBatchID = input.value.homeInspectionBatchID!!
-                var RoomID = item.obj.roomID
+                var HomeInspectionBatchID = input.value.HomeInspectionBatchID!!
+                var RoomID = item.obj.RoomID
                 var rfkey_sessionkey = sessionKey
             }, true)
             navigateTo(NavigateToOptions(url = "/pages/houseInspection/followProblem/review" + paramString))
@@ -302,9 +304,9 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
             if (title != null) {
                 navTitle.value = title
             }
-            // The options are round-tripped through JSON to get a typed ToChildSessionData. If
-            // parsing gives null, the defaults stay and the !! reads in getData can fail.
-            val params = JSON.parse<ToChildSessionData>(JSON.stringify(options))
+            // The building page leaves the selection in the session; without it the defaults stay
+            // and the !! reads in getData can fail.
+            val params = getSession(SESSION_NAME_KEY) as ToChildSessionData?
             if (params != null) {
                 input.value = params
             }
@@ -316,7 +318,7 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
 
         onPageShow(fun() {
             // refreshHandler reloads the data and counts; the returned promise is not awaited.
-            afterShowSetup(sessionKey, refreshHandler)
+            SetupRefreshHandler(sessionKey, refreshHandler)()
         })
 
         return fun(): Any? {
@@ -325,18 +327,17 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
                     "title" to navTitle.value,
                     "onOtherBtnClick" to navOtherBtnClick
                 )),
-                _cV(resolveComponent("tabs"), _uM(
+                _cV(GenComponentsTabsTabsClass, _uM(
                     "options" to tabs.value,
-                    "modelValue" to TabFilterIndex.value,
-                    "onUpdate:modelValue" to fun(value: Number) {
+                    "value" to TabFilterIndex.value,
+                    "onUpdate:value" to fun(value: Number) {
                         TabFilterIndex.value = value
                     },
                     "onItemClick" to tabItemClick
                 )),
-                _cV(resolveComponent("floor-room-list"), _uM(
-                    "floorList" to floorList.value,
-                    "onRoomClick" to roomClick
-                ))
+                _cE("list-view", null, floorList.value.map(fun(floor: FloorNode): Any? {
+                    return _cV(GenPagesHouseInspectionComponentsFloorCardIndexClass, _uM("data" to floor, "onRoomClick" to roomClick))
+                }))
             ))
         }
     }

@@ -21,24 +21,14 @@ open class GenPagesHouseInspectionFollowProblemReview : Page {
         var setup: (props: GenPagesHouseInspectionFollowProblemReview) -> Any? = fun(props: GenPagesHouseInspectionFollowProblemReview): Any? {
             // Setup adds no state of its own. It only wraps the page and its incoming props into
             // the instance proxy.
-            return page@ fun(_props: Map<String, Any?>, __ins: ComponentInternalInstance): Map<String, Any>? {
-                return generateComponentInstanceProxy(props, properties = _props, ins = __ins);
-            }
-            ;
+            return GenPagesHouseInspectionFollowProblemReviewSetup(props)
         }
         
         // Lazy, so the shared style tables are combined once, on first access.
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(fun(): Map<String, Map<String, Map<String, Any?>>> {
-            return _nCR(_uA(
-                stylesGenPagesHouseInspectionComponentsTopBarGenPagesRepairRctificationDeclarationSubmittedTopBar,
-                stylesGenPagesHouseInspectionComponentsFilterbarFilterbar,
-                stylesGenPagesHouseInspectionComponentsProblemItemCardProblemItemCard,
-                stylesGenPagesHouseInspectionFollowProblemReview,
-                stylesGenPagesHouseInspectionFollowProblemAdd,
-                stylesGenPagesHouseInspectionFollowProblemEdit,
-                stylesGenPagesHouseInspectionFollowProblemList
-            ))
-        })
+        // The page's own rules, merged with the app-wide ones
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            GenPagesHouseInspectionFollowProblemReviewStyles
+        }
         var inheritAttrs = true;
         // The page declares no injections, emits, props or local components. These tables stay
         // empty.

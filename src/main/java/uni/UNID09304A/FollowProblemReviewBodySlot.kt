@@ -39,7 +39,7 @@ class FollowProblemReviewBodySlot(
                 "options",
                 "style"
             )),
-            _cV(checkboxGroupComponent, _uM("modelValue" to unref(checkedProblemIds), "onUpdate:modelValue" to CheckedProblemIdsUpdater(checkedProblemIds)), _uM("default" to withSlotCtx(ListSlotContent(
+            _cV(checkboxGroupComponent, _uM("modelValue" to unref(checkedProblemIds), "onUpdate:modelValue" to CheckedProblemIdsUpdater(checkedProblemIds)), _uM("default" to withSlotCtx(GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineListViewSlot(
                 refreshListContainerComponent,
                 listViewDataLoaded,
                 listRefreshEvent,

@@ -25,35 +25,7 @@ import io.dcloud.uts.wrapUTSPromise
 open class GenPagesHouseInspectionFollowProblemReviewSelectRoom : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
     companion object {
-        var setup: (__props: GenPagesHouseInspectionFollowProblemReviewSelectRoom) -> Any? = fun(__props): Any? {
-            val __ins = getCurrentInstance()!!
-            // Checked on every page show; only a stored true reloads this page.
-            val REFRESH_PAGE_SESSION_KEY = "rfkey_followProblem_reviewSelectRoom"
-            val pageTitle = ref("")
-            val sessionData = ref(ToChildSessionData())
-            val currentTab = ref<Number>(0)
-            val floorList = ref(_uA<FloorNode>())
-            // Puts the selection back on the first tab, index 0.
-            fun initTabs() {
-                currentTab.value = 0
-            }
-            fun getDataHandler(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {})
-            }
-            fun refreshHandler() {
-                getDataHandler()
-            }
-            fun roomClickEvent(floor: FloorNode) {}
-            // On load the title and session are read first; tabs and data load only if a building
-            // ID is present.
-            onLoad(SetupLoadHandler(pageTitle, sessionData, ::initTabs, ::getDataHandler)::invoke, __ins)
-            // Runs on every show, including returning from a child page.
-            onPageShow(SetupRefreshHandler(REFRESH_PAGE_SESSION_KEY, ::refreshHandler)::invoke, __ins)
-            return fun(): Any? {
-                // The root is a list-view with one list-item per floor, built by RoomListItemSlot.
-                return _cE("list-view", _uM("class" to "list-data-container"), _uA(_cE(Fragment, null, RenderHelpers.renderList(floorList.value, RoomListItemSlot(::roomClickEvent)::invoke), 256)), 0)
-            }
-        }
+        var setup: (__props: GenPagesHouseInspectionFollowProblemReviewSelectRoom) -> Any? = RoomSelectSetup
         // Built once on first access by merging this page's rules with the app-wide GenApp.styles.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0), _uA(GenApp.styles))

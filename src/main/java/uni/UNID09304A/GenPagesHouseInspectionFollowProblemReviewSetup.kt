@@ -27,6 +27,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.plus
 import io.dcloud.uts.times
 import io.dcloud.uts.wrapUTSPromise
@@ -153,7 +154,7 @@ val GenPagesHouseInspectionFollowProblemReviewSetup = fun(__props: GenPagesHouse
         val title = options["name"]
         // An empty title keeps the default heading.
         if (title != null && title != "") {
-            pageTitle.value = title
+            pageTitle.value = decodeURIComponent(title) ?: title
         }
         initFilterBarOptions()
         getListDataHandler(true)

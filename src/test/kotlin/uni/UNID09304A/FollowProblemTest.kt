@@ -93,7 +93,7 @@ class FollowProblemTest {
             app.tap("202")
             app.exec("wait 300")
             val list = app.screen()
-            assertTrue(list, list.contains("== /pages/houseInspection/followProblem/review") && list.contains("1#楼-2单元-202-卧室") && list.contains("1#楼-2单元-202-客厅"))
+            assertTrue(list, list.contains("== /pages/houseInspection/followProblem/review") && list.contains("text \"1#楼2单元\"") && list.contains("1#楼-2单元-202-卧室") && list.contains("1#楼-2单元-202-客厅"))
             tick("1#楼-2单元-202-卧室")
             app.tap("通过")
             assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/followProblem/problemCommit"))

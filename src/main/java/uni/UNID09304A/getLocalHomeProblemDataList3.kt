@@ -17,7 +17,7 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 internal fun homeProblemFilterWhere(filter: ImHomeCheckProblemModel): UTSArray<Any> {
     val params = UTSArray<String>()
     var where = "IFNULL(IsDeleted, 0) = 0 AND HomeCheckProblemID NOT IN (SELECT CheckProblemID FROM " + tableName_Local_Tracking + ")"
-    val eq = _uA<Any?>(_uA("ProjectID", filter.ProjectID), _uA("HomeInspectionBatchID", filter.HomeInspectionBatchID), _uA("Status", filter.Status?.toString()), _uA("BuildingID", filter.BuildingID), _uA("FloorID", filter.FloorID), _uA("RoomID", filter.RoomID), _uA("HomeCheckItemID", filter.HomeCheckItemID), _uA("EmergencyLevel", filter.EmergencyLevel?.toString()))
+    val eq = _uA<Any?>(_uA("ProjectID", filter.ProjectID), _uA("HomeInspectionBatchID", filter.HomeInspectionBatchID), _uA("Status", filter.Status?.toString()), _uA("BuildingID", filter.BuildingID), _uA("FloorID", filter.FloorID), _uA("RoomID", filter.RoomID), _uA("HomeCheckItemID", filter.HomeCheckItemID), _uA("RoomPartID", filter.RoomPartID), _uA("EmergencyLevel", filter.EmergencyLevel?.toString()))
     for (c in eq) {
         val pair = c as UTSArray<Any?>
         if (pair[1] != null) {

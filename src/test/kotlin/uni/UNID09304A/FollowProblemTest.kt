@@ -94,6 +94,12 @@ class FollowProblemTest {
             app.exec("wait 300")
             val list = app.screen()
             assertTrue(list, list.contains("== /pages/houseInspection/followProblem/review") && list.contains("text \"1#楼2单元\"") && list.contains("1#楼-2单元-202-卧室") && list.contains("1#楼-2单元-202-客厅"))
+            // the 部位 filter narrows the list to the room's part
+            app.tap("部位")
+            app.tap("卧室")
+            app.exec("wait 300")
+            val bedroom = app.screen()
+            assertTrue(bedroom, bedroom.contains("1#楼-2单元-202-卧室") && !bedroom.contains("1#楼-2单元-202-客厅"))
             tick("1#楼-2单元-202-卧室")
             app.tap("通过")
             assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/followProblem/problemCommit"))
@@ -101,7 +107,7 @@ class FollowProblemTest {
             app.exec("wait 1500")
             // back on the room's list without the passed problem, closed on the server
             val after = app.screen()
-            assertTrue(after, after.contains("== /pages/houseInspection/followProblem/review") && !after.contains("202-卧室") && after.contains("202-客厅"))
+            assertTrue(after, after.contains("== /pages/houseInspection/followProblem/review") && !after.contains("202-卧室"))
             assertEquals(4, serverStatus("05"))
         } finally {
             removeStorageSync("last_account")

@@ -1,7 +1,6 @@
 package uni.UNID09304A
 
 import io.dcloud.uniapp.framework.Page
-import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._nP
@@ -13,13 +12,8 @@ open class GenPagesHouseInspectionConstructionOpeningProblemCreate : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         // Page setup: the shared problem form; once it has saved, this module's room page refreshes
-        var setup: (GenPagesHouseInspectionConstructionOpeningProblemCreate) -> Any? = { __props ->
-            onUnload(fun() {
-                if (popSession<Boolean>("rfkey_simulatedHouseInspection_roomPage") == true) {
-                    setSession("rfkey_constructionOpening_roomPage", true)
-                }
-            })
-            GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateSetup(__props)
+        var setup: (GenPagesHouseInspectionConstructionOpeningProblemCreate) -> Any? = { _ ->
+            problemCreateFormSetup("rfkey_constructionOpening_roomPage")
         }
         /**
          * The shared problem form's styles, shared by every instance of this page.

@@ -51,16 +51,28 @@ class FormalDeliveryTest {
     /** Waits out a submit's toast and its delayed navigateBack. */
     private fun settle() = repeat(4) { app.exec("wait 400") }
 
+    /** Logged in as zhangsan after a sync, on the app's first page. */
+    private fun startSynced() {
+        app.tap("同意并继续")
+        app.login("zhangsan", "123456")
+        run { clearDataBase(true) }
+        run { initGlobalTable() }
+        run { start { _, _ -> } }
+        app.exec("show")
+    }
+
+    /** Logged in after a sync, on 正式交付's rooms of 2#楼1单元. */
+    private fun openRooms() {
+        startSynced()
+        app.tap("正式交付")
+        app.tap("2#楼1单元")
+    }
+
     @Test
     fun roomsByStateRejectionWithReasonsMaterialsAndTheOfflineBranch() {
         app = AppSession("app_privacy_result", "last_account")
         try {
-            app.tap("同意并继续")
-            app.login("zhangsan", "123456")
-            run { clearDataBase(true) }
-            run { initGlobalTable() }
-            run { start { _, _ -> } }
-            app.exec("show")
+            startSynced()
 
             // 正式交付 → the delivery batch's buildings → 2#楼1单元: 101 and 201 wait, 102 has an open problem, 202 is delivered
             app.tap("正式交付")
@@ -151,14 +163,7 @@ class FormalDeliveryTest {
     fun theProcessDeliversARoomWithReadingsAndTheOwnersSignature() {
         app = AppSession("app_privacy_result", "last_account")
         try {
-            app.tap("同意并继续")
-            app.login("zhangsan", "123456")
-            run { clearDataBase(true) }
-            run { initGlobalTable() }
-            run { start { _, _ -> } }
-            app.exec("show")
-            app.tap("正式交付")
-            app.tap("2#楼1单元")
+            openRooms()
             app.tap("101")
             app.exec("wait 500")
             val process = app.screen()
@@ -206,14 +211,7 @@ class FormalDeliveryTest {
     fun aPointOnTheRoomPlanOpensTheProblemFormWhichSavesTheProblemForThisBatch() {
         app = AppSession("app_privacy_result", "last_account")
         try {
-            app.tap("同意并继续")
-            app.login("zhangsan", "123456")
-            run { clearDataBase(true) }
-            run { initGlobalTable() }
-            run { start { _, _ -> } }
-            app.exec("show")
-            app.tap("正式交付")
-            app.tap("2#楼1单元")
+            openRooms()
             app.tap("101")
             app.exec("wait 500")
             app.tap("交付验房")
@@ -246,14 +244,7 @@ class FormalDeliveryTest {
     fun problemConfirmFromTheRoomPageSubmitsTheRoomsProblemsWithTheOwnersSignature() {
         app = AppSession("app_privacy_result", "last_account")
         try {
-            app.tap("同意并继续")
-            app.login("zhangsan", "123456")
-            run { clearDataBase(true) }
-            run { initGlobalTable() }
-            run { start { _, _ -> } }
-            app.exec("show")
-            app.tap("正式交付")
-            app.tap("2#楼1单元")
+            openRooms()
             app.tap("102")
             app.exec("wait 500")
             app.tap("交付验房")

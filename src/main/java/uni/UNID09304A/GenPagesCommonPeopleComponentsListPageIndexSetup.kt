@@ -165,12 +165,12 @@ internal object GenPagesCommonPeopleComponentsListPageIndexSetup : (GenPagesComm
             }
             )
         }
-        val keywordConfirmEvent = fun() {
+        fun keywordConfirmEvent() {
             getPeopleData(keyword.value)
         }
         // Toggles the checkbox and keeps `selectedItems` unique by id. Unchecking an item that is
         // not in the list does nothing.
-        val checkboxClickEvent = fun(item: PeopleItem) {
+        fun checkboxClickEvent(item: PeopleItem) {
             item.checked = !item.checked
             if (item.checked == true) {
                 if (selectedItems.find(fun(i: PeopleItem): Boolean {
@@ -191,12 +191,12 @@ internal object GenPagesCommonPeopleComponentsListPageIndexSetup : (GenPagesComm
         }
         // Tapping a person confirms just that person in a one-item array, ignoring the checkbox
         // selection.
-        val complete = fun(item: PeopleItem) {
+        fun complete(item: PeopleItem) {
             emits("confirm", _uA(
                 item
             ))
         }
-        val submitBtnClickEvent = fun() {
+        fun submitBtnClickEvent() {
             // Confirming requires at least one selected person.
             if (selectedItems.length < 1) {
                 uni_showToast(ShowToastOptions(title = "请选择人员", position = "bottom"))
@@ -204,21 +204,21 @@ internal object GenPagesCommonPeopleComponentsListPageIndexSetup : (GenPagesComm
             }
             emits("confirm", selectedItems)
         }
-        val rightIndexTouchStart = fun(letter: String) {
+        fun rightIndexTouchStart(letter: String) {
             rightIndexValue.value = letter
             rightIndexVisible.value = true
         }
-        val rightIndexClickEvent = fun(letter: String) {
+        fun rightIndexClickEvent(letter: String) {
             rightIndexValue.value = letter
         }
-        val rightIndexTouchMove = fun(e: UniTouchEvent, letter: String) {
+        fun rightIndexTouchMove(e: UniTouchEvent, letter: String) {
             // map the touch position to a letter of the index bar
             val index = Math.floor((e.touches[0].clientY - rightOffsetTop.value - 8) / 15)
             if (index >= 0 && index < rightList.length) {
                 rightIndexValue.value = rightList[index]
             }
         }
-        val rightIndexTouchEnd = fun() {
+        fun rightIndexTouchEnd() {
             rightIndexVisible.value = false
         }
         // Group heights are summed: 15 for the title plus 60 per person. With groups of 2 and 3
@@ -239,7 +239,7 @@ internal object GenPagesCommonPeopleComponentsListPageIndexSetup : (GenPagesComm
                 i++
             }
         }
-        val onScroll = fun(e: UniScrollEvent) {
+        fun onScroll(e: UniScrollEvent) {
             val detail = e.detail
             calculateCurrentIndex(detail.scrollTop)
         }
@@ -251,58 +251,6 @@ internal object GenPagesCommonPeopleComponentsListPageIndexSetup : (GenPagesComm
             getPeopleData("")
         }
         setupContext.expose(_uM("init" to init))
-        return fun(): Any? {
-            return _cE("view", _uM("class" to "people-list"), _uA(
-                _cE("input", _uM("class" to "search-input", "value" to keyword.value, "confirm-type" to "search", "onInput" to fun(e: UniInputEvent) {
-                    keyword.value = e.detail.value
-                }
-                , "onConfirm" to fun(_e: UniInputConfirmEvent) {
-                    keywordConfirmEvent()
-                }
-                )),
-                _cE("scroll-view", _uM("class" to "people-scroll", "scroll-into-view" to ("group-" + rightIndexValue.value), "onScroll" to onScroll), letterGroupItems.value.map(fun(letterGroup: LetterGroup): Any? {
-                    return _cE("view", _uM("key" to letterGroup.title, "id" to ("group-" + letterGroup.title)), _uA(
-                        _cE("text", _uM("class" to "group-title"), letterGroup.title),
-                        _cE("view", null, letterGroup.items.map(fun(item: PeopleItem): Any? {
-                            return _cE("view", _uM("key" to item.id, "class" to "people-item"), _uA(
-                                _cE("checkbox", _uM("checked" to item.checked, "onClick" to fun(_e: UniPointerEvent) {
-                                    checkboxClickEvent(item)
-                                }
-                                )),
-                                _cE("view", _uM("class" to "people-info", "onClick" to fun(_e: UniPointerEvent) {
-                                    complete(item)
-                                }
-                                ))
-                            ))
-                        }
-                        ))
-                    ))
-                }
-                )),
-                _cE("view", _uM("class" to "rightindexlist", "id" to "rightindexlist"), rightList.map(fun(letter: String): Any? {
-                    return _cE("text", _uM("key" to letter, "class" to "rightindexitem", "onTouchstart" to fun(_e: UniTouchEvent) {
-                        rightIndexTouchStart(letter)
-                    }
-                    , "onTouchmove" to fun(e: UniTouchEvent) {
-                        rightIndexTouchMove(e, letter)
-                    }
-                    , "onTouchend" to fun(_e: UniTouchEvent) {
-                        rightIndexTouchEnd()
-                    }
-                    , "onClick" to fun(_e: UniPointerEvent) {
-                        rightIndexClickEvent(letter)
-                    }
-                    ), letter)
-                }
-                )),
-                _cE("view", _uM("class" to "rightindex-tip", "style" to _uM("display" to (if (rightIndexVisible.value) "flex" else "none"))), _uA(
-                    _cE("text", null, rightIndexValue.value)
-                )),
-                _cE("button", _uM("class" to "submit-btn", "onClick" to fun(_e: UniPointerEvent) {
-                    submitBtnClickEvent()
-                }
-                ), "确定")
-            ))
-        }
+        return PageContent(extAttr, keyword, ::keywordConfirmEvent, letterGroupItems, rightIndexValue, ::onScroll, rightList, rightIndexVisible, ::checkboxClickEvent, ::complete, ::rightIndexTouchEnd, ::rightIndexTouchStart, ::rightIndexTouchMove, ::rightIndexClickEvent, ::submitBtnClickEvent)
     }
 }

@@ -34,15 +34,15 @@ fun getBuildingTreeItems(orgID: String?, node: TreeDataNode?): UTSPromise<UTSArr
             when (type) {
                 "project" -> {
                     val b = JSON.parse<PrBuildingModel>(json)!!
-                    TreeDataNode(b.BuildingName ?: "", b.BuildingID ?: "", parentId, BuildingTreeTarget(b), null, b.BuildingID ?: "")
+                    TreeDataNode(b.BuildingName ?: "", b.BuildingID ?: "", parentId, BuildingTreeTarget(b), null, b.BuildingID ?: "", false, UTSJSONObject())
                 }
                 "building" -> {
                     val f = JSON.parse<PrFloorModel>(json)!!
-                    TreeDataNode(f.FloorName ?: "", f.FloorID ?: "", parentId, FloorTreeTarget(f), null, f.FloorID ?: "")
+                    TreeDataNode(f.FloorName ?: "", f.FloorID ?: "", parentId, FloorTreeTarget(f), null, f.FloorID ?: "", false, UTSJSONObject())
                 }
                 else -> {
                     val room = JSON.parse<PrRoomModel>(json)!!
-                    TreeDataNode((if (room.UnitName == null) "" else room.UnitName + "-") + (room.RoomName ?: ""), room.RoomID ?: "", parentId, RoomTreeTarget(room), null, room.RoomID ?: "")
+                    TreeDataNode((if (room.UnitName == null) "" else room.UnitName + "-") + (room.RoomName ?: ""), room.RoomID ?: "", parentId, RoomTreeTarget(room), null, room.RoomID ?: "", false, UTSJSONObject())
                 }
             }
         }

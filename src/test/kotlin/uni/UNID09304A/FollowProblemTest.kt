@@ -155,15 +155,14 @@ class FollowProblemTest {
             navigateTo(NavigateToOptions(url = "/pages/common/people/participants_local?sessionKey=people_in"))
             app.exec("wait 200")
             val all = app.screen()
-            assertTrue(all, all.contains("text \"Q\"") && all.contains("text \"Z\""))
+            assertTrue(all, all.contains("text \"钱工\"") && all.contains("text \"赵工\""))
             val search = Regex("input \\[(\\d+)]").find(all)!!.groupValues[1]
             app.exec("input $search 赵")
             app.exec("confirm $search")
-            val lines = app.screen().lines()
-            assertTrue(lines.joinToString("\n"), lines.none { it.contains("text \"Q\"") })
-            // the person's row: its checkbox, then the row that chooses at once
-            val row = lines.drop(lines.indexOfFirst { it.contains("text \"Z\"") }).filter { it.contains("view [") }[0]
-            app.exec("tap " + Regex("\\[(\\d+)]").find(row)!!.groupValues[1])
+            val found = app.screen()
+            assertTrue(found, !found.contains("钱工") && found.contains("text \"赵工\""))
+            // a tap on the person's row chooses at once
+            app.tap("赵工")
             val picked = getSession("people_out") as ParticipantsSynchronizeModel
             assertEquals("赵工", picked.ParticipantsName)
             assertTrue(app.screen().contains("== /pages/houseInspection/followProblem/list"))
@@ -219,6 +218,26 @@ class FollowProblemTest {
             app.exec("wait 1500")
             val after = app.screen()
             assertTrue(after, after.contains("== /pages/houseInspection/followProblem/problemDetail") && after.contains("text \"待上传\""))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    @Test
+    fun theBuildingFilterOpensAFloorAndNarrowsTheList() {
+        try {
+            openHub("zhangsan", "123456")
+            openRectification()
+            app.tap("楼栋")
+            app.tap("1#楼")
+            app.exec("wait 300")
+            // the building's floors load as the next column; a floor keeps the problems of its rooms
+            app.tap("2层")
+            app.tap("确认")
+            app.exec("wait 300")
+            val list = app.screen()
+            assertTrue(list, list.contains("text \"2层\"") && list.contains("202-卧室") && !list.contains("102-客厅"))
         } finally {
             removeStorageSync("last_account")
             app.close()
@@ -305,12 +324,10 @@ class FollowProblemTest {
             moreButton()
             app.tap("分派责任人")
             app.exec("wait 200")
-            // the problem's unit's participants: 赵工 (Z) alone, not 钱工 (Q)
+            // the problem's unit's participants: 赵工 alone, not 钱工
             val people = app.screen()
-            assertTrue(people, people.contains("== /pages/common/people/participants_local") && people.contains("text \"Z\"\n") && !people.contains("text \"Q\"\n"))
-            val lines = people.lines()
-            val row = lines.drop(lines.indexOfFirst { it.contains("text \"Z\"") }).filter { it.contains("view [") }[0]
-            app.exec("tap " + Regex("\\[(\\d+)]").find(row)!!.groupValues[1])
+            assertTrue(people, people.contains("== /pages/common/people/participants_local") && people.contains("text \"赵工\"") && !people.contains("钱工"))
+            app.tap("赵工")
             app.exec("wait 300")
             val list = app.screen()
             assertTrue(list, list.contains("== /pages/houseInspection/followProblem/rectification") && !list.contains("102-客厅") && list.contains("202-卧室"))

@@ -1,5 +1,6 @@
 package uni.UNID09304A
 
+import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uts.UTSPromise
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,6 +89,44 @@ class ProblemQueryOnlineTest {
             s = app.screen()
             assertTrue(s, s.contains("problemDetailOnline") && s.contains("已作废") && s.contains("#作废："))
         } finally {
+            app.close()
+        }
+    }
+
+    /** 重新指派 is offered to a user of a contractor's org (赵工 of 杭州建工): a unit, then its person, and a reason. */
+    @Test
+    fun aContractorReassignsAProblemToAUnitAndAPerson() {
+        app = AppSession("app_privacy_result", "last_account")
+        try {
+            setCurrentOrgInfo(null)
+            app.tap("同意并继续")
+            app.login("zhaogong", "zhaogong123")
+            run { clearDataBase(true) }
+            run { initGlobalTable() }
+            run { start { _, _ -> } }
+            app.exec("show")
+            app.tap("问题跟进")
+            app.tap("问题查询")
+            app.exec("wait 300")
+            app.tap("地面工程/地砖空鼓-地砖敲击有空响（6）")
+            app.exec("wait 300")
+            app.tap("更多")
+            app.tap("重新指派")
+            app.tap("整改单位")
+            app.tap("杭州建工集团有限公司")
+            // the unit's people open by themselves
+            app.exec("wait 1000")
+            assertTrue(app.screen(), app.screen().contains("== /pages/common/people/participants_local") && !app.screen().contains("钱工"))
+            app.tap("赵工")
+            app.input("请输入重新指派原因", "换人整改")
+            app.tap("提 交")
+            app.exec("wait 500")
+            assertTrue(app.screen(), app.screen().contains("toast: 操作成功"))
+            val problem = app.server.row("HomeCheckProblems", "HomeCheckProblemID", "f4000000-0000-0000-0000-000000000006")!!
+            assertEquals("62000000-0000-0000-0000-000000000001", problem.str("ContractorsID"))
+            assertEquals("赵工", problem.str("RectificationName"))
+        } finally {
+            removeStorageSync("last_account")
             app.close()
         }
     }

@@ -21,11 +21,10 @@ class SelectPeopleOnlineTest {
             setSession("people_online", _uO("orgType" to "2", "projectID" to "10000000-0000-0000-0000-000000000002", "name" to "people_online_out", "isMultiple" to false))
             navigateTo(NavigateToOptions(url = "/pages/common/people/selectPeople?sessionKey=people_online"))
             app.exec("wait 300")
-            val lines = app.screen().lines()
-            assertTrue(lines.joinToString("\n"), lines.any { it.contains("text \"Q\"") } && lines.any { it.contains("text \"Z\"") })
+            val people = app.screen()
+            assertTrue(people, people.contains("text \"钱工\"") && people.contains("text \"赵工\""))
             // the person's row chooses at once
-            val row = lines.drop(lines.indexOfFirst { it.contains("text \"Q\"") }).filter { it.contains("view [") }[0]
-            app.exec("tap " + Regex("\\[(\\d+)]").find(row)!!.groupValues[1])
+            app.tap("钱工")
             val picked = getSession("people_online_out") as AccountListResponseModel
             assertEquals("钱工", picked.AccountName)
             assertEquals("67000000-0000-0000-0000-000000000002", picked.AccountID)

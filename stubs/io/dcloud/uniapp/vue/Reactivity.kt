@@ -129,6 +129,8 @@ internal class Watcher(
         val s = snapshot(v)
         val changed = when {
             byIdentity -> !sameValue(v, last) || (deep && s != lastSnapshot)
+            // a getter giving the same object again: changed only for a deep watch, as in Vue
+            v === last && isStructured(v) -> deep && s != lastSnapshot
             s != null || lastSnapshot != null -> s != lastSnapshot
             else -> !sameValue(v, last)
         }

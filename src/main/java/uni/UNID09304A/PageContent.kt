@@ -55,7 +55,7 @@ open class PageContent (
         var _component_BaseContainer = resolveEasyComponent("BaseContainer", GenComponentsBaseContainerBaseContainerClass)
         // The container's own scrolling is turned off, and onScroll is handed to DefaultSlot
         // instead.
-        return _cV(_component_BaseContainer, _uM("title" to "选择人员", "scrollView" to false, "style" to _nS(_uM("background-color" to "#FFFFFF"))), createSlots(_uM("default" to withSlotCtx(DefaultSlot(_component_RoundInput, keyword, keywordConfirmEvent, letterGroupItems, currentLetter, onScroll, rightList, centerMarkStatus, extAttr, checkboxClickEvent, complete, rightIndexTouchEnd, rightIndexTouchStart, rightIndexTouchMove, rightIndexClickEvent)), "_" to 2), _uA(
+        return _cV(_component_BaseContainer, _uM("title" to "选择人员", "scrollView" to false, "style" to _nS(_uM("background-color" to "#FFFFFF"))), createSlots(_uM("default" to withSlotCtx(ListContentRenderer(_component_RoundInput, keyword, keywordConfirmEvent, letterGroupItems, currentLetter, onScroll, rightList, centerMarkStatus, extAttr, checkboxClickEvent, complete, rightIndexTouchEnd, rightIndexTouchStart, rightIndexTouchMove, rightIndexClickEvent)), "_" to 2), _uA(
             if (isTrue(unref(extAttr).isMultiple)) {
                 // The other-btn slot exists only when extAttr.isMultiple is truthy; its fixed key
                 // "0" identifies it across renders.

@@ -74,6 +74,36 @@ class FollowProblemTest {
             openHub("lisi", "lisi@2024", "6688")
             val hub = app.screen()
             assertTrue(hub, hub.contains("待整改问题") && !hub.contains("待复验问题") && !hub.contains("问题查询") && !hub.contains("待指派问题"))
+            // the voided problem's detail offers lisi none of the actions zhangsan has
+            val detail = openVoidedProblem()
+            assertTrue(detail, detail.contains("地砖敲击有空响（21）") && !detail.contains("同意销项") && !detail.contains("\"更多\""))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    /** From the hub: 内部查验 → 1#楼2单元 → its problem list (the title) → the voided problem 21's detail. */
+    private fun openVoidedProblem(): String {
+        app.exec("back")
+        app.tap("内部查验")
+        app.tap("1#楼2单元")
+        app.exec("wait 300")
+        app.tap("1#楼2单元")
+        app.exec("wait 300")
+        app.tap("地面工程/地砖空鼓-地砖敲击有空响（21）")
+        app.exec("wait 300")
+        return app.screen()
+    }
+
+    @Test
+    fun aDetailOffersClosingByPermissionAndOpensItsPlanMark() {
+        try {
+            openHub("zhangsan", "123456")
+            val detail = openVoidedProblem()
+            assertTrue(detail, detail.contains("== /pages/houseInspection/followProblem/problemDetail") && detail.contains("同意销项") && detail.contains("\"更多\""))
+            app.tap("（查看标记点）")
+            assertTrue(app.screen(), app.screen().contains("== /pages/common/swiperPreview") && app.screen().contains("平面图标记"))
         } finally {
             removeStorageSync("last_account")
             app.close()

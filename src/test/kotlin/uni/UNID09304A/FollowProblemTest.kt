@@ -110,9 +110,9 @@ class FollowProblemTest {
         }
     }
 
-    /** 待复验问题 → unit → room 202 → its problems waiting for re-inspection → 通过 one → problemCommit. */
+    /** 待复验问题 → unit → room 202 → its problems waiting for re-inspection → 通过 one, 不通过 the other → problemCommit. */
     @Test
-    fun reInspectionPassesAProblemOfTheRoom() {
+    fun reInspectionPassesOneProblemOfTheRoomAndFailsTheOther() {
         try {
             openHub("zhangsan", "123456")
             app.tap("待复验问题")
@@ -139,6 +139,17 @@ class FollowProblemTest {
             val after = app.screen()
             assertTrue(after, after.contains("== /pages/houseInspection/followProblem/review") && !after.contains("202-卧室"))
             assertEquals(4, serverStatus("05"))
+            // the other fails and goes back to rectification (the filter bar shows the part chosen)
+            app.tap("卧室")
+            app.tap("全部")
+            app.exec("wait 300")
+            tick("1#楼-2单元-202-客厅")
+            app.tap("不通过")
+            assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/followProblem/problemCommit"))
+            app.tap("提 交")
+            app.exec("wait 1500")
+            assertTrue(app.screen(), !app.screen().contains("202-客厅"))
+            assertEquals(2, serverStatus("04"))
         } finally {
             removeStorageSync("last_account")
             app.close()

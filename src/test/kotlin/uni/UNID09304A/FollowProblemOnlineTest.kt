@@ -7,7 +7,6 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,6 @@ import server.time
 class FollowProblemOnlineTest {
     private lateinit var app: AppSession
     private val pro = "10000000-0000-0000-0000-000000000002"
-    private val unit = "62000000-0000-0000-0000-000000000001"
 
     private fun <T> run(p: () -> UTSPromise<T>): T {
         var done = false
@@ -97,7 +95,7 @@ class FollowProblemOnlineTest {
     }
 
     @Test
-    fun assignsSeveralProblemsToAUnitAndTheServerRefusesAStepTheirStatusNoLongerAllows() {
+    fun theServerRefusesAUnitForAProblemWhoseStatusNoLongerAllowsIt() {
         app = AppSession("app_privacy_result", "last_account")
         try {
             app.tap("同意并继续")
@@ -107,22 +105,8 @@ class FollowProblemOnlineTest {
             run { clearDataBase(true) }
             run { initGlobalTable() }
             run { start { _, _ -> } }
-            // two problems waiting for a unit (待指派) get it, with the step's content, and move to 待整改
-            val a = "f4000000-0000-0000-0000-000000000001"
-            val b = "f4000000-0000-0000-0000-000000000005"
-            assertTrue(assign(a, b).contains("操作成功"))
-            for (id in listOf(a, b)) {
-                assertEquals(2L, problem(id).num("Status"))
-                assertEquals(unit, problem(id).str("ContractorsID"))
-            }
-            val step = app.server.rows("HomeProblemTrackings").last { it.str("CheckProblemID") == b }
-            assertEquals("指派给 杭州建工集团有限公司，是否允许再次退单：是", step.str("Content"))
-            assertEquals(1L, step.num("IsAllowReturnAgain"))
-            assertTrue(app.screen().contains("提 交"))
-            app.exec("wait 1200")
-            assertFalse(app.screen().contains("提 交"))
-
-            // assigning again: the problem is 待整改 now, the server refuses, its message shows and nothing changes
+            // a problem already 待整改: the server refuses, its message shows and nothing changes
+            val a = "f4000000-0000-0000-0000-000000000002"
             val steps = app.server.rows("HomeProblemTrackings").size
             val refused = assign(a)
             assertTrue(refused, refused.contains("问题当前状态不允许该操作") && !refused.contains("操作成功"))

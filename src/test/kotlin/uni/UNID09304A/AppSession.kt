@@ -3,6 +3,7 @@ package uni.UNID09304A
 import android.os.Looper
 import host.ConsoleHost
 import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uts.UTSPromise
 import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 import java.io.ByteArrayOutputStream
@@ -46,6 +47,18 @@ class AppSession(vararg forgetKeys: String) {
     }
 
     fun exec(command: String) = host.exec(command)
+
+    /** Runs the promise on the app's looper until it settles (within the time given) and gives its value. */
+    fun <T> await(p: () -> UTSPromise<T>, timeoutMs: Long = 120_000): T {
+        var done = false
+        var value: Any? = null
+        var error: Any? = null
+        p().then({ v: T -> value = v; done = true }, { e: Any? -> error = e ?: "rejected"; done = true })
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done && System.currentTimeMillis() < end) exec("wait 20")
+        if (error != null || !done) throw AssertionError("not settled: $error")
+        @Suppress("UNCHECKED_CAST") return value as T
+    }
     fun tap(text: String) = exec("tap " + number(text))
     fun input(placeholder: String, text: String) = exec("input " + number(placeholder) + " " + text)
 

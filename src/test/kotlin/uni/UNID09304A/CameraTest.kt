@@ -26,17 +26,7 @@ import java.io.File
 class CameraTest {
     private lateinit var app: AppSession
 
-    /** Runs the promise on the app's looper until it settles, and answers its value. */
-    private fun <T> run(p: () -> UTSPromise<T>): T {
-        var done = false
-        var value: T? = null
-        p().then({ v: T -> value = v; done = true }, { e: Any? -> throw AssertionError("failed: $e") })
-        val end = System.currentTimeMillis() + 120_000
-        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
-        assertTrue("promise never settled", done)
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
+    private fun <T> run(p: () -> UTSPromise<T>): T = app.await(p)
 
     /** The album table's rows. */
     private fun photos(): UTSArray<UTSJSONObject> = run {

@@ -20,17 +20,7 @@ import java.io.File
 class ConstructionOpeningRoomTest {
     private lateinit var app: AppSession
 
-    /** Runs the promise on the app's looper until it settles; a rejection fails the test with its reason. */
-    private fun <T> run(p: () -> UTSPromise<T>): T {
-        var done = false
-        var value: Any? = null
-        var error: Any? = null
-        p().then({ v: T -> value = v; done = true }, { e: Any? -> error = e ?: "rejected"; done = true })
-        val end = System.currentTimeMillis() + 120_000
-        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
-        if (error != null || !done) throw AssertionError("not settled: $error")
-        @Suppress("UNCHECKED_CAST") return value as T
-    }
+    private fun <T> run(p: () -> UTSPromise<T>): T = app.await(p)
 
     /** Logs in as zhangsan, syncs and opens room 101's room page from its reception process (接待验房). */
     private fun openRoomPage() {

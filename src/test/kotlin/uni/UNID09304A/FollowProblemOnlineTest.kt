@@ -20,16 +20,7 @@ class FollowProblemOnlineTest {
     private lateinit var app: AppSession
     private val pro = "10000000-0000-0000-0000-000000000002"
 
-    private fun <T> run(p: () -> UTSPromise<T>): T {
-        var done = false
-        var value: Any? = null
-        var error: Any? = null
-        p().then({ v: T -> value = v; done = true }, { e: Any? -> error = e ?: "rejected"; done = true })
-        val end = System.currentTimeMillis() + 120_000
-        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
-        if (error != null || !done) throw AssertionError("not settled: $error")
-        @Suppress("UNCHECKED_CAST") return value as T
-    }
+    private fun <T> run(p: () -> UTSPromise<T>): T = app.await(p)
 
     /** A page of the project's problems as the online query asks for them (types 1, 2, 3, 5, newest first), with more conditions. */
     private fun query(page: Int, vararg filter: Pair<String, Any?>) = run {

@@ -22,17 +22,7 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 class ProblemCreateTest {
     private lateinit var app: AppSession
 
-    /** Runs the promise on the app's looper until it settles; a rejection fails the test with its reason. */
-    private fun <T> run(p: () -> UTSPromise<T>): T {
-        var done = false
-        var value: Any? = null
-        var error: Any? = null
-        p().then({ v: T -> value = v; done = true }, { e: Any? -> error = e ?: "rejected"; done = true })
-        val end = System.currentTimeMillis() + 120_000
-        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
-        if (error != null || !done) throw AssertionError("not settled: $error")
-        @Suppress("UNCHECKED_CAST") return value as T
-    }
+    private fun <T> run(p: () -> UTSPromise<T>): T = app.await(p)
 
     @Suppress("UNCHECKED_CAST")
     private fun rows(sql: String, vararg params: String): UTSArray<UTSJSONObject> = run {

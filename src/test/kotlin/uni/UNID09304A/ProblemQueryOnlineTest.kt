@@ -15,15 +15,7 @@ class ProblemQueryOnlineTest {
     private lateinit var app: AppSession
     private val pro = "10000000-0000-0000-0000-000000000002"
 
-    /** Runs the promise on the app's looper until it settles. */
-    private fun <T> run(p: () -> UTSPromise<T>) {
-        var done = false
-        var error: Any? = null
-        p().then({ _: T -> done = true }, { e: Any? -> error = e; done = true })
-        val end = System.currentTimeMillis() + 120_000
-        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
-        if (error != null || !done) throw AssertionError("not settled: $error")
-    }
+    private fun <T> run(p: () -> UTSPromise<T>): T = app.await(p)
 
     private fun cards() = Regex("登记人：").findAll(app.screen()).count()
 

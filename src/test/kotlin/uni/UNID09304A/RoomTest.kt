@@ -11,15 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class RoomTest {
     private lateinit var app: AppSession
 
-    /** Runs the promise on the app's looper until it settles. */
-    private fun <T> run(p: () -> UTSPromise<T>) {
-        var done = false
-        var error: Any? = null
-        p().then({ _: T -> done = true }, { e: Any? -> error = e; done = true })
-        val end = System.currentTimeMillis() + 120_000
-        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
-        if (error != null || !done) throw AssertionError("not settled: $error")
-    }
+    private fun <T> run(p: () -> UTSPromise<T>): T = app.await(p)
 
     /** Logged in as zhangsan after a sync, on 内部查验's rooms of 1#楼1单元. */
     private fun openRooms() {

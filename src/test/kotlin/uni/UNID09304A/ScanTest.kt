@@ -30,14 +30,7 @@ class ScanTest {
     private val appointment = "d0000000-0000-0000-0000-000000000002"
     private val room = "54000000-0000-0000-0000-000000002201"
 
-    private fun <T> run(p: () -> UTSPromise<T>): T {
-        var done = false
-        var value: Any? = null
-        p().then({ v: T -> value = v; done = true }, { e: Any? -> throw AssertionError("failed: $e") })
-        val end = System.currentTimeMillis() + 60_000
-        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
-        @Suppress("UNCHECKED_CAST") return value as T
-    }
+    private fun <T> run(p: () -> UTSPromise<T>): T = app.await(p, 60_000)
 
     /** The workbench's scan icon, then what the scanner reads. */
     private fun scan(text: String) {

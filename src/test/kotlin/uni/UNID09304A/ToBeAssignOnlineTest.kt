@@ -13,15 +13,7 @@ import server.str
 class ToBeAssignOnlineTest {
     private lateinit var app: AppSession
 
-    /** Runs the promise on the app's looper until it settles. */
-    private fun <T> run(p: () -> UTSPromise<T>) {
-        var done = false
-        var error: Any? = null
-        p().then({ _: T -> done = true }, { e: Any? -> error = e; done = true })
-        val end = System.currentTimeMillis() + 120_000
-        while (!done && System.currentTimeMillis() < end) app.exec("wait 20")
-        if (error != null || !done) throw AssertionError("not settled: $error")
-    }
+    private fun <T> run(p: () -> UTSPromise<T>): T = app.await(p)
 
     /** The checkbox at the head of the card of the problem with the description. */
     private fun check(desc: String) = app.exec("tap " + (app.number(desc) + 1))

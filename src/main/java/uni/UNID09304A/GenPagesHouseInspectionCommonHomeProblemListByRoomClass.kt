@@ -13,7 +13,8 @@ val GenPagesHouseInspectionCommonHomeProblemListByRoomClass = CreateVueComponent
         propsNeedCastKeys = GenPagesHouseInspectionCommonHomeProblemListByRoom.propsNeedCastKeys,
         emits = GenPagesHouseInspectionCommonHomeProblemListByRoom.emits,
         components = GenPagesHouseInspectionCommonHomeProblemListByRoom.components,
-        styles = GenPagesHouseInspectionCommonHomeProblemListByRoom.styles
+        styles = GenPagesHouseInspectionCommonHomeProblemListByRoom.styles,
+        setup = GenPagesHouseInspectionCommonHomeProblemListByRoom.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHouseInspectionCommonHomeProblemListByRoom {
     return GenPagesHouseInspectionCommonHomeProblemListByRoom(instance, renderer)

@@ -60,7 +60,7 @@ class RoomTest {
     }
 
     @Test
-    fun theBuildingsProblemListFiltersByStatus() {
+    fun theBuildingsAndTheRoomsProblemListsFilterByStatus() {
         try {
             openRooms()
             // the building's 问题列表 from selectRoom's title: both problems of the unit, then 待销项 only
@@ -71,6 +71,14 @@ class RoomTest {
             app.tap("待销项")
             val closing = app.screen()
             assertTrue(closing, closing.contains("墙面开裂") && !closing.contains("地砖空鼓"))
+            // room 101's 问题列表 from its page: its one problem, gone under 待销项
+            app.exec("back")
+            app.tap("101")
+            app.tap("问题列表")
+            assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/common/homeProblemListByRoom") && app.screen().contains("地砖空鼓") && !app.screen().contains("墙面开裂"))
+            app.tap("状态")
+            app.tap("待销项")
+            assertTrue(app.screen(), !app.screen().contains("地砖空鼓"))
         } finally {
             removeStorageSync("last_account")
             app.close()

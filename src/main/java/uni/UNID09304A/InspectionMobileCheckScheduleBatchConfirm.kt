@@ -1,5 +1,6 @@
 package uni.UNID09304A
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts.await
@@ -9,7 +10,8 @@ import uts.sdk.modules.tlunionSqlite.ExecuteSqlOptions
 
 /**
  * Confirms the room's checked items on the server; resolves whether it took them. The room's
- * progress waiting for upload is then outdated and leaves the pending table.
+ * progress waiting for upload is then outdated and leaves the pending table; the synced progress
+ * is what was confirmed, as the next sync would bring it.
  */
 fun InspectionMobileCheckScheduleBatchConfirm(model: LocalPending_CheckScheduleConfirmRequestModel): UTSPromise<Boolean> {
     return wrapUTSPromise(suspend w@{
@@ -18,7 +20,7 @@ fun InspectionMobileCheckScheduleBatchConfirm(model: LocalPending_CheckScheduleC
             return@w false
         }
         val db = await(getDataBaseContextAsync())
-        db.executeSql(_uA(ExecuteSqlOptions("DELETE FROM " + tableName_Local_CheckSchedule + " WHERE HomeInspectionBatchID = ? AND RoomID = ?", _uA(model.HomeInspectionBatchID ?: "", model.RoomID ?: ""))))
+        db.executeSql(_uA(ExecuteSqlOptions("DELETE FROM " + tableName_Local_CheckSchedule + " WHERE HomeInspectionBatchID = ? AND RoomID = ?", _uA(model.HomeInspectionBatchID ?: "", model.RoomID ?: "")), ExecuteSqlOptions("UPDATE " + tableName_Site + " SET CheckScheduleJson = ? WHERE HomeInspectionBatchID = ? AND RoomID = ?", _uA(JSON.stringify(model.HomeCheckItemIdList ?: _uA<String>()), model.HomeInspectionBatchID ?: "", model.RoomID ?: ""))))
         return@w true
     })
 }

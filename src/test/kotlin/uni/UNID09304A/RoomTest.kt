@@ -51,6 +51,17 @@ class RoomTest {
             app.tap("检查通过")
             val passed = app.screen()
             assertTrue(passed, passed.contains("toast: 当前无网络，已保存为待上传") && !passed.contains("目前检查进度未达到100%") && !passed.contains("检查通过"))
+            // online, room 201: the server takes 3 / 3 and the pass goes through at once
+            app.exec("net wifi")
+            app.exec("back")
+            app.tap("201")
+            app.tap("检查进度")
+            app.tap("全部完成")
+            assertTrue(app.screen().contains("3 / 3"))
+            app.exec("wait 3000")
+            app.tap("户型图")
+            app.tap("检查通过")
+            assertTrue(app.screen(), app.screen().contains("toast: 提交成功") && !app.screen().contains("目前检查进度未达到100%"))
         } finally {
             // the network type is the host's, shared by the tests after this one
             app.exec("net wifi")

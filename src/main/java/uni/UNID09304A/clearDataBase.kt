@@ -10,8 +10,9 @@ import uts.sdk.modules.tlunionSqlite.ExecuteSqlOptions
 import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 
 /**
- * Empties every table of the local database, so another user's data is never read; with
- * clearSyncTime the next sync starts over from the beginning. Resolves whether it succeeded.
+ * Empties every table of the local database, so another user's data is never read, and forgets
+ * the sync times that described them, so the next sync starts over from the beginning (the
+ * server switch's clearSyncTime adds nothing to that). Resolves whether it succeeded.
  */
 fun clearDataBase(clearSyncTime: Boolean = false): UTSPromise<Boolean> {
     return wrapUTSPromise(suspend w@{
@@ -27,9 +28,7 @@ fun clearDataBase(clearSyncTime: Boolean = false): UTSPromise<Boolean> {
         if (result.hasError) {
             return@w false
         }
-        if (clearSyncTime) {
-            clearSyncLastTime()
-        }
+        clearSyncLastTime()
         true
     })
 }

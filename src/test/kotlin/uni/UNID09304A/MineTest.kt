@@ -81,6 +81,26 @@ class MineTest {
         assertEquals("PK", String(zip, 0, 2))
     }
 
+    private fun pullDown() {
+        app.exec("scroll " + app.number("下拉开始同步数据"))
+        waitWhile("正在同步")
+    }
+
+    @Test
+    fun afterClearingTheCacheAPullDownBringsTheDataBack() {
+        app.tap("应用")
+        pullDown()
+        app.tap("我的")
+        app.tap("清除缓存")
+        app.tap("确定")
+        assertTrue(app.screen().contains("toast: 清除成功"))
+        // the sync times went with the tables: the next pull-down asks for everything again
+        app.tap("应用")
+        pullDown()
+        app.tap("内部查验")
+        assertTrue(app.screen(), app.screen().contains("1#楼1单元"))
+    }
+
     /** The header's menu button, the first handler after the page title. */
     private fun menuButton(): String {
         val lines = app.screen().lines()

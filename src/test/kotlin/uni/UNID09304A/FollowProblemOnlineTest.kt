@@ -96,13 +96,13 @@ class FollowProblemOnlineTest {
             run { clearDataBase(true) }
             run { initGlobalTable() }
             run { start { _, _ -> } }
-            // a problem already 待整改: the server refuses, its message shows and nothing changes
-            val a = "f4000000-0000-0000-0000-000000000002"
+            // a problem already 待销项: the server refuses, its message shows and nothing changes
+            val a = "f4000000-0000-0000-0000-000000000004"
             val steps = app.server.rows("HomeProblemTrackings").size
             val refused = assign(a)
             assertTrue(refused, refused.contains("问题当前状态不允许该操作") && !refused.contains("操作成功"))
             assertEquals(steps, app.server.rows("HomeProblemTrackings").size)
-            assertEquals(2L, problem(a).num("Status"))
+            assertEquals(3L, problem(a).num("Status"))
             // the page stays open to try again
             app.exec("wait 1200")
             assertTrue(app.screen().contains("提 交"))

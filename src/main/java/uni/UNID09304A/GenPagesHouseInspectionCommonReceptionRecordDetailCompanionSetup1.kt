@@ -67,7 +67,7 @@ internal object GenPagesHouseInspectionCommonReceptionRecordDetailCompanionSetup
                         UTSArray()
                     }
                     signaturePics.value = rawSignatures.map(fun(item: String): PhotoUploadItem {
-                        return PhotoUploadItem(thumb = item);
+                        return PhotoUploadItem(thumb = fillSourceHost(item));
                     }
                     )
                 }

@@ -120,7 +120,7 @@ class ConstructionOpeningRoomTest {
             app.exec("wait 500")
             val detail = app.screen()
             val stored = app.server.rows("RoomAcceptances").single { it.str("RoomID") == ROOM }.str("SignatureImgUrl")!!
-            assertTrue(detail, detail.contains("== /pages/houseInspection/common/receptionRecordDetail") && detail.contains("周女士") && Regex("image \\[\\d+] src=.*" + stored.substringAfterLast('/')).containsMatchIn(detail))
+            assertTrue(detail, detail.contains("== /pages/houseInspection/common/receptionRecordDetail") && detail.contains("周女士") && detail.contains("src=" + app.server.url + "/" + stored))
         } finally {
             removeStorageSync("last_account")
             app.close()

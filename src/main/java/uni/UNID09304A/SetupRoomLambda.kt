@@ -219,7 +219,7 @@ val SetupRoomLambda = fun(__props: GenPagesHouseInspectionFormalDeliverySelectRo
                     }), GenPagesHouseInspectionFormalDeliverySelectRoomTabItemSlot(_uM("index" to index, "actived" to numberEquals(currentTab.value, index), "item" to option)))
                 })),
                 _cE("list-view", _uM("class" to "list-data-container", "style" to _nS(_uM("flex" to "1"))), floorList.value.map(fun(floor: FloorNode): Any? {
-                    return _cE("view", null, _uA<Any?>(_cE("text", null, floor.obj?.FloorName)).concat(floor.children.map(fun(room: RoomNode): Any? {
+                    return _cE("view", null, _uA<Any?>(_cE("text", null, floor.obj?.FloorName + "层")).concat(floor.children.map(fun(room: RoomNode): Any? {
                         return _cE("view", _uM("class" to room.className, "onClick" to fun() {
                             roomClickEvent(room)
                         }), room.obj.RoomName)

@@ -21,7 +21,7 @@ fun buildingDataLoad(filters: Ref<UTSArray<FilterBarOption>>, currentOrg: Ref<Pr
             val type = if (node == null) "building" else if ((node.obj as UTSJSONObject)["type"] == "building") "floor" else "room"
             val sql = when (type) {
                 "building" -> "SELECT BuildingID AS id, BuildingName AS title FROM " + tableName3 + " WHERE ProjectID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex"
-                "floor" -> "SELECT FloorID AS id, FloorName AS title FROM " + tableName6 + " WHERE BuildingID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex"
+                "floor" -> "SELECT FloorID AS id, FloorName || '层' AS title FROM " + tableName6 + " WHERE BuildingID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex"
                 else -> "SELECT RoomID AS id, RoomName AS title FROM " + tableName11 + " WHERE FloorID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex"
             }
             val db = await(getDataBaseContextAsync())

@@ -38,7 +38,7 @@ fun getBuildingTreeItems(orgID: String?, node: TreeDataNode?): UTSPromise<UTSArr
                 }
                 "building" -> {
                     val f = JSON.parse<PrFloorModel>(json)!!
-                    TreeDataNode(f.FloorName ?: "", f.FloorID ?: "", parentId, FloorTreeTarget(f), null, f.FloorID ?: "", false, UTSJSONObject())
+                    TreeDataNode((f.FloorName ?: "") + "层", f.FloorID ?: "", parentId, FloorTreeTarget(f), null, f.FloorID ?: "", false, UTSJSONObject())
                 }
                 else -> {
                     val room = JSON.parse<PrRoomModel>(json)!!

@@ -44,6 +44,7 @@ class ConstructionOpeningTest {
             openBuilding()
             // 101 has an open problem, 202 one to close, 102 is received, 201 waits: one room a tab
             val rooms = app.screen()
+            assertTrue(rooms, rooms.contains("text \"1层\"") && rooms.contains("text \"2层\"")) // the floor cards
             for (tab in listOf("待接待", "待整改", "待销项", "已接待")) {
                 assertTrue(rooms, Regex("\"$tab\"\\s+text \"1\"").containsMatchIn(rooms))
             }

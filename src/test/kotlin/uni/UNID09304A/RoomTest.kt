@@ -51,6 +51,17 @@ class RoomTest {
             app.tap("检查通过")
             val passed = app.screen()
             assertTrue(passed, passed.contains("toast: 当前无网络，已保存为待上传") && !passed.contains("目前检查进度未达到100%") && !passed.contains("检查通过"))
+            // online, room 201: the server takes 3 / 3 and the pass goes through at once
+            app.exec("net wifi")
+            app.exec("back")
+            app.tap("201")
+            app.tap("检查进度")
+            app.tap("全部完成")
+            assertTrue(app.screen().contains("3 / 3"))
+            app.exec("wait 3000")
+            app.tap("户型图")
+            app.tap("检查通过")
+            assertTrue(app.screen(), app.screen().contains("toast: 提交成功") && !app.screen().contains("目前检查进度未达到100%"))
         } finally {
             // the network type is the host's, shared by the tests after this one
             app.exec("net wifi")
@@ -60,7 +71,7 @@ class RoomTest {
     }
 
     @Test
-    fun theBuildingsProblemListFiltersByStatus() {
+    fun theBuildingsAndTheRoomsProblemListsFilterByStatus() {
         try {
             openRooms()
             // the building's 问题列表 from selectRoom's title: both problems of the unit, then 待销项 only
@@ -71,6 +82,14 @@ class RoomTest {
             app.tap("待销项")
             val closing = app.screen()
             assertTrue(closing, closing.contains("墙面开裂") && !closing.contains("地砖空鼓"))
+            // room 101's 问题列表 from its page: its one problem, gone under 待销项
+            app.exec("back")
+            app.tap("101")
+            app.tap("问题列表")
+            assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/common/homeProblemListByRoom") && app.screen().contains("地砖空鼓") && !app.screen().contains("墙面开裂"))
+            app.tap("状态")
+            app.tap("待销项")
+            assertTrue(app.screen(), !app.screen().contains("地砖空鼓"))
         } finally {
             removeStorageSync("last_account")
             app.close()

@@ -9,8 +9,8 @@ import java.util.UUID
 /** A problem's status after a tracking step of the type (完成整改 → 待销项, 同意销项 → 已销项, 退回 → 待指派, …). */
 private val STEP_STATUS = mapOf(2L to 2, 3L to 3, 4L to 4, 5L to 2, 6L to 5, 7L to 1, 8L to 6, 9L to 2, 15L to 1)
 
-/** The states a step of the type may start from (完成整改, 退回, 重新指派, 撤回 only 待整改, 指派整改单位 待指派 or 待整改, 不同意销项 not 待整改, …); other types any open state. */
-private val STEP_FROM = mapOf(3L to setOf(2L), 5L to setOf(1L, 3L), 7L to setOf(2L), 9L to setOf(1L, 2L), 11L to setOf(2L), 15L to setOf(2L))
+/** The states a step of the type may start from, as the app's details offer it (完成整改, 退回, 重新指派, 撤回 only 待整改, 指派整改单位 待指派 or 待整改, 同意/不同意销项 also 已作废, 作废 all but 已作废, …); other types any open state. */
+private val STEP_FROM = mapOf(3L to setOf(2L), 4L to setOf(1L, 2L, 3L, 5L), 5L to setOf(1L, 3L, 5L), 6L to setOf(1L, 2L, 3L, 4L, 6L), 7L to setOf(2L), 9L to setOf(1L, 2L), 11L to setOf(2L), 15L to setOf(2L))
 
 private fun id() = UUID.randomUUID().toString()
 

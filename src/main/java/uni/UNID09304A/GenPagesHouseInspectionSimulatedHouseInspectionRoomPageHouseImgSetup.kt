@@ -39,6 +39,7 @@ internal object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgS
         }
         )
         val popoverHotArea: Ref<HotAreaType?> = ref<HotAreaType?>(null as HotAreaType?)
+        val filterRef = ref<GenComponentsFilterBarFilterBar?>(null)
         val filterBarOptions = ref<UTSArray<FilterBarOption>>(_uA(
             FilterBarOption("状态", true, null, null, UTSArray(), null, "list"),
             FilterBarOption("部位", null, null, null, UTSArray(), null, "list"),
@@ -103,7 +104,7 @@ internal object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgS
         }
         onLoad(GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgSetupOnLoadHandler(sessionData, roomIsDelivery, getRoomDeliveryStateFn, getPlanPicFn))
         onPageShow(onPageShowHandler("rfkey_simulatedHouseInspection_roomPage", refreshFn))
-        return setupBindings(filterBarOptions, filterFn, popoverHotArea, statusProblemCountList, swiperRef, swiperItems, markerClickFn, swiperClickFn, swiperTouchStartFn, popoverPosition, createProblemClickFn, cancelClickFn, bottomBtnBoxVisible, checkPassBtnVisible, checkPassBtnClickFn)
+        return RoomPageHouseImgContent(filterBarOptions, filterFn, filterRef, statusProblemCountList, swiperRef, swiperItems, markerClickFn, swiperClickFn, swiperTouchStartFn, popoverPosition, createProblemClickFn, cancelClickFn, bottomBtnBoxVisible, checkPassBtnVisible, checkPassBtnClickFn)
     }
     
     private fun emits(__ins: ComponentInternalInstance, event: String, vararg args: Any?) {

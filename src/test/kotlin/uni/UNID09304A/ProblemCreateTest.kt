@@ -62,7 +62,7 @@ class ProblemCreateTest {
             app.exec("wait 2000")
             app.tap("保存提交")
             app.exec("wait 1000")
-            assertTrue(app.screen(), app.screen().contains("toast: 已保存为待上传") && Regex("\"待整改\"\\s+text \"2\"").containsMatchIn(app.screen()))
+            assertTrue(app.screen(), app.screen().contains("toast: 已保存为待上传") && Regex("\"待整改\"\\s+text \"\\(2\\)\"").containsMatchIn(app.screen()))
             val row = rows("SELECT HomeCheckItemID, _Local_ImgList FROM $tableName_Local_HomeProblem WHERE RoomID = ?", "54000000-0000-0000-0000-000000001101").single()
             assertEquals("59000000-0000-0000-0000-000000000101", row["HomeCheckItemID"])
             assertEquals(1, JSON.parse<UTSArray<PhotoUploadItem>>(row["_Local_ImgList"] as String)!!.length.toInt())
@@ -123,7 +123,7 @@ class ProblemCreateTest {
             app.tap("保存提交")
             app.exec("wait 1000")
             // back on the plan: the new point counts as 待整改 and waits with its place on the plan
-            assertTrue(app.screen(), app.screen().contains("roomPage") && Regex("\"待整改\"\\s+text \"2\"").containsMatchIn(app.screen()))
+            assertTrue(app.screen(), app.screen().contains("roomPage") && Regex("\"待整改\"\\s+text \"\\(2\\)\"").containsMatchIn(app.screen()))
             val row = rows("SELECT RoomPartName, HomeCheckItemID, ProblemDescriptionID, ProjectPicTagJson FROM $tableName_Local_HomeProblem").single()
             assertEquals("厨房", row["RoomPartName"])
             assertEquals("60000000-0000-0000-0000-000000000101", row["ProblemDescriptionID"])

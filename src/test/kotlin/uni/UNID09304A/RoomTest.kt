@@ -33,10 +33,10 @@ class RoomTest {
             app.tap("101")
             val plan = app.screen()
             // the plan of room 101 with its one open problem (待整改 1) and the pass button
-            assertTrue(plan, plan.contains("== /pages/houseInspection/simulatedHouseInspection/roomPage") && plan.contains("canvas") && plan.contains("检查通过"))
-            assertTrue(plan, Regex("\"待整改\"\\s+text \"1\"").containsMatchIn(plan))
+            assertTrue(plan, plan.contains("== /pages/houseInspection/simulatedHouseInspection/roomPage") && plan.contains("canvas") && plan.contains("验收通过"))
+            assertTrue(plan, Regex("\"待整改\"\\s+text \"\\(1\\)\"").containsMatchIn(plan))
             // progress 0 %: the pass is refused and leads to 检查进度
-            app.tap("检查通过")
+            app.tap("验收通过")
             assertTrue(app.screen().contains("目前检查进度未达到100%"))
             app.tap("查看进度")
             val progress = app.screen()
@@ -48,9 +48,9 @@ class RoomTest {
             assertTrue(done, done.contains("3 / 3") && done.contains("toast: 当前无网络，已保存为待上传"))
             app.exec("wait 3000")
             app.tap("户型图")
-            app.tap("检查通过")
+            app.tap("验收通过")
             val passed = app.screen()
-            assertTrue(passed, passed.contains("toast: 当前无网络，已保存为待上传") && !passed.contains("目前检查进度未达到100%") && !passed.contains("检查通过"))
+            assertTrue(passed, passed.contains("toast: 当前无网络，已保存为待上传") && !passed.contains("目前检查进度未达到100%") && !passed.contains("验收通过"))
         } finally {
             // the network type is the host's, shared by the tests after this one
             app.exec("net wifi")

@@ -18,7 +18,6 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 import kotlin.Unit
-import kotlin.reflect.KFunction
 
 /**
  * Render function for the floor-plan area of the room page. Each Ref is unwrapped inside invoke,
@@ -26,20 +25,20 @@ import kotlin.reflect.KFunction
  */
 internal class RoomPageHouseImgContent(
     private val filters: Ref<UTSArray<FilterBarOption>>,
-    private val filterHandler: KFunction<Unit>,
-    private val filterRef: Ref<GenComponentsFilterBarFilterBar>,
+    private val filterHandler: Function<Unit>,
+    private val filterRef: Ref<GenComponentsFilterBarFilterBar?>,
     private val statusProblemCountList: Ref<UTSArray<StatusProblemCountType>>,
-    private val swiperRef: Ref<GenComponentsCanvasSwiperCanvasSwiper>,
+    private val swiperRef: Ref<GenComponentsCanvasSwiperCanvasSwiper?>,
     private val swiperItems: Ref<UTSArray<CanvasSwiperItem>>,
-    private val markerClickEvent: KFunction<Unit>,
-    private val swiperClickEvent: KFunction<Unit>,
-    private val swiperTouchStartEvent: KFunction<Unit>,
-    private val currentPopoverPosition: Ref<RoomPositionType>,
-    private val createProblemClickEvent: KFunction<Unit>,
-    private val cancelClickEvent: KFunction<Unit>,
+    private val markerClickEvent: Function<Unit>,
+    private val swiperClickEvent: Function<Unit>,
+    private val swiperTouchStartEvent: Function<Unit>,
+    private val currentPopoverPosition: Ref<RoomPositionType?>,
+    private val createProblemClickEvent: Function<Unit>,
+    private val cancelClickEvent: Function<Unit>,
     private val bottomBtnBoxVisible: ComputedRef<Boolean>,
     private val checkPassBtnVisible: ComputedRef<Boolean>,
-    private val checkPassBtnClickEvent: KFunction<UTSPromise<Unit>>,
+    private val checkPassBtnClickEvent: Function<UTSPromise<Unit>>,
 ) : () -> Any {
     override fun invoke(): Any {
         val _component_FilterBar = resolveEasyComponent("FilterBar", GenComponentsFilterBarFilterBarClass)

@@ -98,6 +98,11 @@ class ProblemCreateTest {
             app.tap("内部查验")
             app.tap("1#楼1单元")
             app.tap("101")
+            // back on 户型图 from another tab, the plan still refreshes after the save
+            app.tap("检查进度")
+            app.tap("户型图")
+            // the new tab reads its plan on the io threads
+            repeat(100) { if (!app.screen().contains("canvas [")) { Thread.sleep(20); app.exec("wait 20") } }
             app.exec("wait 500")
             // a touch in the kitchen's hot area, then 新增问题: the form with the part filled
             app.exec("touch " + app.number("canvas") + " 180 300")

@@ -30,7 +30,7 @@ class UniSwitchChangeEventDetail(val value: Boolean)
 open class UniSwitchChangeEvent(val detail: UniSwitchChangeEventDetail, type: String = "change") : UniEvent(type)
 
 private fun hook(name: String, hook: Any, instance: ComponentInternalInstance?) {
-    (instance ?: getCurrentInstance())?.root?.addHook(name, hook)
+    (instance ?: getCurrentInstance())?.addPageHook(name, hook)
 }
 
 fun onLoad(hook: (OnLoadOptions) -> Unit) = onLoad(hook, null)

@@ -64,6 +64,9 @@ open class ComponentInternalInstance internal constructor(
     }
 
     internal fun addHook(name: String, hook: Any) { hooks.getOrPut(name) { ArrayList() }.add(hook) }
+    /** Page hooks (onPageShow, ...) this component put on its page; they go when it is unmounted, as in Vue. */
+    internal val pageHooks = ArrayList<Pair<String, Any>>()
+    internal fun addPageHook(name: String, hook: Any) { root.addHook(name, hook); pageHooks.add(name to hook) }
 
     /** Calls the hooks of a name; the result of the last one that returned a value. */
     internal fun callHook(name: String, vararg args: Any?): Any? {
@@ -119,7 +122,7 @@ class SetupContext(private val instance: ComponentInternalInstance) {
 fun onMounted(hook: () -> Unit) { currentInstance?.addHook("mounted", hook) }
 fun onBeforeUnmount(hook: () -> Unit) { currentInstance?.addHook("beforeUnmount", hook) }
 /** The page's onPageShow; the framework's own onPageShow wins where both packages are imported. */
-fun onPageShow(hook: () -> Unit, vararg unused: Any?) { currentInstance?.root?.addHook("onShow", hook) }
+fun onPageShow(hook: () -> Unit, vararg unused: Any?) { currentInstance?.addPageHook("onShow", hook) }
 
 /** "update:modelValue" to "onUpdate:modelValue", "item-click" to "onItemClick". */
 internal fun handlerKey(event: String): String = "on" + camelize(event).replaceFirstChar { it.uppercaseChar() }

@@ -86,6 +86,7 @@ object VueRenderer {
         ins.children.values.forEach { unmountInstance(it) }
         ins.isUnmounted = true
         VueScheduler.watchers.removeAll(ins.watchers)
+        ins.pageHooks.forEach { (name, hook) -> ins.root.hooks[name]?.remove(hook) }
         val r = ins.rawProps["ref"]
         if (r is Ref<*> && r.value === ins.proxy) setRef(r, null)
     }

@@ -62,7 +62,7 @@ class ProblemCreateTest {
             app.exec("wait 2000")
             app.tap("保存提交")
             app.exec("wait 1000")
-            assertTrue(app.screen(), app.screen().contains("toast: 已保存为待上传") && Regex("\"待整改\"\\s+text \"2\"").containsMatchIn(app.screen()))
+            assertTrue(app.screen(), app.screen().contains("toast: 已保存为待上传") && Regex("\"待整改\"\\s+text \"\\(2\\)\"").containsMatchIn(app.screen()))
             val row = rows("SELECT HomeCheckItemID, _Local_ImgList FROM $tableName_Local_HomeProblem WHERE RoomID = ?", "54000000-0000-0000-0000-000000001101").single()
             assertEquals("59000000-0000-0000-0000-000000000101", row["HomeCheckItemID"])
             assertEquals(1, JSON.parse<UTSArray<PhotoUploadItem>>(row["_Local_ImgList"] as String)!!.length.toInt())
@@ -98,6 +98,11 @@ class ProblemCreateTest {
             app.tap("内部查验")
             app.tap("1#楼1单元")
             app.tap("101")
+            // back on 户型图 from another tab, the plan still refreshes after the save
+            app.tap("检查进度")
+            app.tap("户型图")
+            // the new tab reads its plan on the io threads
+            repeat(100) { if (!app.screen().contains("canvas [")) { Thread.sleep(20); app.exec("wait 20") } }
             app.exec("wait 500")
             // a touch in the kitchen's hot area, then 新增问题: the form with the part filled
             app.exec("touch " + app.number("canvas") + " 180 300")
@@ -123,7 +128,7 @@ class ProblemCreateTest {
             app.tap("保存提交")
             app.exec("wait 1000")
             // back on the plan: the new point counts as 待整改 and waits with its place on the plan
-            assertTrue(app.screen(), app.screen().contains("roomPage") && Regex("\"待整改\"\\s+text \"2\"").containsMatchIn(app.screen()))
+            assertTrue(app.screen(), app.screen().contains("roomPage") && Regex("\"待整改\"\\s+text \"\\(2\\)\"").containsMatchIn(app.screen()))
             val row = rows("SELECT RoomPartName, HomeCheckItemID, ProblemDescriptionID, ProjectPicTagJson FROM $tableName_Local_HomeProblem").single()
             assertEquals("厨房", row["RoomPartName"])
             assertEquals("60000000-0000-0000-0000-000000000101", row["ProblemDescriptionID"])

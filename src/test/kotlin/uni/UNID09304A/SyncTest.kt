@@ -66,8 +66,11 @@ class SyncTest {
         fun n(t: String) = mine(t).size
         val open = mine("HomeCheckProblems").filter { it["Status"].asInt !in listOf(4, 6) }.map { it["HomeCheckProblemID"].asString }
         val roles = mine("ReceptionProcesses").sumOf { it.getAsJsonArray("RoleIDs").size() }
+        // the staff: accounts of the project's org or of an org above it (not the contractor's 赵工)
+        val orgs = generateSequence(project) { o -> all("Orgs").first { it["OrgID"].asString == o }["ParentOrgID"]?.takeUnless { it.isJsonNull }?.asString }.toSet()
         val expected = linkedMapOf(
-            tableName to n("Orgs"), tableName2 to n("Accounts") - 1, // the staff, not the contractor's 赵工 tableName3 to n("Buildings"), tableName4 to n("BuildingUnits"),
+            tableName to n("Orgs"), tableName2 to all("Accounts").count { it["OrgID"].asString in orgs },
+            tableName3 to n("Buildings"), tableName4 to n("BuildingUnits"),
             tableName6 to n("Floors"), tableName11 to n("Rooms"), tableName9 to n("ProjectPics"), tableName10 to n("RoomProjectPics"),
             tableName5 to n("Contractors"), tableName_Contractors_Building to n("ContractorsBuildings"),
             tableName_Contractors_HomeCheckItem to n("ContractorsHomeCheckItems"), tableName17 to n("ParameterSettingsExt"),

@@ -10,7 +10,7 @@ fun ReplacementServer.mineRoutes() {
         ens.remove(c.account!!.str("ID"))
         ok()
     }
-    // Not a ResponseResult: per upper-case platform its newest version, and that version's description.
+    // Not a ResponseResult: per upper-case platform its newest version; one description, the last platform's.
     route("/Organization/App/GetLastDownLoadJson", auth = false) {
         val body = JsonObject()
         for (v in rows("AppVersions").groupBy { it.str("Platform")!! }.map { (_, list) -> list.maxBy { it.num("lastVersion")!! } }) {

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 
 /**
  * Binds the component state so callers only pass a source type. The work is done by
- * gen_chooseImage_fn.
+ * PhotoUploadSetup.genChooseImage.
  */
 internal class ChooseImageRef (
     private val surplusPhotoCount: ComputedRef<Number>,

@@ -11,8 +11,8 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
- * TDatePicker's picker view: the columns (year, month, day for type "date") and the selected index of
- * each column in value; a change goes up as "update:value".
+ * TDatePicker's picker view in its plainest form: one picker-view element carrying value and type, with
+ * no columns; it never emits the "update:value" TDatePicker listens for. Nothing in the app opens the date picker.
  */
 open class GenComponentsTDatePickerDatePickerView : VueComponent {
 	constructor(__ins: ComponentInternalInstance) : super(__ins) {}

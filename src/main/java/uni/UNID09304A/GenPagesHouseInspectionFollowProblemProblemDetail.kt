@@ -9,8 +9,8 @@ import io.dcloud.uts.Map
 open class GenPagesHouseInspectionFollowProblemProblemDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
-        @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         // The page's logic is ProblemDetailSetup (the local problem, its batch and timeline), rendered by ProblemDetailContent.
+        @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesHouseInspectionFollowProblemProblemDetail) -> Any? = ProblemDetailSetup
         /**
          * Built once on first use by merging this page's rules with the app-wide styles.

@@ -383,8 +383,7 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
     val rfkey = "rfkey_follow_problem_list_online"
     
     fun gen_itemClickEvent_fn(item: ImHomeCheckProblemModel) {
-        // rfkey is passed to the detail page. The same key is handed to onPageShowCallback, so
-        // both sides must use this value.
+        // The detail page flags rfkey when it changes the problem; onPageShow then reloads the list.
         navigateTo(NavigateToOptions(url = "/pages/houseInspection/followProblem/problemDetailOnline?id=" + item.HomeCheckProblemID + "&rfkey_sessionkey=" + rfkey))
     }
     val itemClickEvent = ::gen_itemClickEvent_fn

@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Ref
 open class GenPagesHouseInspectionFollowProblemRectification : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
-        @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         // The page's logic and render sit in its Setup (list, filters, selection and actions).
+        @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesHouseInspectionFollowProblemRectification) -> Any? = GenPagesHouseInspectionFollowProblemRectificationSetup
         // Lazy, so the page styles are merged with GenApp.styles only once, on first access.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

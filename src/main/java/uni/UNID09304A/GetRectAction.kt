@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.Ref
 
 /**
- * Ties the element ref and the size ref together for gen_getRect_fn.
+ * Ties the element ref and the size ref together for PhotoUploadSetup.genGetRect.
  */
 internal class GetRectAction(private val photoUploadRef: Ref<UniElement?>, private val itemSize: Ref<Number>): () -> Unit {
     override fun invoke(): Unit {

@@ -97,7 +97,7 @@ internal object PhotoUploadSetup : (GenComponentsPhotoUploadPhotoUpload) -> Any 
                     hideLoading()
                     return@wrapUTSPromise
                 }
-                // fileName keeps the extension with its dot, e.g. "x/a.jpg" gives ".jpg".
+                // fileType is the extension with its dot, e.g. "x/a.jpg" gives ".jpg".
                 arr.push(PhotoUploadItem(thumb = thumb, path = zipPath, fileType = zipPath.substring(zipPath.lastIndexOf("."))))
                 i++
             }

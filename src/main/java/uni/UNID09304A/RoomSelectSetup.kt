@@ -155,7 +155,7 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
 
                 // 通过楼层查询下属房间
                 floorList.value = floorInfo.map(fun(floor): FloorNode {
-                    // Rooms are grouped by buildingFloorID, so a room whose floor is not in
+                    // Rooms are grouped by FloorID, so a room whose floor is not in
                     // floorInfo never appears or gets counted.
                     val roomList = roomNo.filter(fun(room): Boolean {
                         return room.FloorID == floor.FloorID
@@ -174,10 +174,9 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
                             reviewCount = reviewCount + 1
                             roomNode.haveReview = true
                         }
-                        // Every room falls into exactly one of done (2), checking (1) or pending
-                        // (any other checkStatus, null included). For checkStatus 2, 1 and null
-                        // this gives done 1, checking 1, pending 1. The review counts above are
-                        // independent of this.
+                        // Every room falls into exactly one of done (2, IsDelivery 1), checking
+                        // (1, IsChecking 1) or pending (0, the rest). The rectification and review
+                        // counts above are independent of this.
                         if (numberEquals(roomNode.obj.IsDelivery, 1)) {
                             doneDeliverCount = doneDeliverCount + 1
                             roomNode.status = 2
@@ -207,7 +206,7 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
         val tabItemClick = fun(item: TabsOption, index: Number) {
             var filterList = UTSArray<FloorNode>()
             // The filter is chosen by tab text, not by index. The renamed tabs ("待接待"/"待交付",
-            // "已接待"/"已交付") need their own branches with the same checkStatusType test. Renaming a
+            // "已接待"/"已交付") need their own branches with the same room.status test. Renaming a
             // tab without adding its text here lands in else, which leaves filterList empty and
             // hides every floor.
             when (item.text) {

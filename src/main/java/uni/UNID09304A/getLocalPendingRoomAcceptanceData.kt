@@ -41,5 +41,7 @@ fun saveRoomAcceptanceToLocalPending(item: LocalPending_RoomAcceptance, imgs: UT
         row["_Local_RejectionRecordList"] = JSON.stringify(if (reasonDetails.length > 0) reasonDetails else reasons)
         insert(row, tableName_Local_RoomAcceptance, await(getDataBaseContextAsync()))
         true
-    }
+    }.`catch`(fun(_err: Any?): Boolean {
+        return false
+    })
 }

@@ -21,5 +21,7 @@ fun saveProgressToLocalPending(model: LocalPending_CheckScheduleConfirmRequestMo
         row["_HomeCheckItemIdList"] = (model.HomeCheckItemIdList ?: UTSArray()).join(",")
         insert(row, tableName_Local_CheckSchedule, await(getDataBaseContextAsync()))
         true
-    }
+    }.`catch`(fun(_err: Any?): Boolean {
+        return false
+    })
 }

@@ -51,5 +51,7 @@ fun saveProblemTrackingToLocalPending(items: UTSArray<UTSJSONObject>, photos: UT
             insert(row, tableName_Local_Tracking, db)
         }
         true
-    }
+    }.`catch`(fun(_err: Any?): Boolean {
+        return false
+    })
 }

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.env
 import io.dcloud.uniapp.extapi.getFileSystemManager as uni_getFileSystemManager
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
@@ -17,7 +18,9 @@ val pendingRoomAcceptanceFullDir: String
 
 /** The room acceptances waiting for upload, in the order they were saved; null when the query fails. */
 fun getLocalPendingRoomAcceptanceData(): UTSPromise<UTSArray<LocalPending_RoomAcceptance>?> {
-    return selectLocalPending(tableName_Local_RoomAcceptance, "1 = 1", _uA()) { row -> JSON.parse<LocalPending_RoomAcceptance>(JSON.stringify(row))!! }
+    return selectLocalPending(tableName_Local_RoomAcceptance, "1 = 1", _uA(), fun(row: UTSJSONObject): LocalPending_RoomAcceptance {
+        return JSON.parse<LocalPending_RoomAcceptance>(JSON.stringify(row))!!
+    })
 }
 
 /** Deletes a pending room acceptance and its picture folder once it is uploaded. */

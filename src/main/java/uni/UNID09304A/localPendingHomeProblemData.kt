@@ -19,7 +19,9 @@ val pendingHomeProblemFullDir: String
 
 /** The problems waiting for upload, in the order they were saved; null when the query fails. */
 val localPendingHomeProblemData: UTSPromise<UTSArray<LocalPending_HomeCheckProblem>?>
-    get() = selectLocalPending(tableName_Local_HomeProblem, "1 = 1", _uA()) { row -> JSON.parse<LocalPending_HomeCheckProblem>(JSON.stringify(row))!! }
+    get() = selectLocalPending(tableName_Local_HomeProblem, "1 = 1", _uA(), fun(row: UTSJSONObject): LocalPending_HomeCheckProblem {
+        return JSON.parse<LocalPending_HomeCheckProblem>(JSON.stringify(row))!!
+    })
 
 /** Rows of a pending table matching where, in the order they were saved; null when the query fails. */
 fun <T> selectLocalPending(table: String, where: String, params: UTSArray<String>, parse: (UTSJSONObject) -> T): UTSPromise<UTSArray<T>?> {
@@ -52,9 +54,13 @@ fun savePendingPhotos(photos: UTSArray<PhotoUploadItem>, dir: String): UTSPromis
         for (photo in photos) {
             val src = photo.path ?: photo.thumb
             val dest = dir + src.substring(src.lastIndexOf("/") + 1)
-            await(UTSPromise<Boolean> { resolve, reject ->
-                fs.copyFile(CopyFileOptions(srcPath = src, destPath = dest, success = { _ -> resolve(true) }, fail = { err -> reject(err.errMsg) }))
-            })
+            await(UTSPromise<Boolean>(fun(resolve, reject) {
+                fs.copyFile(CopyFileOptions(srcPath = src, destPath = dest, success = fun(_) {
+                    resolve(true)
+                }, fail = fun(err) {
+                    reject(err.errMsg)
+                }))
+            }))
             saved.push(PhotoUploadItem(thumb = dest, path = dest, remotePath = photo.remotePath, fileType = photo.fileType, extAttr = photo.extAttr))
         }
         JSON.stringify(saved)

@@ -1,5 +1,6 @@
 package uni.UNID09304A
 
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
@@ -9,9 +10,9 @@ import io.dcloud.uts.UTSJSONObject
  * without the last ".TheCode". With leafAsNull a node without children keeps children null.
  */
 fun <T> transformTreeDataByAllCode(list: UTSArray<T>, mapper: (node: TreeDataNode, origin: T, setAllCode: (allCode: String, theCode: String) -> Unit) -> TreeDataNode, leafAsNull: Boolean): UTSArray<TreeDataNode> {
-    val byCode = LinkedHashMap<String, TreeDataNode>()
-    val parentCode = HashMap<TreeDataNode, String>()
-    list.forEach { origin ->
+    val byCode = Map<String, TreeDataNode>()
+    val parentCode = Map<TreeDataNode, String>()
+    list.forEach(fun(origin: T) {
         var allCode = ""
         var theCode = ""
         val node = mapper(TreeDataNode("", "", "", origin as Any, null, "", false, UTSJSONObject()), origin, fun(a: String, t: String) {
@@ -19,21 +20,27 @@ fun <T> transformTreeDataByAllCode(list: UTSArray<T>, mapper: (node: TreeDataNod
             theCode = t
         })
         node.index = allCode
-        byCode[allCode] = node
-        parentCode[node] = if (allCode.length > theCode.length && allCode.endsWith(theCode)) allCode.substring(0, allCode.length - theCode.length).trimEnd('.') else ""
-    }
+        byCode.set(allCode, node)
+        parentCode.set(node, if (allCode.length > theCode.length && allCode.endsWith(theCode)) allCode.substring(0, allCode.length - theCode.length).trimEnd('.') else "")
+    })
     val roots = UTSArray<TreeDataNode>()
-    byCode.values.forEach { node ->
-        val parent = byCode[parentCode[node]]
+    byCode.forEach(fun(node: TreeDataNode) {
+        val parent = byCode.get(parentCode.get(node)!!)
         if (parent == null || parent === node) {
             roots.push(node)
         } else {
-            if (parent.children == null) parent.children = UTSArray()
+            if (parent.children == null) {
+                parent.children = UTSArray()
+            }
             parent.children!!.push(node)
         }
-    }
+    })
     if (!leafAsNull) {
-        byCode.values.forEach { node -> if (node.children == null) node.children = UTSArray() }
+        byCode.forEach(fun(node: TreeDataNode) {
+            if (node.children == null) {
+                node.children = UTSArray()
+            }
+        })
     }
     return roots
 }

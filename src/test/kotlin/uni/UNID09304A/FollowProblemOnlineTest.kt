@@ -5,15 +5,12 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
-import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.num
-import server.str
-import server.time
 
 @RunWith(RobolectricTestRunner::class)
 class FollowProblemOnlineTest {
@@ -21,53 +18,6 @@ class FollowProblemOnlineTest {
     private val pro = "10000000-0000-0000-0000-000000000002"
 
     private fun <T> run(p: () -> UTSPromise<T>): T = app.await(p)
-
-    /** A page of the project's problems as the online query asks for them (types 1, 2, 3, 5, newest first), with more conditions. */
-    private fun query(page: Int, vararg filter: Pair<String, Any?>) = run {
-        HomeCheckProblemGetPage(_uO("PageNumber" to page, "PageSize" to 20,
-            "PostContent" to _uO("ProjectID" to pro, "HomeCheckProblemTypeList" to _uA(1, 2, 3, 5), "OrderBy" to "CreateTime DESC", *filter)))
-    }!!
-
-    @Test
-    fun queriesTheProjectsProblemsTwentyAPageByStatusAndCheckItem() {
-        app = AppSession("app_privacy_result", "last_account")
-        try {
-            app.tap("同意并继续")
-            app.login("zhangsan", "123456")
-            val batches = app.server.rows("HomeInspectionBatches").filter { it.str("ProjectID") == pro }.map { it.str("HomeInspectionBatchID") }
-            val mine = app.server.rows("HomeCheckProblems").filter { it.str("HomeInspectionBatchID") in batches }
-            assertTrue(mine.size > 20)
-            val first = query(1)
-            assertEquals(20, first.Items.length.toInt())
-            assertEquals(mine.size, first.TotalItems.toInt())
-            val second = query(2)
-            assertEquals(mine.size - 20, second.Items.length.toInt())
-            assertEquals((first.Items + second.Items).map { it!!.HomeCheckProblemID }.toSet(), mine.map { it.str("HomeCheckProblemID") }.toSet())
-            // newest first
-            assertEquals(mine.maxBy { time(it.str("CreateTime")!!) }.str("HomeCheckProblemID"), first.Items[0]!!.HomeCheckProblemID)
-
-            // the 待整改 tab and a check item narrow them, as the filter bar sends them
-            val item = "59000000-0000-0000-0000-000000000201"
-            val open = query(1, "Status" to "2", "HomeCheckItemID" to item).Items
-            val expected = mine.filter { it.num("Status") == 2L && it.str("HomeCheckItemID") == item }
-            assertTrue(expected.size > 1)
-            assertEquals(expected.map { it.str("HomeCheckProblemID") }.toSet(), open.map { it!!.HomeCheckProblemID }.toSet())
-            assertTrue(open.all { it!!.HomeCheckItemName == "墙面开裂" && it.RoomName != null })
-
-            // the tabs' counts: all of them, then per status
-            val counts = run { IMHomeCheckProblemGetStatusLabelCount(_uO("PostContent" to _uO("ProjectID" to pro))) }
-            assertEquals(mine.size, counts.first { it.Status == null }.Count.toInt())
-            assertEquals(mine.count { it.num("Status") == 2L }, counts.first { it.Status?.toInt() == 2 }.Count.toInt())
-            // the 户型 choices of 更多: the project's house types
-            val types = app.server.rows("Rooms").filter { it.str("ProjectID") == pro }.mapNotNull { it.str("HouseTypeName") }.toSet()
-            assertEquals(types, run { GetHouseTypeListByProID(_uO("PostContent" to pro)) }.map { it.HouseTypeName }.toSet())
-            // the 批次/轮次 choices of the to-be-assigned list: the project's batches
-            val batchNames = run { HomeInspectionBatchList(_uO("PostContent" to _uO("ProjectIDList" to _uA(pro), "IsDeleted" to 0, "OrderBy" to "CreateTime DESC"))) }
-            assertEquals(app.server.rows("HomeInspectionBatches").filter { it.str("ProjectID") == pro }.map { it.str("HomeInspectionBatchName") }.toSet(), batchNames.map { it.HomeInspectionBatchName }.toSet())
-        } finally {
-            app.close()
-        }
-    }
 
     private fun problem(id: String) = app.server.row("HomeCheckProblems", "HomeCheckProblemID", id)!!
 

@@ -3,10 +3,7 @@ package uni.UNID09304A
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
-import io.dcloud.uts._uA
-import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -148,36 +145,8 @@ class FollowProblemTest {
         }
     }
 
-    /** A tracking step of a problem of the seed, as the follow-up pages post it. */
-    private fun step(problem: String, type: Number): UTSJSONObject =
-        _uO("CheckProblemID" to "f3000000-0000-0000-0000-0000000001" + problem, "Content" to "跟进", "HomeProblemTrackingType" to type)
-
     private fun serverStatus(problem: String) =
         app.server.row("HomeCheckProblems", "HomeCheckProblemID", "f3000000-0000-0000-0000-0000000001" + problem)!!.get("Status").asInt
-
-    @Test
-    fun trackingStepsMoveTheProblemsStatus() {
-        try {
-            openHub("zhangsan", "123456")
-            // online: 完成整改 of one problem of the first batch, the server's answer written to the local tables
-            run { HomeCheckProblemBatchOperation(_uA(step("01", 3)), _uA(), true, true) }
-            assertEquals(3, serverStatus("01"))
-            // offline: 退回问题 of the other, waiting for upload, leaves the list at once
-            run { saveProblemTrackingToLocalPending(_uA(step("02", 7)), _uA()) }
-            app.tap("待整改问题")
-            val batches = app.screen()
-            assertTrue(batches, batches.contains("2#楼工地开放") && !batches.contains("1#楼内部查验第一批"))
-            // the next sync uploads the step: 退回 returns the problem to 待指派; 复验 passes and fails
-            run { start { _, _ -> } }
-            assertEquals(1, serverStatus("02"))
-            run { HomeCheckProblemBatchOperation(_uA(step("04", 4), step("05", 5)), _uA(), true, true) }
-            assertEquals(4, serverStatus("04"))
-            assertEquals(2, serverStatus("05"))
-        } finally {
-            removeStorageSync("last_account")
-            app.close()
-        }
-    }
 
     @Test
     fun participantsLocalPicksAPersonBySearch() {
@@ -252,6 +221,7 @@ class FollowProblemTest {
             val after = app.screen()
             assertTrue(after, after.contains("== /pages/houseInspection/followProblem/problemDetail") && after.contains("text \"待上传\""))
         } finally {
+            app.exec("net wifi")
             removeStorageSync("last_account")
             app.close()
         }
@@ -310,12 +280,16 @@ class FollowProblemTest {
             moreButton()
             app.tap("退回问题")
             assertTrue(app.screen(), app.screen().contains("已选记录中存在不可退回问题，请重新选择") && !app.screen().contains("== /pages/houseInspection/followProblem/problemCommit"))
-            // 102's problem may be returned
+            // 102's problem may be returned: it goes back to 待指派 and leaves the list
             tick("1#楼-2单元-202-卧室")
             tick("1#楼-2单元-102-客厅")
             moreButton()
             app.tap("退回问题")
             assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/followProblem/problemCommit"))
+            app.tap("提 交")
+            app.exec("wait 1500")
+            assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/followProblem/rectification") && !app.screen().contains("102-客厅"))
+            assertEquals(1, serverStatus("01"))
         } finally {
             removeStorageSync("last_account")
             app.close()

@@ -7,6 +7,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 import org.junit.After
@@ -17,10 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import uts.sdk.modules.settle
 import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
@@ -41,17 +39,17 @@ class MineTest {
 
     @Test
     fun logoutReturnsToLoginAndTheOldTokenIsRefused() {
-        val token = user.value!!.token
         app.tap("退出账号")
         app.exec("modal ok")
         app.exec("wait 1000")
         assertEquals("pages/login/login", UniRouter.topPage!!.route)
-        val conn = URL(app.server.url + "/Organization/UserTask/GetMyPage").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Authorization", token)
-        conn.outputStream.use { it.write("{}".toByteArray()) }
-        assertTrue(conn.inputStream.readBytes().toString(Charsets.UTF_8).contains("\"State\":4"))
+        // the app's next request with the old session is refused and can't be renewed: the user is signed out
+        var refused: Any? = null
+        UserTaskGetMyPage(_uO("PostContent" to _uO())).`catch`(fun(e: Any?) { refused = e })
+        app.exec("wait 500")
+        assertEquals("ENS 续约失败", refused)
+        assertTrue(app.screen().contains("-- toast: ENS续约失败，请重新登录"))
+        assertEquals(null, user.value)
     }
 
     @Test
@@ -89,7 +87,7 @@ class MineTest {
 
     @Test
     fun aPushedMessageIsStoredListedMarkedReadAndCleared() {
-        settle(clearDataBase()).getOrThrow() // the data folder outlives a session
+        app.await({ clearDataBase() }) // the data folder outlives a session
         app.exec("push {\"data\":{\"title\":\"在线考试通知\",\"content\":\"请参加安全考试\",\"payload\":{\"tag\":\"OnlineExam\",\"ID\":\"9\"}}}")
         assertEquals(1, todoBubbleCount.value.message!!.toInt())
         navigateTo(NavigateToOptions(url = "/pages/index/message")) // as the 待办 tab's message icon does
@@ -103,7 +101,7 @@ class MineTest {
         app.tap("清空已读消息")
         app.exec("modal ok")
         assertFalse(app.screen().contains("在线考试通知"))
-        val rows = settle(wrapUTSPromise { await(getDataBaseContextAsync()).selectSql(_uA(SelectSqlOptions("SELECT COUNT(*) AS n FROM " + tableName1)), null) }).getOrThrow()
+        val rows = app.await({ wrapUTSPromise { await(getDataBaseContextAsync()).selectSql(_uA(SelectSqlOptions("SELECT COUNT(*) AS n FROM " + tableName1)), null) } })
         assertEquals(0L, (rows.result as UTSArray<UTSArray<UTSJSONObject>>)[0][0]["n"])
     }
 }

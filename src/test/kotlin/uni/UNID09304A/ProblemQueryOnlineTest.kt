@@ -41,9 +41,18 @@ class ProblemQueryOnlineTest {
             app.exec("scroll " + app.number("上拉加载更多数据") + " end")
             app.exec("wait 300")
             assertEquals(mine.size, cards())
+            // newest first
+            val times = Regex("登记时间：([0-9: -]+)").findAll(app.screen()).map { it.groupValues[1] }.toList()
+            assertEquals(times.sortedDescending(), times)
+            // 更多 offers the project's house types
+            app.tap("更多")
+            val more = app.screen()
+            assertTrue(more, more.contains("A户型 三室两厅") && more.contains("B户型 两室一厅") && !more.contains("C户型"))
+            app.tap("更多")
 
-            // the 待整改 tab (with its count) and the check item 墙面开裂 narrow them
+            // the 待整改 tab (with its count, and all of them on 全部) and the check item 墙面开裂 narrow them
             app.tap("状态")
+            assertTrue(app.screen().contains("全部 (" + mine.size + ")"))
             val open = mine.filter { it.num("Status") == 2L }
             app.tap("待整改 (" + open.size + ")")
             app.exec("wait 300")

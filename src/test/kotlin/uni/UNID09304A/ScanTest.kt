@@ -121,10 +121,10 @@ class ScanTest {
         val web = getElementById("webviewID") as UniWebViewElement
         web.evalJS("location.href = 'b.html'") // a link followed in the page
         app.exec("wait 50")
-        assertEquals(app.server.url + "/web/b.html", web.history.last())
+        // back returns to a.html inside the web-view, which hands on its message again
         app.exec("back")
         assertTrue(app.screen().contains("== /pages/common/webview/index"))
-        assertEquals(app.server.url + "/web/a.html", web.history.last())
+        assertEquals(true, popSession("rfkey-web"))
         app.exec("tap 1") // the header's back button, with no page left to go back to
         assertTrue(app.screen().contains("== /pages/index/index"))
     }

@@ -32,6 +32,11 @@ class ToBeAssignOnlineTest {
             app.tap("问题跟进")
             app.tap("待指派问题")
             app.exec("wait 300")
+            // 批次/轮次 offers the batches the user processes
+            app.tap("批次/轮次")
+            val batches = app.screen()
+            assertTrue(batches, batches.contains("2#楼工地开放") && !batches.contains("1#楼内部查验第一批"))
+            app.tap("批次/轮次")
             // 指派整改单位 with none chosen answers the page's message
             app.tap("指派整改单位")
             assertTrue(app.screen().contains("toast: 请至少选择一个问题"))

@@ -10,13 +10,17 @@ import com.google.zxing.qrcode.QRCodeReader
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts._uA
 import net.lingala.zip4j.ZipFile
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import uni.UNID09304A.AppSession
+import uts.sdk.modules.tlCompress.TlCompressResult
 import uts.sdk.modules.tlCompress.compressZip
 import uts.sdk.modules.tlunionNativeHelper.getPackageVersionInfo
 import uts.sdk.modules.tlunionQr.generateQRCode
@@ -29,6 +33,11 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PluginsTest {
+    private val app = AppSession()
+
+    @After
+    fun close() = app.close()
+
     @Test
     fun sqliteBindsReadsThroughTemplateAndHonoursTransactions() {
         val db = createSQLiteContext(DataBaseContext(path = "_doc/plugins-test.db"))
@@ -63,18 +72,19 @@ class PluginsTest {
         File(dir, "a.txt").writeText("alpha")
         File(dir, "b.txt").writeText("beta")
         val dist = "_doc/out-" + System.nanoTime() + ".zip"
-        val ok = settle(compressZip("_doc/zip-src", dist)).getOrThrow()
+        val ok = app.await({ compressZip("_doc/zip-src", dist) })
         assertEquals(dist, ok.result)
         val entries = ZipFile(UTSAndroid.convert2AbsFullPath(dist)).fileHeaders.map { it.fileName }
         assertTrue(entries.containsAll(listOf("zip-src/a.txt", "zip-src/b.txt")))
 
-        assertTrue(settle(compressZip("_doc/no-such-file.txt", "_doc/none.zip")).isFailure)
+        val refused = assertThrows(AssertionError::class.java) { app.await<TlCompressResult>({ compressZip("_doc/no-such-file.txt", "_doc/none.zip") }) }
+        assertTrue(refused.message, refused.message!!.contains("no-such-file.txt"))
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun qrCodeDataUrlDecodesBackToItsText() {
-        val url = settle(generateQRCode("https://example.test/share?id=42", 240)).getOrThrow()!!
+        val url = app.await({ generateQRCode("https://example.test/share?id=42", 240) })!!
         assertTrue(url.startsWith("data:image/jpg;base64,"))
         val bytes = Base64.decode(url.removePrefix("data:image/jpg;base64,"), Base64.DEFAULT)
         val bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)

@@ -18,10 +18,11 @@ object UTSAndroid {
         File(System.getProperty("app.data") ?: (System.getProperty("user.home") + "/.house-inspection")).also { it.mkdirs() }
     }
 
-    /** `_doc/`, `/static/` and relative paths to absolute ones; absolute paths inside known roots stay. */
+    /** `_doc/`, `/static/` and relative paths to absolute ones; absolute paths inside known roots and http(s) URLs stay. */
     fun convert2AbsFullPath(path: String): String {
         val p = path.removePrefix("file://")
         return when {
+            p.startsWith("http://") || p.startsWith("https://") -> p
             p.startsWith(dataDir.path) -> p
             p.startsWith("_doc/") -> File(dataDir, "doc/" + p.removePrefix("_doc/")).path
             p.startsWith("/static/") || p.startsWith("static/") -> File(dataDir, "www/" + p.removePrefix("/")).path

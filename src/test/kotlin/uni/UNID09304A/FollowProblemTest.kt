@@ -95,7 +95,9 @@ class FollowProblemTest {
             val detail = openVoidedProblem()
             assertTrue(detail, detail.contains("== /pages/houseInspection/followProblem/problemDetail") && detail.contains("同意销项") && detail.contains("\"更多\""))
             app.tap("（查看标记点）")
-            assertTrue(app.screen(), app.screen().contains("== /pages/common/swiperPreview") && app.screen().contains("平面图标记"))
+            // the plan loads from its URL, so the clock runs on and the app answers with the swiper's canvas
+            app.exec("wait 1000")
+            assertTrue(app.screen(), app.screen().contains("== /pages/common/swiperPreview") && app.screen().contains("平面图标记") && app.screen().contains("canvas ["))
         } finally {
             removeStorageSync("last_account")
             app.close()

@@ -44,7 +44,7 @@ object JSON {
         return out.toString()
     }
 
-    /** A JSON tree as JS values: UTSJSONObject, UTSArray, Int-or-Double numbers, strings, booleans. */
+    /** A JSON tree as JS values: UTSJSONObject, UTSArray, numbers (jsNumber: whole ones Int or Long), strings, booleans. */
     fun toPlain(e: JsonElement?): Any? = when {
         e == null || e.isJsonNull -> null
         e.isJsonObject -> UTSJSONObject().also { o -> e.asJsonObject.entrySet().forEach { (k, v) -> o[k] = toPlain(v) } }

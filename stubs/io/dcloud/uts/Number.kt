@@ -8,9 +8,11 @@ typealias number = Number
 typealias string = String
 typealias boolean = Boolean
 
-/** A JS number: whole values in Int range stay Int so that they print like JS. */
+/** A JS number: whole values stay Int (or Long past Int's range, as a time in ms) so that they print like JS. */
 fun jsNumber(d: Double): Number =
-    if (d == java.lang.Math.rint(d) && d >= Int.MIN_VALUE && d <= Int.MAX_VALUE && !(d == 0.0 && 1 / d < 0)) d.toInt() else d
+    if (d != java.lang.Math.rint(d) || (d == 0.0 && 1 / d < 0)) d
+    else if (d >= Int.MIN_VALUE && d <= Int.MAX_VALUE) d.toInt()
+    else if (kotlin.math.abs(d) <= 9007199254740991.0) d.toLong() else d
 
 private fun Number.d(): Double = toDouble()
 

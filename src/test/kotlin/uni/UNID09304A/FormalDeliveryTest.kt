@@ -99,6 +99,8 @@ class FormalDeliveryTest {
             settle()
             val rejected = app.server.rows("RoomAcceptances").single { it.str("RoomID") == room101 }
             assertEquals("业主对面积或配置有异议; 钥匙未到", rejected.str("Content"))
+            // the time spent since the room page opened, in ms
+            assertTrue(rejected.toString(), rejected.get("TimeDifference").asLong in 0..60_000)
             assertEquals(0L, rejected.get("IsPass").asLong)
             // back on the room page, 交付记录 lists it; its record shows the chosen reason ticked and the other text
             app.tap("更多")

@@ -70,3 +70,8 @@ class AppSession(vararg forgetKeys: String) {
     }
     fun close() = server.stop()
 }
+
+/** How many colours a picture file (PNG, JPEG) holds: 1 for a blank one. */
+fun colours(bytes: ByteArray): Int = javax.imageio.ImageIO.read(bytes.inputStream()).let { img ->
+    (0 until img.width * img.height).map { img.getRGB(it % img.width, it / img.width) }.toSet().size
+}

@@ -19,10 +19,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CameraTest {
     private lateinit var app: AppSession
 
@@ -90,7 +92,8 @@ class CameraTest {
         assertEquals(1, rows.size)
         val row = rows[0]
         assertEquals(currentOrgInfo.value!!.OrgID, row["ProjectID"])
-        assertTrue(File(convert2AbsFullPath(row["localUrl"] as String)).isFile)
+        // the saved photo holds the picture, the strokes and the text
+        assertTrue(colours(File(convert2AbsFullPath(row["localUrl"] as String)).readBytes()) > 2)
         assertTrue(File(convert2AbsFullPath(row["thumb"] as String)).isFile)
         app.exec("wait 400")
 

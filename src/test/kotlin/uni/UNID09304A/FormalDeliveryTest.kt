@@ -15,10 +15,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import server.str
 import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FormalDeliveryTest {
     private lateinit var app: AppSession
     private val batch = "70000000-0000-0000-0000-000000000003"
@@ -174,8 +176,7 @@ class FormalDeliveryTest {
             app.exec("input " + inputs[2] + " 7")
             app.tap("+ 添加签名")
             val canvas = Regex("canvas.*\\[(\\d+)]").find(app.screen())!!.groupValues[1]
-            app.exec("touch $canvas 40 40")
-            app.exec("touch $canvas 80 60")
+            app.exec("touch $canvas 40 40 160 90")
             app.tap("确定")
             app.exec("wait 500")
             app.tap("提交")
@@ -184,7 +185,8 @@ class FormalDeliveryTest {
             assertEquals(1L, accepted.get("IsPass").asLong)
             assertEquals(1234.5, accepted.get("Ammeter").asDouble, 0.0)
             assertEquals(56L, accepted.get("WaterMeter").asLong)
-            assertTrue(accepted.str("SignatureImgUrl")!!.isNotBlank())
+            // the uploaded signature holds the drawn strokes
+            assertTrue(colours(app.server.files["/" + accepted.str("SignatureImgUrl")!!.trim('/')]!!) > 2)
             assertTrue(app.screen().contains("== /pages/houseInspection/formalDelivery/receptionProcess"))
 
             // after the next sync the room counts as delivered

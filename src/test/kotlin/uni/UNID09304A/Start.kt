@@ -7,12 +7,14 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import server.ReplacementServer
 import java.time.Duration
 import kotlin.system.exitProcess
 
-/** The start: the app under Robolectric in a terminal, against the server replacement. */
+/** The start: the app under Robolectric in a terminal, against the server replacement; canvases draw real pixels. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     @Test
     fun run() {

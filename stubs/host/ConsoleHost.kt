@@ -28,6 +28,9 @@ import io.dcloud.uts.jsString
 import java.io.BufferedReader
 import java.io.PrintStream
 
+/** A person's pace: the clock runs on this long before each typed command (tests call exec directly). */
+private const val PACE_MS = 500L
+
 class ConsoleHost(
     private val input: BufferedReader,
     private val out: PrintStream,
@@ -48,6 +51,8 @@ class ConsoleHost(
             if (line.isBlank()) continue
             out.println("> $line")
             if (line.trim() == "quit") break
+            advance(PACE_MS)
+            settle()
             exec(line.trim())
             if (UniRouter.exited) { out.println("(the app has ended)"); break }
             print()

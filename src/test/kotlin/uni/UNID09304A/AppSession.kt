@@ -3,10 +3,15 @@ package uni.UNID09304A
 import android.os.Looper
 import host.ConsoleHost
 import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uniapp.framework.UniRouter
+import io.dcloud.uniapp.runtime.TakeSnapshotOptions
+import io.dcloud.uniapp.runtime.UniCanvasElement
+import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uts.UTSPromise
 import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.PrintStream
 import java.time.Duration
 
@@ -58,6 +63,14 @@ class AppSession(vararg forgetKeys: String) {
         while (!done && System.currentTimeMillis() < end) exec("wait 20")
         if (error != null || !done) throw AssertionError("not settled: $error")
         @Suppress("UNCHECKED_CAST") return value as T
+    }
+    /** What the top page's first canvas shows, as PNG bytes. */
+    fun canvasPicture(): ByteArray {
+        fun find(e: UniElement): UniCanvasElement? = e as? UniCanvasElement ?: e.children.firstNotNullOfOrNull { find(it) }
+        var file: String? = null
+        find(UniRouter.topPage!!.rootElement)!!.takeSnapshot(TakeSnapshotOptions(success = { file = it.tempFilePath }))
+        exec("wait 20")
+        return File(file!!).readBytes()
     }
     fun tap(text: String) = exec("tap " + number(text))
     fun input(placeholder: String, text: String) = exec("input " + number(placeholder) + " " + text)

@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class FollowProblemTest {
@@ -89,15 +90,17 @@ class FollowProblemTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aDetailOffersClosingByPermissionAndOpensItsPlanMark() {
         try {
             openHub("zhangsan", "123456")
             val detail = openVoidedProblem()
             assertTrue(detail, detail.contains("== /pages/houseInspection/followProblem/problemDetail") && detail.contains("同意销项") && detail.contains("\"更多\""))
             app.tap("（查看标记点）")
-            // the plan loads from its URL, so the clock runs on and the app answers with the swiper's canvas
+            // the plan loads from its URL, so the clock runs on; the canvas shows it with the problem's mark
             app.exec("wait 1000")
-            assertTrue(app.screen(), app.screen().contains("== /pages/common/swiperPreview") && app.screen().contains("平面图标记") && app.screen().contains("canvas ["))
+            assertTrue(app.screen(), app.screen().contains("== /pages/common/swiperPreview") && app.screen().contains("平面图标记"))
+            assertTrue(colours(app.canvasPicture()) > 2)
         } finally {
             removeStorageSync("last_account")
             app.close()

@@ -122,7 +122,10 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
         val oval = RectF(x.toFloat() - r.toFloat(), y.toFloat() - r.toFloat(), x.toFloat() + r.toFloat(), y.toFloat() + r.toFloat())
         var sweep = Math.toDegrees(end.toDouble() - start.toDouble())
         if (anticlockwise && sweep > 0) sweep -= 360 else if (!anticlockwise && sweep < 0) sweep += 360
-        path.arcTo(oval, Math.toDegrees(start.toDouble()).toFloat(), sweep.toFloat())
+        val from = Math.toDegrees(start.toDouble()).toFloat()
+        // Android takes a sweep mod 360, so a full circle goes in two halves
+        if (kotlin.math.abs(sweep) >= 360) { val half = if (sweep > 0) 180f else -180f; path.arcTo(oval, from, half); path.arcTo(oval, from + half, half) }
+        else path.arcTo(oval, from, sweep.toFloat())
     }
     fun stroke() = c.drawPath(path, paint(strokeStyle, Paint.Style.STROKE))
     fun fill() = c.drawPath(path, paint(fillStyle, Paint.Style.FILL))

@@ -9,11 +9,11 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.times
 import uts.sdk.modules.DCloudUniCanvas.CanvasContext
 
-/** Loads the item's plan picture and fits it, centred, into the canvas; resolves when done (also when it fails to load). */
+/** Loads the item's plan picture and fits it, centred, into the canvas; resolves when done; rejects when it fails to load, so the swiper doesn't load it again at once. */
 fun initDrawInfo(drawInfo: DrawInfo, el: UniCanvasElement, context: CanvasContext): UTSPromise<Unit> {
     val basemap = drawInfo.basemap!!
     basemap.loading = true
-    return UTSPromise<Unit>(fun(resolve, _) {
+    return UTSPromise<Unit>(fun(resolve, reject) {
         val image = context.createImage()
         image.onload = fun() {
             basemap.origin = image
@@ -33,7 +33,7 @@ fun initDrawInfo(drawInfo: DrawInfo, el: UniCanvasElement, context: CanvasContex
         }
         image.onerror = fun() {
             basemap.loading = false
-            resolve(Unit)
+            reject("basemap failed to load: " + basemap.src)
         }
         image.src = basemap.src
     })

@@ -81,6 +81,20 @@ class AppSession(vararg forgetKeys: String) {
         input("请输入密码", password)
         tap("登 录")
     }
+    /** Syncs all the server's data into an emptied local database, as the home page's pull-down does after a login. */
+    fun syncAll() {
+        await({ clearDataBase(true) })
+        await({ initGlobalTable() })
+        await({ start { _, _ -> } })
+        exec("show")
+    }
+
+    /** Accepts the privacy terms, logs in and syncs. */
+    fun loginSynced(account: String, password: String) {
+        tap("同意并继续")
+        login(account, password)
+        syncAll()
+    }
     fun close() = server.stop()
 }
 

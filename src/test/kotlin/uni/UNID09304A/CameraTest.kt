@@ -44,12 +44,7 @@ class CameraTest {
     @Before
     fun logInAndSync() {
         app = AppSession("app_privacy_result", "last_account")
-        app.tap("同意并继续")
-        app.login("zhangsan", "123456")
-        run { clearDataBase(true) }
-        run { initGlobalTable() }
-        run { start { _, _ -> } }
-        app.exec("show")
+        app.loginSynced("zhangsan", "123456")
         assertEquals(2, currentOrgInfo.value!!.Type!!.toInt())
     }
 

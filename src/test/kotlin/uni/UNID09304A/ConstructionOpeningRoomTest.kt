@@ -25,12 +25,7 @@ class ConstructionOpeningRoomTest {
     /** Logs in as zhangsan, syncs and opens room 101's room page from its reception process (接待验房). */
     private fun openRoomPage() {
         app = AppSession("app_privacy_result", "last_account")
-        app.tap("同意并继续")
-        app.login("zhangsan", "123456")
-        run { clearDataBase(true) }
-        run { initGlobalTable() }
-        run { start { _, _ -> } }
-        app.exec("show")
+        app.loginSynced("zhangsan", "123456")
         app.tap("工地开放")
         app.tap("2#楼1单元")
         app.tap("101")

@@ -19,12 +19,7 @@ class ConstructionOpeningTest {
     /** Logs in as zhangsan, syncs and opens the 工地开放 batch's building. */
     private fun openBuilding() {
         app = AppSession("app_privacy_result", "last_account")
-        app.tap("同意并继续")
-        app.login("zhangsan", "123456")
-        run { clearDataBase(true) }
-        run { initGlobalTable() }
-        run { start { _, _ -> } }
-        app.exec("show")
+        app.loginSynced("zhangsan", "123456")
         app.tap("工地开放")
         val buildings = app.screen()
         assertTrue(buildings, buildings.contains("2#楼工地开放") && !buildings.contains("1#楼内部查验第一批"))

@@ -3,7 +3,6 @@ package uni.UNID09304A
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +15,6 @@ import server.num
 class FollowProblemOnlineTest {
     private lateinit var app: AppSession
     private val pro = "10000000-0000-0000-0000-000000000002"
-
-    private fun <T> run(p: () -> UTSPromise<T>): T = app.await(p)
 
     private fun problem(id: String) = app.server.row("HomeCheckProblems", "HomeCheckProblemID", id)!!
 
@@ -43,9 +40,7 @@ class FollowProblemOnlineTest {
             app.login("zhangsan", "123456")
             // the project of the problems (an earlier session may have left another one chosen)
             setCurrentOrgInfo(JSON.parse<ProjectTreeAppModel>(app.server.row("Orgs", "OrgID", pro).toString()))
-            run { clearDataBase(true) }
-            run { initGlobalTable() }
-            run { start { _, _ -> } }
+            app.syncAll()
             // a problem already 待销项: the server refuses, its message shows and nothing changes
             val a = "f4000000-0000-0000-0000-000000000004"
             val steps = app.server.rows("HomeProblemTrackings").size

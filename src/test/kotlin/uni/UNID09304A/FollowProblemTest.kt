@@ -28,10 +28,7 @@ class FollowProblemTest {
             app.input("请输入验证信息", twoFactorCode)
             app.tap("确定")
         }
-        run { clearDataBase(true) }
-        run { initGlobalTable() }
-        run { start { _, _ -> } }
-        app.exec("show")
+        app.syncAll()
         app.tap("问题跟进")
         app.exec("wait 200")
     }

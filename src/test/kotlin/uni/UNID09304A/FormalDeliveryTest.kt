@@ -45,12 +45,7 @@ class FormalDeliveryTest {
 
     /** Logged in as zhangsan after a sync, on the app's first page. */
     private fun startSynced() {
-        app.tap("同意并继续")
-        app.login("zhangsan", "123456")
-        run { clearDataBase(true) }
-        run { initGlobalTable() }
-        run { start { _, _ -> } }
-        app.exec("show")
+        app.loginSynced("zhangsan", "123456")
     }
 
     /** Logged in after a sync, on 正式交付's rooms of 2#楼1单元. */

@@ -34,12 +34,7 @@ class ProblemCreateTest {
         app = AppSession("app_privacy_result", "last_account")
         val seeded = app.server.rows("HomeCheckProblems").map { it.str("HomeCheckProblemID") }
         try {
-            app.tap("同意并继续")
-            app.login("zhangsan", "123456")
-            run { clearDataBase(true) }
-            run { initGlobalTable() }
-            run { start { _, _ -> } }
-            app.exec("show")
+            app.loginSynced("zhangsan", "123456")
             app.tap("内部查验")
             app.tap("1#楼1单元")
             app.tap("101")
@@ -89,12 +84,7 @@ class ProblemCreateTest {
     fun aPointPlacedOnThePlanBecomesAProblemThroughThePickers() {
         app = AppSession("app_privacy_result", "last_account")
         try {
-            app.tap("同意并继续")
-            app.login("zhangsan", "123456")
-            run { clearDataBase(true) }
-            run { initGlobalTable() }
-            run { start { _, _ -> } }
-            app.exec("show")
+            app.loginSynced("zhangsan", "123456")
             app.tap("内部查验")
             app.tap("1#楼1单元")
             app.tap("101")

@@ -1,7 +1,6 @@
 package uni.UNID09304A
 
 import io.dcloud.uniapp.extapi.removeStorageSync
-import io.dcloud.uts.UTSPromise
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,8 +14,6 @@ class ProblemQueryOnlineTest {
     private lateinit var app: AppSession
     private val pro = "10000000-0000-0000-0000-000000000002"
 
-    private fun <T> run(p: () -> UTSPromise<T>): T = app.await(p)
-
     private fun cards() = Regex("登记人：").findAll(app.screen()).count()
 
     @Test
@@ -24,12 +21,7 @@ class ProblemQueryOnlineTest {
         app = AppSession("app_privacy_result", "last_account")
         try {
             setCurrentOrgInfo(null)
-            app.tap("同意并继续")
-            app.login("zhangsan", "123456")
-            run { clearDataBase(true) }
-            run { initGlobalTable() }
-            run { start { _, _ -> } }
-            app.exec("show")
+            app.loginSynced("zhangsan", "123456")
             app.tap("问题跟进")
             app.tap("问题查询")
             app.exec("wait 300")
@@ -108,12 +100,7 @@ class ProblemQueryOnlineTest {
         app = AppSession("app_privacy_result", "last_account")
         try {
             setCurrentOrgInfo(null)
-            app.tap("同意并继续")
-            app.login("zhaogong", "zhaogong123")
-            run { clearDataBase(true) }
-            run { initGlobalTable() }
-            run { start { _, _ -> } }
-            app.exec("show")
+            app.loginSynced("zhaogong", "zhaogong123")
             app.tap("问题跟进")
             app.tap("问题查询")
             app.exec("wait 300")

@@ -1,7 +1,6 @@
 package uni.UNID09304A
 
 import io.dcloud.uniapp.extapi.removeStorageSync
-import io.dcloud.uts.UTSPromise
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,17 +10,10 @@ import org.robolectric.RobolectricTestRunner
 class RoomTest {
     private lateinit var app: AppSession
 
-    private fun <T> run(p: () -> UTSPromise<T>): T = app.await(p)
-
     /** Logged in as zhangsan after a sync, on 内部查验's rooms of 1#楼1单元. */
     private fun openRooms() {
         app = AppSession("app_privacy_result", "last_account")
-        app.tap("同意并继续")
-        app.login("zhangsan", "123456")
-        run { clearDataBase(true) }
-        run { initGlobalTable() }
-        run { start { _, _ -> } }
-        app.exec("show")
+        app.loginSynced("zhangsan", "123456")
         app.tap("内部查验")
         app.tap("1#楼1单元")
     }

@@ -17,12 +17,7 @@ class SimulatedHouseInspectionTest {
     fun listsTheBatchBuildingsThenTheirRooms() {
         app = AppSession("app_privacy_result", "last_account")
         try {
-            app.tap("同意并继续")
-            app.login("zhangsan", "123456")
-            run { clearDataBase(true) }
-            run { initGlobalTable() }
-            run { start { _, _ -> } }
-            app.exec("show")
+            app.loginSynced("zhangsan", "123456")
             app.tap("内部查验")
             val buildings = app.screen()
             // the 内部查验 batch only (2#楼工地开放 is another problem type), its building and both units

@@ -1,6 +1,5 @@
 package uni.UNID09304A
 
-import io.dcloud.uts.UTSPromise
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,8 +12,6 @@ import server.str
 class ToBeAssignOnlineTest {
     private lateinit var app: AppSession
 
-    private fun <T> run(p: () -> UTSPromise<T>): T = app.await(p)
-
     /** The checkbox at the head of the card of the problem with the description. */
     private fun check(desc: String) = app.exec("tap " + (app.number(desc) + 1))
 
@@ -23,12 +20,7 @@ class ToBeAssignOnlineTest {
         app = AppSession("app_privacy_result", "last_account")
         try {
             setCurrentOrgInfo(null)
-            app.tap("同意并继续")
-            app.login("zhangsan", "123456")
-            run { clearDataBase(true) }
-            run { initGlobalTable() }
-            run { start { _, _ -> } }
-            app.exec("show")
+            app.loginSynced("zhangsan", "123456")
             app.tap("问题跟进")
             app.tap("待指派问题")
             app.exec("wait 300")

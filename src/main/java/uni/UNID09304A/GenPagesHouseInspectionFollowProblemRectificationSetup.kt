@@ -42,25 +42,7 @@ val GenPagesHouseInspectionFollowProblemRectificationSetup = fun (__props: GenPa
     val currentOrgInfo = getCurrentOrgInfo()
     val filterBarRef = ref<GenComponentsFilterBarFilterBar?>(null)
     val filterOptions = ref<UTSArray<FilterBarOption>>(UTSArray())
-    val buildingDataLoad = fun(node: TreeDataNode?): UTSPromise<Boolean> {
-        return wrapUTSPromise {
-            val position = filterOptions.value.find(fun(option: FilterBarOption): Boolean {
-                return option.tag == "position"
-            })
-            // Returns false when the filter bar has no position option, leaving no tree to fill.
-            if (position == null) {
-                return@wrapUTSPromise false
-            }
-            val buildingTree = await(getBuildingTreeItems(currentOrgInfo.value?.OrgID, node))
-            // the top level without a node, else the opened node's children
-            if (node == null) {
-                position.treeItems = buildingTree
-            } else {
-                node.children = buildingTree
-            }
-            return@wrapUTSPromise true
-        }
-    }
+    val buildingDataLoad = uni.UNID09304A.buildingDataLoad(filterOptions, currentOrgInfo)
     filterOptions.value = _uA(
         FilterBarOption(
             placeholder = "楼栋",

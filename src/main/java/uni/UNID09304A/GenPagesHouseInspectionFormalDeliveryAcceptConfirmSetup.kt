@@ -36,6 +36,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseFloat
+import io.dcloud.uts.parseInt
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
@@ -144,9 +145,9 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirmSetupBlock : BasePa
                         formValue.HomeCheckProblemContent = problemList.value.map(fun(item: LocalPending_HomeCheckProblem, index: Number): String? {
                             return item.ProblemSupplement
                         }).join(",");
-                        // Elapsed time since the in-room page stored its load time, in the same
-                        // units as that stored value and Date.now(). For example, 1090000 minus
-                        // 1000000 gives 90000. It is null when that session entry was never set.
+                        // Elapsed time since the in-room page's load time (InRoomPageTime of the
+                        // link), in the units of Date.now(). For example, 1090000 minus 1000000
+                        // gives 90000. It is null when the link carries no InRoomPageTime.
                         formValue.TimeDifference = if (InRoomPageTime == null) {
                             null;
                         } else {
@@ -203,7 +204,7 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirmSetupBlock : BasePa
                             }
                         }
                         // Tells the opening page to refresh, but only when it passed
-                        // refresh_session_key.
+                        // rfkey_sessionkey.
                         if (PARENT_REFRESH_SESSION_KEY != null) {
                             setSession(PARENT_REFRESH_SESSION_KEY!!, true);
                         }
@@ -226,8 +227,10 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirmSetupBlock : BasePa
                     // Both loads below depend on the batch and room IDs from this session entry.
                     sessionData.value = getSession(sessionKey) as ToChildSessionData
                 }
-                PARENT_REFRESH_SESSION_KEY = options["refresh_session_key"]
-                InRoomPageTime = getSession("lastPage_InRoom_LoadUnix") as Number?
+                PARENT_REFRESH_SESSION_KEY = options["rfkey_sessionkey"]
+                if (options["InRoomPageTime"] != null) {
+                    InRoomPageTime = parseInt(options["InRoomPageTime"] as String)
+                }
                 getBatchSignatureSettings()
                 getProblemListHandler()
             })

@@ -20,7 +20,7 @@ fun getLocalStandardRoomPartDataList(): UTSPromise<UTSArray<TreeDataNode>> {
             return@w UTSArray<TreeDataNode>()
         }
         (res.result as UTSArray<UTSArray<UTSJSONObject>>)[0].map { r ->
-            TreeDataNode(title = r.getString("RoomPartName") ?: "", id = r.getString("RoomPartID") ?: "", parentId = "", obj = _uO("type" to "part"), index = "")
+            TreeDataNode(title = r.getString("RoomPartName") ?: "", id = r.getString("RoomPartID") ?: "", parentId = "", obj = _uO("type" to "part"), index = "", extendAttr = UTSJSONObject())
         }
     }
 }

@@ -81,7 +81,7 @@ class AppSession(vararg forgetKeys: String) {
         input("请输入密码", password)
         tap("登 录")
     }
-    /** Syncs all the server's data into an emptied local database, as the home page's pull-down does after a login. */
+    /** Empties the local database, creates its tables, then syncs all the server's data into them with the sync's start (the home page's pull-down runs the same start). */
     fun syncAll() {
         await({ clearDataBase(true) })
         await({ initGlobalTable() })

@@ -158,12 +158,18 @@ class FormalDeliveryTest {
             val process = app.screen()
             assertTrue(process, process.contains("== /pages/houseInspection/formalDelivery/receptionProcess") && process.contains("孙先生") && process.contains("收楼确认"))
 
-            // 收楼确认: the batch requires the owner's signature; with readings and a drawn one it reaches the server
+            // 收楼确认: the batch requires the owner's signature
             app.tap("收楼确认")
             val page = app.screen()
             assertTrue(page, page.contains("== /pages/houseInspection/formalDelivery/acceptConfirm") && page.contains("电表底数"))
             app.tap("提交")
             assertTrue(app.screen().contains("-- toast: 请业主签名"))
+            // from the room page's 更多, with readings and a drawn signature it reaches the server
+            app.exec("back")
+            app.tap("交付验房")
+            app.exec("wait 1000")
+            app.tap("更多")
+            app.tap("收楼确认")
             val inputs = Regex("input \\[(\\d+)]").findAll(app.screen()).map { it.groupValues[1] }.toList()
             assertEquals(3, inputs.size)
             app.exec("input " + inputs[0] + " 1234.5")
@@ -180,13 +186,14 @@ class FormalDeliveryTest {
             assertEquals(1L, accepted.get("IsPass").asLong)
             assertEquals(1234.5, accepted.get("Ammeter").asDouble, 0.0)
             assertEquals(56L, accepted.get("WaterMeter").asLong)
+            // the time spent since the room page opened, in ms
+            assertTrue(accepted.toString(), accepted.get("TimeDifference").asLong in 0..60_000)
             // the uploaded signature holds the drawn strokes
             assertTrue(colours(app.server.files["/" + accepted.str("SignatureImgUrl")!!.trim('/')]!!) > 2)
-            assertTrue(app.screen().contains("== /pages/houseInspection/formalDelivery/receptionProcess"))
-
-            // after the next sync the room counts as delivered
-            app.exec("back"); app.exec("back"); app.exec("back")
-            run { start { _, _ -> } }
+            // back on the room page, 更多 no longer offers 收楼确认, and the rooms count it delivered before any sync
+            app.tap("更多")
+            assertTrue(app.screen(), app.screen().contains("== /pages/houseInspection/formalDelivery/roomPage") && !app.screen().contains("\"收楼确认\""))
+            repeat(4) { app.exec("back") }
             app.tap("正式交付")
             app.tap("2#楼1单元")
             assertTrue(app.screen(), Regex("\"已交付\"[^\"]*\"\\(2\\)\"").containsMatchIn(app.screen()))

@@ -41,6 +41,26 @@ class ProblemQueryOnlineTest {
             val more = app.screen()
             assertTrue(more, more.contains("A户型 三室两厅") && more.contains("B户型 两室一厅") && !more.contains("C户型"))
             app.tap("更多")
+            // 楼栋/房产: a building, its floor, then a room, and 房间: a part, narrow the list and are the filters' labels
+            val room = mine.filter { it.str("RoomID") == "54000000-0000-0000-0000-000000001202" }
+            app.tap("楼栋/房产")
+            app.tap("1#楼")
+            app.tap("2层")
+            app.tap("2-202")
+            app.tap("确认")
+            app.exec("wait 300")
+            assertEquals(room.size, cards())
+            app.tap("房间")
+            app.tap("客厅")
+            app.tap("确认")
+            app.exec("wait 300")
+            assertEquals(room.count { it.str("RoomPartID") == "58000000-0000-0000-0000-000000000001" }, cards())
+            assertTrue(app.screen(), Regex("view \\[\\d+]\\s+text \"2-202\"").containsMatchIn(app.screen()) && Regex("view \\[\\d+]\\s+text \"客厅\"").containsMatchIn(app.screen()))
+            for (label in listOf("2-202", "客厅")) {
+                app.tap(label)
+                app.tap("重置")
+            }
+            app.exec("wait 300")
 
             // the 待整改 tab (with its count, and all of them on 全部) and the check item 墙面开裂 narrow them
             app.tap("状态")

@@ -54,6 +54,10 @@ class RoomTest {
             app.tap("户型图")
             app.tap("验收通过")
             assertTrue(app.screen(), app.screen().contains("toast: 提交成功") && !app.screen().contains("目前检查进度未达到100%"))
+            // reopened before any sync, the room is passed
+            app.exec("back")
+            app.tap("201")
+            assertTrue(app.screen(), app.screen().contains("canvas") && !app.screen().contains("验收通过"))
         } finally {
             // the network type is the host's, shared by the tests after this one
             app.exec("net wifi")

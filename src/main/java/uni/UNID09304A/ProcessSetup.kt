@@ -336,7 +336,7 @@ fun ProcessStep(item: HomeInspectionBatchProcessType): TimelineItem {
 }
 /** The query of the room page and 收楼确认: the room's label, where its session is and the key to flag for a refresh. */
 fun BtnParams(sessionData: Ref<ToChildSessionData>, type: String): UTSJSONObject {
-    return _uO("name" to sessionData.value._showText, "session_key" to SESSION_NAME_KEY, "refresh_session_key" to type, "rfkey_sessionkey" to type)
+    return _uO("name" to sessionData.value._showText, "session_key" to SESSION_NAME_KEY, "rfkey_sessionkey" to type)
 }
 /** The query of 移交物资确认. */
 fun TransferParams(sessionData: Ref<ToChildSessionData>, type: String): UTSJSONObject {

@@ -3,6 +3,7 @@ package io.dcloud.uts
 
 import android.os.Handler
 import android.os.Looper
+import io.dcloud.uniapp.vue.VueScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.android.asCoroutineDispatcher
@@ -51,14 +52,23 @@ open class UTSPromise<T> {
             state = newState; result = value
             run = ArrayList(waiting); waiting.clear()
         }
-        run.forEach { UTSMainThread.post(it) }
+        run.forEach { react(it) }
+    }
+
+    /**
+     * Queues a callback of this promise. As in Vue, the watchers that the changes made so far queued run first: a flush
+     * goes ahead of it (on the main thread, where the app changes its state).
+     */
+    private fun react(task: () -> Unit) {
+        if (UTSMainThread.handler.looper.isCurrentThread) VueScheduler.changed()
+        UTSMainThread.post(task)
     }
 
     /** Calls one of the two after this promise settles, always later, on the main thread. */
     internal fun subscribe(onValue: (Any?) -> Unit, onReason: (Any?) -> Unit) {
         val task = { if (state == 1) onValue(result) else onReason(result) }
         synchronized(this) { if (state == 0) { waiting.add(task); return } }
-        UTSMainThread.post(task)
+        react(task)
     }
 
     private fun <R> chain(onValue: ((Any?) -> Any?)?, onReason: ((Any?) -> Any?)?): UTSPromise<R> {

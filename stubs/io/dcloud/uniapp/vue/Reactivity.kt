@@ -1,5 +1,6 @@
 // Stand-in for the uni-app x framework: Vue reactivity. Objects stay themselves (reactive(x) is x): changes are
-// found by re-reading watched sources at flush points (after a Ref set, an event, a render, a host command).
+// found by re-reading watched sources at flush points (after a Ref set, an event, a render, a host command, and
+// ahead of a promise's callbacks, as a change in Vue queues its watchers before the callbacks queued after it).
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.IUTSObject

@@ -89,7 +89,7 @@ internal fun problemCreateFormSetup(roomPageRefreshKey: String): Any? {
         return gen_selectContractorHandler_fn(contractorOptions, paramOptions, ::showParamOptionActionSheet, formData)
     }
     fun submitHandler(): UTSPromise<Unit> {
-        return gen_submitHandler_fn(submitLocker, formData, photos, parentRefreshSessionKey.element)
+        return gen_submitHandler_fn(submitLocker, formData, photos, parentRefreshSessionKey.element, sessionDataBatch.value["markerList"] as UTSArray<RoomPositionType>?)
     }
     onLoad(GenPagesHouseInspectionSimulatedHouseInspectionProblemCreateOnLoadHandler(currentPageType, parentRefreshSessionKey, sessionData, formData, sessionDataBatch, ::autoInputContractorHandler))
     onPageShow(PopSessionHandler(formData, ::selectHomeCommonProblemHandler, ::autoInputContractorHandler))

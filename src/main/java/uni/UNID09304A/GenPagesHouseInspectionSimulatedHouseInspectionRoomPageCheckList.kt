@@ -105,6 +105,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPageCheckList : Vu
                             node.id = origin.HomeCheckItemID ?: ""
                             node.parentId = origin.ParentID ?: ""
                             node.title = origin.HomeCheckItemName ?: ""
+                            node.extendAttr!!.set("fullName", if (origin.ParentName != null) origin.ParentName + "/" + node.title else node.title)
                             setAllCode(origin.AllCode ?: "", origin.TheCode ?: "")
                             // Each check item inherits the part and picture from its part node, so
                             // the leaf click and the registration step read them directly.

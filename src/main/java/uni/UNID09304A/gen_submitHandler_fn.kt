@@ -9,6 +9,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 import kotlin.jvm.internal.Ref
@@ -20,7 +21,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * the problem with its photos in LocalPending_HomeCheckProblem for the sync to upload (待指派, or
  * 待整改 with a contractor), tells the room page (内部查验's unless named) to refresh and goes back.
  */
-fun gen_submitHandler_fn(submitLocker: Ref.BooleanRef, formData: io.dcloud.uniapp.vue.Ref<LocalPending_HomeCheckProblem>, photos: io.dcloud.uniapp.vue.Ref<UTSArray<PhotoUploadItem>>, parentRefreshSessionKey: String = "rfkey_simulatedHouseInspection_roomPage"): UTSPromise<Unit> {
+fun gen_submitHandler_fn(submitLocker: Ref.BooleanRef, formData: io.dcloud.uniapp.vue.Ref<LocalPending_HomeCheckProblem>, photos: io.dcloud.uniapp.vue.Ref<UTSArray<PhotoUploadItem>>, parentRefreshSessionKey: String = "rfkey_simulatedHouseInspection_roomPage", markerList: UTSArray<RoomPositionType>? = null): UTSPromise<Unit> {
     return wrapUTSPromise w@{
         if (submitLocker.element) {
             return@w
@@ -40,15 +41,18 @@ fun gen_submitHandler_fn(submitLocker: Ref.BooleanRef, formData: io.dcloud.uniap
         showLoading(ShowLoadingOptions(title = "", mask = true))
         try {
             val creater = user.value?.info
-            form._Local_HomeProblemID = generateLocalUUID()
             form._Local_ImgList = JSON.stringify(photos.value)
             form.Status = if (form.ContractorsID != null) 2 else 1
             form.CreaterID = creater?.ID
             form.CreaterName = creater?.UserName
             form.CreateTime = formatDate(Date(), "yyyy/MM/dd HH:mm:ss")
             form.IsDeleted = 0
-            val row = fieldTemplateToObject(tableFieldTemplate_Local_HomeProblem, JSON.parse<UTSJSONObject>(JSON.stringify(form)) ?: UTSJSONObject())
-            insert(row, tableName_Local_HomeProblem, await(getDataBaseContextAsync()))
+            // in batch mode one problem per mark roomPageBatch handed on, each at its point
+            for (f in markerList?.map(SubmitFormBuilder(form)) ?: _uA(form)) {
+                f._Local_HomeProblemID = generateLocalUUID()
+                val row = fieldTemplateToObject(tableFieldTemplate_Local_HomeProblem, JSON.parse<UTSJSONObject>(JSON.stringify(f)) ?: UTSJSONObject())
+                insert(row, tableName_Local_HomeProblem, await(getDataBaseContextAsync()))
+            }
             setSession(parentRefreshSessionKey, true)
             hideLoading()
             showToast(ShowToastOptions(title = "已保存为待上传", position = "bottom"))

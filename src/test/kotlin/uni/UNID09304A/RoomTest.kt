@@ -1,6 +1,7 @@
 package uni.UNID09304A
 
 import io.dcloud.uniapp.extapi.removeStorageSync
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,9 +99,7 @@ class RoomTest {
             // 登记问题 needs a check item first
             app.tap("登记问题")
             assertTrue(app.screen().contains("toast: 请选择检查项"))
-            // the part's check items load on its first tap (the tree then shows the parts again), the second opens them
-            app.tap("厨房")
-            app.exec("wait 300")
+            // one tap on a part shows its check items
             app.tap("厨房")
             app.tap("地面工程")
             app.tap("地砖空鼓")
@@ -110,17 +109,28 @@ class RoomTest {
             app.exec("wait 500")
             val batch = app.screen()
             assertTrue(batch, batch.contains("== /pages/houseInspection/simulatedHouseInspection/roomPageBatch") && batch.contains("\"厨房\""))
-            // nothing marked yet; a touch outside the kitchen is refused; one inside marks a point
+            // nothing marked yet; a touch outside the kitchen is refused; three inside mark three points
             app.tap("确定")
             assertTrue(app.screen().contains("toast: 请标记在功能热区标记问题"))
             val canvas = app.number("canvas")
             app.exec("touch $canvas 5 5")
             assertTrue(app.screen().contains("toast: 请在功能热区内标记问题"))
-            app.exec("touch $canvas 180 300")
+            listOf("160 270", "280 270", "220 360").forEach { app.exec("touch $canvas $it") }
             app.tap("确定")
             app.exec("wait 500")
             val form = app.screen()
             assertTrue(form, form.contains("== /pages/houseInspection/simulatedHouseInspection/problemCreate") && form.contains("\"地砖空鼓\"") && form.contains("地砖敲击有空响"))
+            // 保存提交 keeps a problem for each point under 地面工程/地砖空鼓 (the room's 问题列表), each at its own point
+            app.tap("上传图片")
+            app.tap("拍照")
+            app.exec("wait 2000")
+            app.tap("保存提交")
+            app.exec("wait 1000")
+            app.exec("back")
+            app.tap("问题列表")
+            assertEquals(app.screen(), 4, Regex("地面工程/地砖空鼓-").findAll(app.screen()).count())
+            val added = app.await({ getLocalHomeProblemDataList(FilterHomeProblemType("70000000-0000-0000-0000-000000000001", "54000000-0000-0000-0000-000000001101")) })!!.filter { it._Local_HomeProblemID != null }
+            assertEquals(3, added.map { it.ProjectPicTagJson }.toSet().size)
         } finally {
             removeStorageSync("last_account")
             app.close()

@@ -293,7 +293,7 @@ open class RoomPageBatchSetup (
      */
     fun onPageShowFn (){
         // 从问题新增页返回时，刷新问题标记
-        if (rfkey_sessionkey == rfkey) {
+        if (popSession(rfkey) == true) {
             this.refreshHandler()
         }
     }

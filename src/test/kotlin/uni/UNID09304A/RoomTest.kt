@@ -130,6 +130,9 @@ class RoomTest {
             app.exec("wait 2000")
             app.tap("保存提交")
             app.exec("wait 1000")
+            // back on the batch page the points are the saved problems, none new
+            app.tap("确定")
+            assertTrue(app.screen(), app.screen().contains("toast: 请标记在功能热区标记问题"))
             app.exec("back")
             app.tap("问题列表")
             assertEquals(app.screen(), 4, Regex("地面工程/地砖空鼓-").findAll(app.screen()).count())

@@ -86,18 +86,18 @@ class ProblemCreateTest {
         try {
             app.loginSynced("zhangsan", "123456")
             app.tap("内部查验")
-            app.tap("1#楼1单元")
-            app.tap("101")
+            app.tap("1#楼2单元")
+            app.tap("102")
             // back on 户型图 from another tab, the plan still refreshes after the save
             app.tap("检查进度")
             app.tap("户型图")
             // the new tab reads its plan on the io threads
             repeat(100) { if (!app.screen().contains("canvas [")) { Thread.sleep(20); app.exec("wait 20") } }
             app.exec("wait 500")
-            // a touch in the kitchen's hot area, then 新增问题: the form with the part filled
+            // a touch in the bedroom's hot area, then 新增问题: the form with the part filled
             app.exec("touch " + app.number("canvas") + " 180 300")
             app.tap("新增问题")
-            assertTrue(app.screen(), app.screen().contains("厨房"))
+            assertTrue(app.screen(), app.screen().contains("卧室"))
             // 检查项: only a leaf may be chosen; a leaf without a problem opens 问题描述's picker
             app.tap("检查项")
             app.input("请输入检查项", "工程")
@@ -117,10 +117,12 @@ class ProblemCreateTest {
             app.exec("wait 2000")
             app.tap("保存提交")
             app.exec("wait 1000")
-            // back on the plan: the new point counts as 待整改 and waits with its place on the plan
-            assertTrue(app.screen(), app.screen().contains("roomPage") && Regex("\"待整改\"\\s+text \"\\(2\\)\"").containsMatchIn(app.screen()))
+            // back on the plan: the new point counts as 待整改 and waits with its place on the plan; the old ones stay (a tap on one at 20 %, 40 % offers no 新增问题)
+            assertTrue(app.screen(), app.screen().contains("roomPage") && Regex("\"待整改\"\\s+text \"\\(5\\)\"").containsMatchIn(app.screen()))
+            app.exec("touch " + app.number("canvas") + " 64 211")
+            assertTrue(app.screen(), !app.screen().contains("新增问题"))
             val row = rows("SELECT RoomPartName, HomeCheckItemID, ProblemDescriptionID, ProjectPicTagJson FROM $tableName_Local_HomeProblem").single()
-            assertEquals("厨房", row["RoomPartName"])
+            assertEquals("卧室", row["RoomPartName"])
             assertEquals("60000000-0000-0000-0000-000000000101", row["ProblemDescriptionID"])
             assertTrue(row.toString(), row["ProjectPicTagJson"] != null)
         } finally {

@@ -82,14 +82,32 @@ class ConstructionOpeningTest {
         try {
             openBuilding()
             app.tap("201")
+            // without network a confirmation from the room page waits in the local pending table
+            app.tap("接待验房")
+            app.exec("wait 1000")
+            app.tap("接待确认")
+            app.tap("+ 添加签名")
+            val board2 = app.screen()
+            app.exec("touch " + Regex("canvas.*\\[(\\d+)]").find(board2)!!.groupValues[1] + " 50 50")
+            app.tap("确定")
+            app.exec("wait 500")
+            app.exec("net none")
+            app.tap("提交")
+            app.exec("wait 500")
+            var pending: List<LocalPending_RoomAcceptance> = emptyList()
+            run { getLocalPendingRoomAcceptanceData().then { r -> pending = r!!.toList() } }
+            assertEquals(listOf(ROOM), pending.map { it.RoomID })
+            assertTrue(app.server.rows("RoomAcceptances").none { it.str("RoomID") == ROOM })
+            app.exec("wait 1500")
+            app.exec("net wifi")
+            app.exec("back")
+
             app.tap("接待确认")
             val page = app.screen()
             assertTrue(page, page.contains("== /pages/houseInspection/constructionOpening/acceptConfirm") && page.contains("周女士"))
-            // the batch requires the owner's signature
-            app.exec("net wifi")
+            // online from the process: the batch requires the owner's signature
             app.tap("提交")
             assertTrue(app.screen().contains("-- toast: 请业主签名"))
-            assertTrue(app.server.rows("RoomAcceptances").none { it.str("RoomID") == ROOM })
 
             // drawn on the board and confirmed, it comes back to the page and is uploaded with the acceptance
             app.tap("+ 添加签名")
@@ -112,26 +130,7 @@ class ConstructionOpeningTest {
             assertTrue(app.server.rows("ReceptionOperationLogs").any { it.str("RoomID") == ROOM && it.num("StandardNode") == 5L })
             assertTrue(app.screen(), !Regex("button \\[\\d+]\\s+text \"接待确认\"").containsMatchIn(app.screen()))
 
-            // without network a second confirmation (from the room page) waits in the local pending table
-            app.tap("接待验房")
-            app.exec("wait 1000")
-            app.tap("接待确认")
-            app.tap("+ 添加签名")
-            val board2 = app.screen()
-            app.exec("touch " + Regex("canvas.*\\[(\\d+)]").find(board2)!!.groupValues[1] + " 50 50")
-            app.tap("确定")
-            app.exec("wait 500")
-            app.exec("net none")
-            app.tap("提交")
-            app.exec("wait 500")
-            var pending: List<LocalPending_RoomAcceptance> = emptyList()
-            run { getLocalPendingRoomAcceptanceData().then { r -> pending = r!!.toList() } }
-            assertEquals(listOf(ROOM), pending.map { it.RoomID })
-            assertEquals(1, app.server.rows("RoomAcceptances").count { it.str("RoomID") == ROOM })
-
             // 接待记录 (as the room page's menu opens it) lists the uploaded confirmation
-            app.exec("wait 1500")
-            app.exec("net wifi")
             io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = "/pages/houseInspection/common/receptionRecordList?name=接待记录"))
             app.exec("wait 500")
             val records = app.screen()

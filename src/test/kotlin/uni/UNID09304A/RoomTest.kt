@@ -105,6 +105,7 @@ class RoomTest {
             assertTrue(app.screen().contains("toast: 请选择检查项"))
             // one tap on a part shows its check items
             app.tap("厨房")
+            app.exec("wait 300")
             app.tap("地面工程")
             app.tap("地砖空鼓")
             app.exec("wait 300")

@@ -157,7 +157,6 @@ internal fun sameValue(a: Any?, b: Any?): Boolean = a === b ||
 /** Flushes (watchers, then a re-render of every mounted tree, then watchers again) on the main looper. */
 object VueScheduler {
     internal val watchers = ArrayList<Watcher>()
-    private var posted = false
     private var flushing = false
     internal var rendering = false
 
@@ -167,11 +166,12 @@ object VueScheduler {
         return { watchers.remove(w) }
     }
 
-    /** Something changed: flush soon. */
+    private val flushTask = Runnable { flush() }
+
+    /** Something changed: flush soon (once; the looper's queue, not a flag, tells whether a flush waits). */
     fun changed() {
-        if (posted || rendering) return
-        posted = true
-        UTSMainThread.post { posted = false; flush() }
+        if (rendering || UTSMainThread.handler.hasCallbacks(flushTask)) return
+        UTSMainThread.handler.post(flushTask)
     }
 
     private fun runWatchers(): Boolean {

@@ -22,8 +22,8 @@ class FindImageSourceAccessor(
     this.fs.access(
       AccessOptions(
         path = this.thumbnailPath,
-        success = FindImageSourceSuccessHandler(this.results, this.i, this.thumbnailPath),
-        complete = FindImageSourceFailHandler(resolve)
+        success = ApplyThumbnailPath(this.results, this.i, this.thumbnailPath),
+        complete = ResolveAfterThumbnailAccess(resolve)
       )
     )
   }

@@ -358,9 +358,14 @@ fun Ref<ToChildSessionData>.OnLoad(options: Any, pageTitle: Ref<String>, getProc
     }
     getProcessListHandler()
 }
-/** Reloads the logs when a sub page flagged this page under its key. */
+/**
+ * When a sub page flagged this page under its key, passes the flag on to the room list's key given
+ * on load (rfkey_sessionkey) and reloads the logs.
+ */
 fun OnPageShow(key: String, onLoadOptions: Any?, getOperateLogHandler: () -> UTSPromise<Unit>) {
-    if (onLoadOptions != null && popSession(key) == true) {
-        getOperateLogHandler()
+    if (onLoadOptions != null) {
+        val parentRefreshSessionKey = kotlin.jvm.internal.Ref.ObjectRef<String?>()
+        parentRefreshSessionKey.element = (onLoadOptions as OnLoadOptions)["rfkey_sessionkey"]
+        ReceptionProcessSetupRefreshHandler(key, parentRefreshSessionKey, getOperateLogHandler::invoke)()
     }
 }

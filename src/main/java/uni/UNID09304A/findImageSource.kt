@@ -6,11 +6,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
+import java.io.File
 import kotlin.jvm.internal.Ref
 
 /**
- * Each image as the app shows it: the thumbnail the sync downloaded into dir (under "thumb/",
- * by file name) when it is there, else its URL on the server.
+ * Each image as the app shows it: path is the copy the sync downloaded into dir (by file name)
+ * when it is there; thumb is its thumbnail under "thumb/" when there is one, else its URL on the
+ * server.
  */
 fun findImageSource(sources: UTSArray<String>, dir: String): UTSPromise<UTSArray<FindImageResult>> {
     return wrapUTSPromise {
@@ -20,7 +22,11 @@ fun findImageSource(sources: UTSArray<String>, dir: String): UTSPromise<UTSArray
         i.element = 0
         while (i.element.toInt() < results.length.toInt()) {
             val source = sources[i.element]
-            val thumbnailPath = env.USER_DATA_PATH + dir + "thumb/" + source.substring(source.lastIndexOf("/") + 1)
+            val name = source.substring(source.lastIndexOf("/") + 1)
+            val thumbnailPath = env.USER_DATA_PATH + dir + "thumb/" + name
+            if (File(convert2AbsFullPath(env.USER_DATA_PATH + dir + name)).isFile) {
+                results[i.element].path = env.USER_DATA_PATH + dir + name
+            }
             await(UTSPromise<Unit>(FindImageSourceAccessor(fs, thumbnailPath, results, i)))
             i.element = i.element.toInt() + 1
         }

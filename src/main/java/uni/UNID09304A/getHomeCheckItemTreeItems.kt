@@ -11,13 +11,14 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 
 /**
  * The check items as a tree for the filter bars (id: HomeCheckItemID, extendAttr.fullName:
- * "parent/name"), with key only the items whose name holds it; empty when the query fails.
+ * "parent/name"), with key (a room part's ID) only the items of that part; empty when the query
+ * fails.
  */
 fun getHomeCheckItemTreeItems(key: String? = null): UTSPromise<UTSArray<TreeDataNode>> {
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
         val k = key ?: ""
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + homeCheckItemTableName + " WHERE IFNULL(IsDeleted, 0) = 0 AND (? = '' OR HomeCheckItemName LIKE '%' || ? || '%') ORDER BY AllCode", _uA(k, k))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT i.* FROM " + homeCheckItemTableName + " i WHERE IFNULL(i.IsDeleted, 0) = 0 AND (? = '' OR EXISTS (SELECT 1 FROM " + tableName_relation + " r WHERE r.RoomPartID = ? AND (r.HomeCheckItemID = i.HomeCheckItemID OR r.HomeCheckItemID = i.TopID OR r.HomeCheckItemID = i.ParentID))) ORDER BY i.AllCode", _uA(k, k))), null)
         if (res.hasError) {
             return@w UTSArray<TreeDataNode>()
         }

@@ -237,6 +237,34 @@ class FormalDeliveryTest {
     }
 
     @Test
+    fun aConfirmationFromTheProcessPageMovesTheRoomToDeliveredOnTheRoomList() {
+        app = AppSession("app_privacy_result", "last_account")
+        try {
+            startSynced()
+            app.tap("正式交付")
+            app.tap("1#楼1单元")
+            assertTrue(app.screen(), Regex("\"待交付\"[^\"]*\"\\(1\\)\"").containsMatchIn(app.screen()))
+            app.tap("201")
+            app.exec("wait 500")
+            app.tap("收楼确认")
+            app.tap("+ 添加签名")
+            val canvas = Regex("canvas.*\\[(\\d+)]").find(app.screen())!!.groupValues[1]
+            app.exec("touch $canvas 40 40 160 90")
+            app.tap("确定")
+            app.exec("wait 500")
+            app.tap("提交")
+            settle()
+            // back from the process page, the room list has moved 201 to 已交付 without reopening the building
+            app.exec("back")
+            val rooms = app.screen()
+            assertTrue(rooms, rooms.contains("== /pages/houseInspection/formalDelivery/selectRoom") && Regex("\"待交付\"[^\"]*\"\\(0\\)\"").containsMatchIn(rooms) && Regex("\"已交付\"[^\"]*\"\\(1\\)\"").containsMatchIn(rooms))
+        } finally {
+            removeStorageSync("last_account")
+            app.close()
+        }
+    }
+
+    @Test
     fun problemConfirmFromTheRoomPageSubmitsTheRoomsProblemsWithTheOwnersSignature() {
         app = AppSession("app_privacy_result", "last_account")
         try {

@@ -56,10 +56,23 @@ class ProblemQueryOnlineTest {
             app.exec("wait 300")
             assertEquals(room.count { it.str("RoomPartID") == "58000000-0000-0000-0000-000000000001" }, cards())
             assertTrue(app.screen(), Regex("view \\[\\d+]\\s+text \"2-202\"").containsMatchIn(app.screen()) && Regex("view \\[\\d+]\\s+text \"客厅\"").containsMatchIn(app.screen()))
-            for (label in listOf("2-202", "客厅")) {
-                app.tap(label)
-                app.tap("重置")
-            }
+            // with no room, 房间 卫生间: 检查项 offers that part's check items (not 门窗工程), and one of them narrows the list
+            app.tap("2-202")
+            app.tap("重置")
+            app.tap("客厅")
+            app.tap("卫生间")
+            app.tap("确认")
+            app.exec("wait 300")
+            app.tap("检查项")
+            assertTrue(app.screen(), app.screen().contains("\"墙面工程\"") && !app.screen().contains("\"门窗工程\""))
+            app.tap("地面工程")
+            app.tap("地砖空鼓")
+            app.tap("确认")
+            app.exec("wait 300")
+            assertEquals(mine.count { it.str("RoomPartID") == "58000000-0000-0000-0000-000000000003" && it.str("HomeCheckItemID") == "59000000-0000-0000-0000-000000000101" }, cards())
+            // resetting 房间 clears 检查项 too
+            app.tap("卫生间")
+            app.tap("重置")
             app.exec("wait 300")
 
             // the 待整改 tab (with its count, and all of them on 全部) and the check item 墙面开裂 narrow them

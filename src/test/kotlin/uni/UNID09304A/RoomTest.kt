@@ -120,7 +120,8 @@ class RoomTest {
             val canvas = app.number("canvas")
             app.exec("touch $canvas 5 5")
             assertTrue(app.screen().contains("toast: 请在功能热区内标记问题"))
-            listOf("160 270", "280 270", "220 360").forEach { app.exec("touch $canvas $it") }
+            // the plan (160 x 120) fills the 320 px width, 240 px high from y 115; the marks are 40 px apart
+            listOf("160 280", "200 280", "240 280").forEach { app.exec("touch $canvas $it") }
             app.tap("确定")
             app.exec("wait 500")
             val form = app.screen()
@@ -138,7 +139,8 @@ class RoomTest {
             app.tap("问题列表")
             assertEquals(app.screen(), 4, Regex("地面工程/地砖空鼓-").findAll(app.screen()).count())
             val added = app.await({ getLocalHomeProblemDataList(FilterHomeProblemType("70000000-0000-0000-0000-000000000001", "54000000-0000-0000-0000-000000001101")) })!!.filter { it._Local_HomeProblemID != null }
-            assertEquals(3, added.map { it.ProjectPicTagJson }.toSet().size)
+            // each point is saved as its share (%) of the plan picture, so 户型图 shows it where it was marked
+            assertEquals(setOf("{\"x\":50,\"y\":68.75}", "{\"x\":62.5,\"y\":68.75}", "{\"x\":75,\"y\":68.75}"), added.map { it.ProjectPicTagJson }.toSet())
         } finally {
             removeStorageSync("last_account")
             app.close()

@@ -24,8 +24,9 @@ fun findImageSource(sources: UTSArray<String>, dir: String): UTSPromise<UTSArray
             val source = sources[i.element]
             val name = source.substring(source.lastIndexOf("/") + 1)
             val thumbnailPath = env.USER_DATA_PATH + dir + "thumb/" + name
-            if (File(convert2AbsFullPath(env.USER_DATA_PATH + dir + name)).isFile) {
-                results[i.element].path = env.USER_DATA_PATH + dir + name
+            val path = env.USER_DATA_PATH + dir + name
+            if (File(convert2AbsFullPath(path)).isFile) {
+                results[i.element].path = path
             }
             await(UTSPromise<Unit>(FindImageSourceAccessor(fs, thumbnailPath, results, i)))
             i.element = i.element.toInt() + 1

@@ -43,6 +43,17 @@ class FormalDeliveryTest {
     /** Waits out a submit's toast and its delayed navigateBack. */
     private fun settle() = repeat(4) { app.exec("wait 400") }
 
+    /** Draws the owner's signature on the board and submits the form. */
+    private fun signAndSubmit() {
+        app.tap("+ 添加签名")
+        val canvas = Regex("canvas.*\\[(\\d+)]").find(app.screen())!!.groupValues[1]
+        app.exec("touch $canvas 40 40 160 90")
+        app.tap("确定")
+        app.exec("wait 500")
+        app.tap("提交")
+        settle()
+    }
+
     /** Logged in as zhangsan after a sync, on the app's first page. */
     private fun startSynced() {
         app.loginSynced("zhangsan", "123456")
@@ -175,13 +186,7 @@ class FormalDeliveryTest {
             app.exec("input " + inputs[0] + " 1234.5")
             app.exec("input " + inputs[1] + " 56")
             app.exec("input " + inputs[2] + " 7")
-            app.tap("+ 添加签名")
-            val canvas = Regex("canvas.*\\[(\\d+)]").find(app.screen())!!.groupValues[1]
-            app.exec("touch $canvas 40 40 160 90")
-            app.tap("确定")
-            app.exec("wait 500")
-            app.tap("提交")
-            settle()
+            signAndSubmit()
             val accepted = app.server.rows("RoomAcceptances").single { it.str("RoomID") == room101 }
             assertEquals(1L, accepted.get("IsPass").asLong)
             assertEquals(1234.5, accepted.get("Ammeter").asDouble, 0.0)
@@ -247,13 +252,7 @@ class FormalDeliveryTest {
             app.tap("201")
             app.exec("wait 500")
             app.tap("收楼确认")
-            app.tap("+ 添加签名")
-            val canvas = Regex("canvas.*\\[(\\d+)]").find(app.screen())!!.groupValues[1]
-            app.exec("touch $canvas 40 40 160 90")
-            app.tap("确定")
-            app.exec("wait 500")
-            app.tap("提交")
-            settle()
+            signAndSubmit()
             // back from the process page, the room list has moved 201 to 已交付 without reopening the building
             app.exec("back")
             val rooms = app.screen()

@@ -16,13 +16,16 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
  */
 fun getHomeCheckItemTreeItems(key: String? = null): UTSPromise<UTSArray<TreeDataNode>> {
     return wrapUTSPromise w@{
-        val db = await(getDataBaseContextAsync())
-        val k = key ?: ""
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT i.* FROM " + homeCheckItemTableName + " i WHERE IFNULL(i.IsDeleted, 0) = 0 AND (? = '' OR EXISTS (SELECT 1 FROM " + tableName_relation + " r WHERE r.RoomPartID = ? AND (r.HomeCheckItemID = i.HomeCheckItemID OR r.HomeCheckItemID = i.TopID OR r.HomeCheckItemID = i.ParentID))) ORDER BY i.AllCode", _uA(k, k))), null)
-        if (res.hasError) {
+        // With a room part, the part's items as the checklist loads them.
+        val list = if (key.isNullOrEmpty()) {
+            val res = await(getDataBaseContextAsync()).selectSql(_uA(SelectSqlOptions("SELECT * FROM " + homeCheckItemTableName + " WHERE IFNULL(IsDeleted, 0) = 0 ORDER BY AllCode")), null)
+            if (res.hasError) null else (res.result as UTSArray<UTSArray<UTSJSONObject>>)[0].map { r -> JSON.parse<ImHomeCheckItemModel>(JSON.stringify(r))!! }
+        } else {
+            await(getLocalHomeCheckItemDataList(_uA(key)))
+        }
+        if (list == null) {
             return@w UTSArray<TreeDataNode>()
         }
-        val list = (res.result as UTSArray<UTSArray<UTSJSONObject>>)[0].map { r -> JSON.parse<ImHomeCheckItemModel>(JSON.stringify(r))!! }
         val tree = transformTreeDataByAllCode<ImHomeCheckItemModel>(list, fun(node, origin, setAllCode): TreeDataNode {
             node.id = origin.HomeCheckItemID ?: ""
             node.parentId = origin.ParentID ?: ""

@@ -44,7 +44,7 @@ class BuildingDataLoad (
                 node!!.children = roomData.map(fun(item_3: PrRoomModel, index_3: Number): TreeDataNode {
                     // The label joins unit and room, so unit "A" and room "101" give "A-101". With
                     // no unit the label is just "101".
-                    return TreeDataNode(label = (if (item_3.unitName == null) "" else item_3.unitName) + (if (item_3.unitName == null) "" else "-") + item_3.roomName!!, id = item_3.roomID!!, path = "", roomNodeCallback(item_3), orderNumber = "" + index_3.toString(10), disabled = false, obj = UTSJSONObject())
+                    return TreeDataNode(label = (if (item_3.unitName == null) "" else item_3.unitName) + (if (item_3.unitName == null) "" else "-") + item_3.roomName!!, id = item_3.roomID!!, path = "", roomNodeCallback(item_3), orderNumber = "" + index_3.toString(10), disabled = false, obj = UTSJSONObject().also { it["type"] = "room" })
                 })
             }
             return@wrapUTSPromise true

@@ -56,6 +56,9 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
     // 下拉刷新flag
     var reloadFlag = false
     
+    // 下拉刷新指示器状态
+    val refresherTriggered = ref<Boolean>(false)
+    
     // 自定义筛选
     val filterRef = ref<GenComponentsFilterBarFilterBar?>(null)
     
@@ -234,8 +237,9 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
         // Capture the pull-to-refresh flag before clearing it. The finally block reads this copy,
         // so a later call cannot change whether this request hides the loading dialog.
         val _isPullRefresh = reloadFlag
-        // pageNumber is stored before the request, so the next scroll-to-lower counts from this
-        // page whether or not it succeeds.
+        // pageNumber is stored before the request and restored if the request fails, so the next
+        // scroll-to-lower requests a failed page again.
+        val _prevPageNumber = pageInfo.pageNumber
         pageInfo.pageNumber = pageNumber
         reloadFlag = false
         // 下拉刷新时不显示加载框
@@ -265,9 +269,11 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
             // For example, currentPage 3 with totalPages 3 gives true.
             listViewDataLoaded.value = result.currentPage >= result.totalPages
         }).catch(fun(err: Any?) {
+            pageInfo.pageNumber = _prevPageNumber
             console.error(err)
         }).finally(fun() {
             if (_isPullRefresh) {
+                refresherTriggered.value = false
                 return
             }
             hideLoading()
@@ -279,6 +285,7 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
         // Set before loading, so the refresh does not show the loading dialog over the pull-down
         // indicator.
         reloadFlag = true
+        refresherTriggered.value = true
         return loadProblemData(1, true)
     }
     val listRefrsh = ::gen_listRefreshEvent_fn
@@ -429,7 +436,7 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
                     "height" to online.filterBarHeight + "px"
                 )
             ))),
-            createElementVNode("scroll-view", utsMapOf("class" to "rounded-lg relative flex-1 overflow-hidden", "scroll-y" to "", "onScrolltolower" to listViewScrollToLower, "onRefresherrefresh" to listRefrsh, "refresher-enabled" to "", "refresher-triggered" to false), utsArrayOf(
+            createElementVNode("scroll-view", utsMapOf("class" to "rounded-lg relative flex-1 overflow-hidden", "scroll-y" to "", "onScrolltolower" to listViewScrollToLower, "onRefresherrefresh" to listRefrsh, "refresher-enabled" to "", "refresher-triggered" to refresherTriggered.value), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "flex flex-col gap-2 pb-3", "style" to normalizeStyle(
                     utsMapOf(
                         "min-height" to "calc(100% - " + online.filterBarHeight + "px)"

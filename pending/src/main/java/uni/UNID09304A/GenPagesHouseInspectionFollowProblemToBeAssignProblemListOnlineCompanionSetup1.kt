@@ -123,6 +123,7 @@ private object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCo
             // Read and reset the flag before the request, so only this call skips the loading
             // overlay and later loads show it again.
             val isRefresh = isPullRefresh
+            val prevPageNumber = info.pageNumber
             info.pageNumber = pageNumber
             isPullRefresh = false
             if (!isRefresh) {
@@ -153,6 +154,11 @@ private object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineCo
                 // 设置数据是否加载完全
                 listViewDataLoaded.value = res.currentPage >= res.totalPages
             }).`catch`(fun(_: Any?) {
+                info.pageNumber = prevPageNumber
+                showToast(ShowToastOptions(
+                    title = "数据加载失败",
+                    position = "bottom",
+                ))
             }).finally(fun() {
                 if (!isRefresh) {
                     hideLoading()

@@ -205,6 +205,9 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirm : BasePage {
                         setTimeout(fun() {
                             uni_navigateBack(NavigateBackOptions(delta = 1));
                         }, 1000);
+                        // The lock stays held until the page closes.
+                        uni_hideLoading();
+                        return@w;
                     } catch (_err: Throwable) {
                         toastError(_err);
                     }
@@ -227,6 +230,7 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirm : BasePage {
             onReady(fun() {
                 formData.value.homeInspectionBatchID = sessionData.value.homeInspectionBatchID
                 formData.value.roomID = sessionData.value.roomID
+                formData.value.ownerName = sessionData.value.roomOwnerName
             })
             onPageShow(fun() {
                 // Runs when returning from the signature board. The new path replaces any earlier

@@ -8,6 +8,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniCanvasElement
 import io.dcloud.uniapp.runtime.UniSwiperElement
+import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Ref
@@ -88,6 +89,9 @@ open class GenPagesWatermarkCameraPhotoInfo : Page {
                     currentSwiperIndex = initSwiperIndex.value
                     console.log(photos.value);
                     console.log("------------")
+                    if (photos.value.length == 0) {
+                        return
+                    }
                     getImageInfo(GetImageInfoOptions(photos.value[0].localUrl!!, fun(res: GetImageInfoSuccess) {
                         console.log(res);
                     }, fun(err: IMediaError) {
@@ -108,7 +112,7 @@ open class GenPagesWatermarkCameraPhotoInfo : Page {
                     createElementVNode("view", utsMapOf("class" to "container"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "vertical-center", "style" to utsMapOf("height" to "360px")), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "swiper-box", "style" to utsMapOf("width" to "" + watermarkWidth + "px", "height" to "" + watermarkHeight.value + "px")), utsArrayOf(
-                                createVNode(UniSwiper, utsMapOf("style" to utsMapOf("width" to "" + watermarkWidth + "px", "height" to "" + watermarkHeight.value + "px"), "ref" to canvasSwiper, "indicator-dots" to false, "current" to initSwiperIndex.value, "circular" to true, "onChange" to ::swiperChangeEvent), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                createVNode(UniSwiper, utsMapOf("style" to utsMapOf("width" to "" + watermarkWidth + "px", "height" to "" + watermarkHeight.value + "px"), "ref" to canvasSwiper, "indicator-dots" to false, "current" to initSwiperIndex.value, "circular" to true, "onChange" to fun(e: UniSwiperChangeEvent) { swiperChangeEvent(e.detail.current) }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createElementVNode("canvas", utsMapOf("class" to "canvas", "type" to "2d", "id" to "watermark", "ref" to watermark, "style" to utsMapOf("width" to "" + watermarkWidth + "px", "height" to "" + watermarkHeight.value + "px")), null as String?, (1.shl(1)), utsArrayOf(
                                             "style"
@@ -136,8 +140,9 @@ open class GenPagesWatermarkCameraPhotoInfo : Page {
                                 }, fail = fun(err){
                                     console.log(err)
                                     console.log("===")
+                                    toastError(err)
                                 }, complete = fun(e){
-                                }), this)
+                                }), __props)
                             }
                             , "text" to "保存到本地", "custom-style" to utsMapOf("marginRight" to "20px")), StyleSheet.inst.`btn-primary-plain`),
                             createVNode(UniButton, utsMapOf("text" to "完成", "type" to "primary", "onClick" to fun(e: Any?){

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
  * Passes the Refs themselves, so the call reads the current session and works on problemList by
  * reference, not a snapshot.
  */
-private class GetProblemListHandler : () -> UTSPromise<Unit> {
+private class GetHomeCheckProblemListHandler : () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
         return gen_getProblemListHandler_fn(sessionData, problemList)
     }

@@ -133,7 +133,6 @@ open class CanvasSwiper(el: UniCanvasElement, context: CanvasContext, items: UTS
             // 阻止默认行为
             e.preventDefault();
             swiperChangeTouchendHandler(this, e);
-            checkClickAndTrigger (e);
         })
     }
 
@@ -163,7 +162,7 @@ open class CanvasSwiper(el: UniCanvasElement, context: CanvasContext, items: UTS
                     this._ctx = this._context?.getContext("2d");
 
                     // 按屏幕密度 dpr 缩放画面
-                    this._ctx!!.scale(dpr, dpr);
+                    this._ctx?.scale(dpr, dpr);
 
                     // 重新绘制当前画面
                     if (refreshFrame) {

@@ -93,15 +93,20 @@ val default4 = fun(progress: (progress: Number, stepName: String) -> Unit): UTSP
 			)
 		}
 		));
-		await(
-			writeToDatabase1(
-				tableName_Contractors_Building,
-				tablePrimaryKey_Contractors_Building,
-				createTableString_Contractors_Building,
-				insertData1,
-				false
+		try {
+			await(
+				writeToDatabase1(
+					tableName_Contractors_Building,
+					tablePrimaryKey_Contractors_Building,
+					createTableString_Contractors_Building,
+					insertData1,
+					false
+				)
 			)
-		)
+		} catch(e2: Throwable) {
+			dbContext5.closeAndDestroy()
+			throw e2
+		}
 
 		// 4. 根据id列表，删除本地数据
 		try {

@@ -47,7 +47,7 @@ fun ensLoginLambda(resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) {
     header = auth,
     method = "POST",
     success = fun(result: RequestSuccess<Any>) {
-      // Cleared before the result is checked, so every outcome, including the throw below, ends
+      // Cleared before the result is checked, so every outcome, including the rejection below, ends
       // the renewal flag.
       ensRenewing = false;
 
@@ -95,10 +95,9 @@ fun ensLoginLambda(resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) {
         return
       }
 
-      // Non-200 statuses throw with the status and the response path instead of calling resolve or
-      // reject.
-      throw UTSError("http " + toString_number_nullable(result["statusCode"], 10) + " "
-          + toString_number_nullable((result["data"] as UTSJSONObject)["path"], 10))
+      // Non-200 statuses reject with the status and the response path.
+      reject(UTSError("http " + toString_number_nullable(result["statusCode"], 10) + " "
+          + toString_number_nullable((result["data"] as? UTSJSONObject)?.get("path"), 10)))
     },
     fail = fun(err: RequestFail) {
       ensRenewing = false;

@@ -178,6 +178,7 @@ open class GenComponentsCanvasSwiperCanvasSwiper : VueComponent {
                     swiper!!.destroy();
                 }
                 swiper = null;
+                currentSwiperInitTask = -1;
             });
             return fun(): Any? {
                 return _cE("view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(_cE("canvas", _uM("ref_key" to "drawRef", "ref" to drawRef, "id" to "drawCanvas", "android-layer-type" to "hardware"), null, 512)), 4);

@@ -52,6 +52,9 @@ open class GenComponentsComTreeComTree : VueComponent {
                     }
                     return
                 }
+                if (loadingNodes.includes(item.id)) {
+                    return
+                }
                 loadingNodes.push(item.id)
                 (props.loadChildrenHandler as (node: TreeDataNode) -> UTSPromise<Boolean>)(
                     item
@@ -116,7 +119,7 @@ open class GenComponentsComTreeComTree : VueComponent {
                 treeGroupItems.value = _uA(
                     newval
                 )
-            }, WatchOptions(deep = true))
+            }, WatchOptions(deep = true, immediate = true))
             return fun(): Any? {
                 return _cE("view", _uM("class" to "tree-wrapper"), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(unref(treeGroupItems), fun(group, groupIndex, __index, _cached): Any {

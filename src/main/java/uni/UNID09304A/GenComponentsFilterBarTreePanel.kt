@@ -92,6 +92,9 @@ open class GenComponentsFilterBarTreePanel : VueComponent {
                         return
                     }
                     loadedNodeIds.push(node.id)
+                    if (selectedNode !== node) {
+                        return
+                    }
                     // Re-running the click puts this node's newly loaded children in the next
                     // column. Its index is already stored at this depth, so the else branch runs,
                     // and because the id is now in loadedNodeIds a node that still has null
@@ -116,7 +119,7 @@ open class GenComponentsFilterBarTreePanel : VueComponent {
                     treeGroupSelected.value.splice(((groupIndex + 1) as Number))
                 }
                 // This is a plain variable, not a ref, because it is only read when confirm emits.
-                // Until a node is clicked, confirm emits this placeholder.
+                // Until a node is clicked, or after a reset, confirm emits a placeholder.
                 selectedNode = node
                 // The selection holds no entry at this depth yet, so the index is appended. In
                 // this branch a non-null but empty children list still adds an empty column.
@@ -146,6 +149,7 @@ open class GenComponentsFilterBarTreePanel : VueComponent {
             }
             val resetBtnCliclEvent = fun(){
                 treeGroupSelected.value = UTSArray()
+                selectedNode = TreeDataNode("", "", "", UTSJSONObject(), null, "", false, UTSJSONObject())
                 // Reset rebuilds a single column from items and emits null to signal that nothing
                 // is chosen.
                 treeGroupItems.value = _uA(__props.items)

@@ -61,8 +61,8 @@ open class GenComponentsPopupPanelPopupPanel : VueComponent {
 				}
 			})
 			val wrapperStyle = computed<UTSJSONObject>(fun(): UTSJSONObject {
-				var top: Number? = null
-				var left: Number? = null
+				var top: Number? = 0
+				var left: Number? = 0
 				var justify: String? = "center"
 				var align: String? = null
 				if (props.placement == "top") {

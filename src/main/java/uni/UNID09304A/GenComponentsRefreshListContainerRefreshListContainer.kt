@@ -123,6 +123,9 @@ open class GenComponentsRefreshListContainerRefreshListContainer(__ins: Componen
                 if (__props.loadDataHandler == null) {
                     return
                 }
+                if (loading.value) {
+                    return
+                }
                 loading.value = true
                 loadingText.value = "正在加载数据..."
                 // Like the refresh path, finally clears `loading` on success or failure and picks

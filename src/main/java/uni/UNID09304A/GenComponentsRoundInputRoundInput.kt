@@ -41,7 +41,7 @@ open class GenComponentsRoundInputRoundInput : VueComponent {
             val __renderer = __ins.renderCache
             // A two-way binding to the "value" prop. Writing to it emits "update:value".
             val inputValue = useModel<String>(__ins.props, "value")
-            val _inputValue = ref("")
+            val _inputValue = ref(inputValue.value)
             // Copies parent changes into the local text. The equality check stops the two watches
             // from reassigning each other when the value is already in sync.
             watch(inputValue, fun(newval: String){

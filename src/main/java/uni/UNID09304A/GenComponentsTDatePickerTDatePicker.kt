@@ -35,7 +35,7 @@ open class GenComponentsTDatePickerTDatePicker : VueComponent {
 			val _ctx = __ins.proxy as GenComponentsTDatePickerTDatePicker
 			val _cache = __ins.renderCache
 			var modelValue = useModel<Boolean>(__ins.props, "show")
-			// Starts at [0, 0, 0] and stays there until the value prop changes to a non-null
+			// Starts at [0, 0, 0] and takes the value prop whenever it is a non-null
 			// array.
 			var value = ref(_uA<Number>(0, 0, 0))
 			var show = ref(false);
@@ -46,7 +46,7 @@ open class GenComponentsTDatePickerTDatePicker : VueComponent {
 			watch(show, fun(val_0: Boolean){
 				modelValue.value = val_0
 			});
-			// Only changes to the value prop after setup are copied; a null prop leaves the
+			// The value prop is copied at setup and on every change; a null prop leaves the
 			// current selection as it is.
 			watch(fun(): UTSArray<Number> {
 				return __props.value
@@ -55,7 +55,7 @@ open class GenComponentsTDatePickerTDatePicker : VueComponent {
 					return
 				}
 				value.value = index
-			});
+			}, WatchOptions(immediate = true));
 			// Confirming closes through the v-model and emits "done" with the current selection;
 			// the watchers then bring the local show back in line.
 			fun enterBtnClickEvent() {

@@ -66,9 +66,8 @@ open class GenComponentsUserWatermarkUserWatermark : VueComponent {
                 if (watermarkContent == lastUserWatermarkInfo.content) {
                     return
                 }
-                // The content is recorded before drawing, whether or not the snapshot later
-                // succeeds.
-                lastUserWatermarkInfo.content = watermarkContent
+                // The content is recorded only once the snapshot succeeds.
+                watermarkResPath.value = null
                 // The canvas is rendered only while generating; nextTick waits until it exists and
                 // its ref is set.
                 watermarkCavansVisible.value = true
@@ -118,6 +117,7 @@ open class GenComponentsUserWatermarkUserWatermark : VueComponent {
                                     // Cached globally so later mounts with the same content reuse
                                     // this file.
                                     lastUserWatermarkInfo.imagePath = res.tempFilePath
+                                    lastUserWatermarkInfo.content = watermarkContent
                                     watermarkResPath.value = res.tempFilePath
                                     watermarkCavansVisible.value = false
                                 },

@@ -265,11 +265,6 @@ open class GenComponentsWatermarkCameraAlbumWatermarkCameraAlbum : VueComponent 
         }
         
         private fun genEnterBtnClickEvent(props: GenComponentsWatermarkCameraAlbumWatermarkCameraAlbum, selectedPhotoIds: Ref<UTSArray<String>>, visible: Ref<Boolean>, watermarkPhotoList: Ref<UTSArray<WatermarkCarmeraData>>, instance: ComponentInternalInstance) {
-            // In single mode the confirm button does nothing. No event is emitted and the popup
-            // stays open.
-            if (!props.multiple) {
-                return
-            }
             // The event name must match the "confrim" entry in emits. Each selected id is resolved
             // to its photo by localId, and `!!` throws if an id is not in watermarkPhotoList.
             emitTo(instance, "confrim", selectedPhotoIds.value.map(fun(_id: String): WatermarkCarmeraData {

@@ -181,6 +181,7 @@ internal val GenPagesCommonSignatureBoardCompanionSetup1: (__props: GenPagesComm
             })
             if (photo == null) {
                 saveLocker = false
+                hideLoading()
                 console.error("canvas 截屏失败")
                 return@w
             }
@@ -195,6 +196,7 @@ internal val GenPagesCommonSignatureBoardCompanionSetup1: (__props: GenPagesComm
             })
             if (compressPath == null) {
                 saveLocker = false
+                hideLoading()
                 console.error("压缩图片失败")
                 return@w
             }

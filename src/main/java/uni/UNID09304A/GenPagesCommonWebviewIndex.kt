@@ -79,8 +79,8 @@ open class GenPagesCommonWebviewIndex : io.dcloud.uniapp.framework.Page {
             var onBeforeGoBack = ::gen_onBeforeGoBack_fn
             fun gen_postMessageHandler_fn(event: UniWebViewMessageEvent) {
                 val data0 = event.detail.data
-                val json = data0[0] as UTSJSONObject
-                var action = json.get("action") as String
+                val json = data0[0] as? UTSJSONObject ?: return
+                var action = json.get("action") as? String ?: return
                 if (action == "mobileweb-request-refresh") {
                     var refreshKey = json.get("refreshKey") as String
                     setSession(refreshKey, true)

@@ -61,7 +61,7 @@ internal object GenPagesHouseInspectionCommonReceptionRecordDetailCompanionSetup
                     problemList.value = rawProblems.map(fun(item: String): ImHomeCheckProblemModel {
                         return ImHomeCheckProblemModel(ProblemDescription = item);
                     })
-                    val rawSignatures = if (res.SignatureImgUrl != null) {
+                    val rawSignatures = if (res.SignatureImgUrl != null && res.SignatureImgUrl!!.length > 0) {
                         res.SignatureImgUrl!!.split(",")
                     } else {
                         UTSArray()

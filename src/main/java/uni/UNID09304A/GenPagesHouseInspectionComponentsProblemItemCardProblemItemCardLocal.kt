@@ -34,11 +34,11 @@ open class GenPagesHouseInspectionComponentsProblemItemCardProblemItemCardLocal 
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesHouseInspectionComponentsProblemItemCardProblemItemCardLocal
             val _cache = __ins.renderCache
-            // A null status is looked up under the key "-1". Because the lookup is not computed, a
-            // later change to problem.Status leaves the tag text and colour unchanged.
+            // A null status is looked up under the key "-1". Because the lookup is computed, a
+            // later change to problem.Status updates the tag text and colour.
             val getEntity = problemStatusEnum.getEntity
-            // The status tag is looked up once when the component is set up
-            val problemStatusInfo = getEntity(((__props.problem as LocalPending_HomeCheckProblem).Status ?: -1).toString(10))
+            // The status tag is looked up again whenever the problem or its status changes
+            val problemStatusInfo = computed(fun() = getEntity(((__props.problem as LocalPending_HomeCheckProblem).Status ?: -1).toString(10)))
             val rectificationTime = computed(fun(): String {
                 val problem = __props.problem as LocalPending_HomeCheckProblem
                 return if (problem.RectificationTime == null) {

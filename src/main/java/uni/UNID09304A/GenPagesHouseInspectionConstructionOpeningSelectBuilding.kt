@@ -137,7 +137,7 @@ open class GenPagesHouseInspectionConstructionOpeningSelectBuilding: Page {
                                     ), 4),
                                     if (isTrue(batch.expand)) {
                                         _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(batch.children, fun(item, index, __index, _cached): Any {
-                                            return _cE("list-item", _uM("type" to "2", "key" to item.BuildingUnitID), _uA(
+                                            return _cE("list-item", _uM("type" to "2", "key" to index), _uA(
                                                 _cV(_component_ListItemTreeCell, _uM("isLeaf" to "", "deep" to 1, "noborderBottom" to numberEquals(index, batch.children.length - 1), "title" to item._showText, "onClick" to fun(){
                                                     itemClickHandler(item)
                                                 }

@@ -103,6 +103,18 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : Page {
                     // allData keeps the unfiltered tree. tabItemClickEvent always filters from it,
                     // never from floorList.
                     allData.value = floorList.value
+                    if (!numberEquals(currentTabIndex.value, 0)) {
+                        floorList.value = allData.value.map(fun(floor): FloorNode {
+                            return FloorNode(obj = floor.obj, children = floor.children.filter(fun(room): Boolean {
+                                return numberEquals(room.status + 1, currentTabIndex.value)
+                            }
+                            ))
+                        }
+                        ).filter(fun(floor): Boolean {
+                            return floor.children.length > 0
+                        }
+                        )
+                    }
                     // Bubble slots 1 to 4 line up with the tab order in sliderTabList. Tab 0 keeps
                     // its null bubble and shows no count.
                     sliderTabList.value[1].bubble = receptionCount.toString(10)

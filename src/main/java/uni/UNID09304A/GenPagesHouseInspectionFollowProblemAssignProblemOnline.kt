@@ -135,6 +135,10 @@ open class GenPagesHouseInspectionFollowProblemAssignProblemOnline : Page {
                 if (paramOptionOrigin === problemContractorItems) {
                     val element = problemContractorItems
                     val item = element!![index]
+                    if (formData.value["ContractorsID"] != item.ContractorsID) {
+                        formData.value["RectificationID"] = null
+                        formData.value["RectificationName"] = null
+                    }
                     formData.value["ContractorsID"] = item.ContractorsID
                     formData.value["ContractorsName"] = item.ContractorsName
                     formData.value["ContractorsOrgID"] = item.OrgID

@@ -134,7 +134,9 @@ open class GenPagesHouseInspectionFollowProblemProblemCommitOnline : Page {
 					return;
 				}
 				problemId = ops.get("problemId") as String;
-				trackingType = parseInt(ops.get("type") as String);
+				if (ops.get("type") != null) {
+					trackingType = parseInt(ops.get("type") as String);
+				}
 				// Only the exact string "1" turns a check on. Any other value, or no value, leaves
 				// it off.
 				vaildPhoto = ops.get("need_photo") == "1";

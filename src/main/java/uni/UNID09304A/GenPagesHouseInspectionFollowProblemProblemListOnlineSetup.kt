@@ -234,8 +234,9 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
         // Capture the pull-to-refresh flag before clearing it. The finally block reads this copy,
         // so a later call cannot change whether this request hides the loading dialog.
         val _isPullRefresh = reloadFlag
-        // pageNumber is stored before the request, so the next scroll-to-lower counts from this
-        // page whether or not it succeeds.
+        // pageNumber is stored before the request; it is set back if the request fails or returns
+        // no result.
+        val _prevPageNumber = pageInfo.PageNumber
         pageInfo.PageNumber = pageNumber
         reloadFlag = false
         // 下拉刷新时不显示加载框
@@ -250,6 +251,7 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
             // A null result leaves the list and the loaded flag unchanged. finally still runs and
             // hides the dialog.
             if (result == null) {
+                pageInfo.PageNumber = _prevPageNumber
                 return
             }
             // On reload the list is emptied at once, but new items are pushed in nextTick. With
@@ -265,6 +267,7 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineSetup: (GenPagesHouseIn
             // For example, currentPage 3 with totalPages 3 gives true.
             listViewDataLoaded.value = result.CurrentPage >= result.TotalPages
         }).catch(fun(err: Any?) {
+            pageInfo.PageNumber = _prevPageNumber
             console.error(err)
         }).finally(fun() {
             if (_isPullRefresh) {

@@ -126,6 +126,7 @@ internal object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineC
             // Read and reset the flag before the request, so only this call skips the loading
             // overlay and later loads show it again.
             val isRefresh = isPullRefresh
+            val prevPageNumber = info.PageNumber
             info.PageNumber = pageNumber
             isPullRefresh = false
             if (!isRefresh) {
@@ -139,6 +140,7 @@ internal object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineC
                 // A null response leaves the list and selection unchanged. The finally block still
                 // hides the overlay.
                 if (res == null) {
+                    info.PageNumber = prevPageNumber
                     return
                 }
                 // A reload from page 1 also clears the selection, so ids from the old list are not
@@ -156,6 +158,7 @@ internal object GenPagesHouseInspectionFollowProblemToBeAssignProblemListOnlineC
                 // 设置数据是否加载完全
                 listViewDataLoaded.value = res.CurrentPage >= res.TotalPages
             }).`catch`(fun(_: Any?) {
+                info.PageNumber = prevPageNumber
             }).finally(fun() {
                 if (!isRefresh) {
                     hideLoading()

@@ -213,6 +213,8 @@ open class GenPagesHouseInspectionFormalDeliveryAcceptConfirmSetupBlock : BasePa
                         setTimeout(fun() {
                             uni_navigateBack(NavigateBackOptions(delta = 1));
                         }, 1000);
+                        uni_hideLoading();
+                        return@w;
                     } catch (_err: Throwable) {
                         toastError(_err);
                     }

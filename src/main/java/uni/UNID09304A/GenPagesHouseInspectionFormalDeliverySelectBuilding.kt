@@ -27,6 +27,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
@@ -107,7 +108,7 @@ open class GenPagesHouseInspectionFormalDeliverySelectBuilding : Page {
                 sessionData.HomeCheckProblemType = HomeCheckProblemType
                 setSession(SESSION_NAME_KEY, sessionData)
                 // The tapped row's label goes to the room page as the name query value.
-                navigateTo(NavigateToOptions(url = "/pages/houseInspection/formalDelivery/selectRoom?name=" + item._showText))
+                navigateTo(NavigateToOptions(url = "/pages/houseInspection/formalDelivery/selectRoom?name=" + encodeURIComponent(item._showText)))
             }
             val itemClickHandler = ::gen_itemClickHandler_fn
             // Data is fetched once, when the page loads.
@@ -136,7 +137,7 @@ open class GenPagesHouseInspectionFormalDeliverySelectBuilding : Page {
                                     ), 4),
                                     if (isTrue(batch.expand)) {
                                         _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(batch.children, fun(item: ToChildSessionData, index: Number, __index: Number, _cached: Any?): Any {
-                                            return _cE("list-item", _uM("type" to "2", "key" to item.BuildingUnitID), _uA(
+                                            return _cE("list-item", _uM("type" to "2", "key" to (if (isInvalidValue(item.BuildingUnitID)) "_" + index else item.BuildingUnitID)), _uA(
                                                 _cV(_component_ListItemTreeCell, _uM("isLeaf" to "", "deep" to 1, "noborderBottom" to numberEquals(index, batch.children.length - 1), "title" to item._showText, "onClick" to fun(){
                                                     itemClickHandler(item)
                                                 }

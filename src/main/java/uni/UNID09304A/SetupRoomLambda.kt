@@ -20,6 +20,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts.await
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
@@ -196,8 +197,8 @@ val SetupRoomLambda = fun(__props: GenPagesHouseInspectionFormalDeliverySelectRo
         getDataHandler()
     }
     onLoad(fun(options: OnLoadOptions){
-        // A missing name keeps the default label.
-        roomName.value = options["name"] ?: roomName.value
+        // The name arrives URL-encoded; a missing name keeps the default label.
+        roomName.value = decodeURIComponent(options["name"]) ?: roomName.value
         // Requires the session to already hold a ToChildSessionData, or the cast throws.
         sessionData.value = getSession(SESSION_NAME_KEY) as ToChildSessionData
         getDataHandler()

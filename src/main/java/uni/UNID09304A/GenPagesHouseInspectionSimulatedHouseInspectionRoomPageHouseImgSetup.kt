@@ -420,6 +420,7 @@ internal object GenPagesHouseInspectionSimulatedHouseInspectionRoomPageHouseImgS
                     // Cancel returns without touching the delivery state.
                     if (`op` < 1) {
                         submitLocker.element = false
+                        uni_hideLoading()
                         return@w
                     }
                     uni_showLoading(ShowLoadingOptions("", true));

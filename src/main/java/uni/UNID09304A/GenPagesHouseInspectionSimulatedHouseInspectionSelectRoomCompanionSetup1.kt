@@ -39,7 +39,11 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomCompanio
         val floorList = ref<UTSArray<FloorNode>>(UTSArray<FloorNode>())
         val allData = ref<UTSArray<FloorNode>>(UTSArray<FloorNode>())
         val getData = fun(): UTSPromise<Unit> {
-            return genGetDataHandlerFn(sessionData, floorList, allData, tabOptionMap)
+            return wrapUTSPromise(suspend w@{
+                await(genGetDataHandlerFn(sessionData, floorList, allData, tabOptionMap))
+                // Reapply the active tab so the reloaded list matches the highlighted tab.
+                genTabItemClickEventFn(allData, floorList, tabOptions.value[tabIndex.value], tabIndex.value)
+            })
         }
         val tabItemClickEvent = fun(item: TabsOption, index: Number) {
             genTabItemClickEventFn(allData, floorList, item, index)

@@ -18,6 +18,7 @@ import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -67,7 +68,7 @@ open class GenPagesIndexDialogTodoWarningModal : Page {
                 // The backdrop and the close text share one handler, so tapping either closes the
                 // dialog.
                 return _cE("view", _uM("class" to "todo-warning-modal-wrapper", "onClick" to closeBtn), _uA(
-                    _cE("view", _uM("class" to "todo-warning-modal"), _uA(
+                    _cE("view", _uM("class" to "todo-warning-modal", "onClick" to withModifiers(fun(){}, _uA("stop"))), _uA(
                         _cE("view", _uM("class" to "modal-title"), _uA(
                             _cE("text", _uM("class" to "modal-title-text nowrap-ellipsis"), _tD(unref(title)), 1),
                             _cE("text", _uM("class" to "modal-close-text", "onClick" to closeBtn), "关闭")

@@ -92,6 +92,7 @@ open class GenPagesIndexMessage : Page {
 					db.executeSql(_uA(
 						ExecuteSqlOptions("UPDATE " + tableName1 + " SET isRead=?", _uA(true))
 					))
+					updateMessageCount()
 					db.close()
 					db.destroy()
 				}
@@ -130,9 +131,11 @@ open class GenPagesIndexMessage : Page {
 			// entries exactly; index is not used.
 			fun gen_paramOptionItemClickEvent_fn(e: String, index: Number) {
 				if (e == "标记全部已读") {
-					// Neither promise is awaited here, so the reload runs alongside the update.
-					setAllReaded()
-					loadListHandler()
+					// The list is reloaded only after the update has finished.
+					setAllReaded().then(fun(res: Unit) {
+						loadListHandler()
+					}
+					)
 				} else if (e == "清空已读消息") {
 					removeAllReadMsg()
 				}

@@ -53,9 +53,12 @@ open class GenPagesIndexTodoDonePanel : VueComponent {
             // One PageInfo serves both tabs with a page size of 20. Switching tabs must go through
             // loadList(true) so the page number is reset before the other tab loads.
             val pageInfo = PageInfo(1, 20, 0)
+            var listGeneration = 0
             val keyword: Ref<String> = ref("")
             val listViewDataLoaded: Ref<Boolean> = ref(false)
             fun loadTodoItems(pageNumber: Number): UTSPromise<Unit> {
+                val generation = listGeneration
+                val previousPageNumber = pageInfo.PageNumber
                 // The page number is recorded before the request, so the next scroll load asks for
                 // pageNumber + 1.
                 pageInfo.PageNumber = pageNumber
@@ -64,7 +67,7 @@ open class GenPagesIndexTodoDonePanel : VueComponent {
                 return UserTaskGetMyPage(UTSJSONObject.assign(pageInfo, object : UTSJSONObject() {
                     var PostContent = TodoPostContent(keyword)
                 } as UTSJSONObject)).then(fun(result: ResponsePageResult<StUserTaskModel>?){
-                    if (result == null) {
+                    if (result == null || generation != listGeneration) {
                         return
                     }
                     // This appends to the list rather than replacing it. Only loadList(true)
@@ -78,6 +81,9 @@ open class GenPagesIndexTodoDonePanel : VueComponent {
                     // bottom of the list.
                     listViewDataLoaded.value = result.CurrentPage >= result.TotalPages
                 }).`catch`(fun(err: Any?){
+                    if (generation == listGeneration) {
+                        pageInfo.PageNumber = previousPageNumber
+                    }
                     toastError(err)
                 })
             }
@@ -115,6 +121,7 @@ open class GenPagesIndexTodoDonePanel : VueComponent {
                 if (isInTabClick) {
                     todoItems.value = _uA<TodoCardOption>()
                     pageInfo.PageNumber = 0
+                    listGeneration++
                 }
                 if (numberEquals(currentTabIndex.value, 0)) {
                     return loadTodoItems(pageInfo.PageNumber + 1)

@@ -45,10 +45,12 @@ open class GenPagesIndexTodoPanel : VueComponent {
 
     companion object {
         /**
-         * Sets the page number before the request is sent, so it moves forward even if the request
-         * fails. The next scroll then asks for the page after it.
+         * Sets the page number before the request is sent. If the request fails, the previous
+         * number is restored so the next scroll asks for the same page again.
          */
         private fun fetchTodoItems(info: PageInfo, todoItems: Ref<UTSArray<TodoCardOption>>, listViewDataLoaded: Ref<Boolean>, number: Number): UTSPromise<Unit> {
+            val previousNumber = info.PageNumber
+            val list = toRaw(todoItems.value)
             info.PageNumber = number
             return UserTaskGetMyPage(
                 UTSJSONObject.assign(
@@ -61,8 +63,9 @@ open class GenPagesIndexTodoPanel : VueComponent {
                 })
             )
                 .then(fun(result: ResponsePageResult<StUserTaskModel>?) {
-                    // A null result leaves the list, the totals and the loaded flag as they were.
-                    if (result == null) {
+                    // A null result, or one for a list that has since been replaced, leaves the
+                    // list, the totals and the loaded flag as they are.
+                    if (result == null || toRaw(todoItems.value) !== list) {
                         return
                     }
                     // New cards are added to the end of the current list. Only fetchList with
@@ -87,12 +90,18 @@ open class GenPagesIndexTodoPanel : VueComponent {
                 .`catch`(fun(err: Any?) {
                     // The error is shown and the returned promise still resolves. Callers cannot
                     // tell a failure from an empty page.
+                    if (toRaw(todoItems.value) === list) {
+                        info.PageNumber = previousNumber
+                    }
                     toastError(err)
                 });
         }
 
         private fun fetchWarnItems(info: PageInfo, todoItems: Ref<UTSArray<TodoCardOption>>, listViewDataLoaded: Ref<Boolean>, number: Number): UTSPromise<Unit> {
-            // The page number moves forward before the request, as in fetchTodoItems.
+            // The page number moves forward before the request and back on failure, as in
+            // fetchTodoItems.
+            val previousNumber = info.PageNumber
+            val list = toRaw(todoItems.value)
             info.PageNumber = number
             return WarningTemplateLogGetPage(
                 UTSJSONObject.assign(
@@ -108,7 +117,7 @@ open class GenPagesIndexTodoPanel : VueComponent {
                 })
             )
                 .then(fun(result: ResponsePageResult<WpWarningTemplateLogModel>?) {
-                    if (result == null) {
+                    if (result == null || toRaw(todoItems.value) !== list) {
                         return
                     }
                     // Icon per warning level name
@@ -133,6 +142,9 @@ open class GenPagesIndexTodoPanel : VueComponent {
                     listViewDataLoaded.value = result!!.CurrentPage >= result!!.TotalPages
                 })
                 .`catch`(fun(err: Any?) {
+                    if (toRaw(todoItems.value) === list) {
+                        info.PageNumber = previousNumber
+                    }
                     toastError(err)
                 });
         }

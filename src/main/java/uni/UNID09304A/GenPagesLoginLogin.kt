@@ -192,7 +192,7 @@ open class GenPagesLoginLogin : Page {
                             }, 1000)
                             return@wrapUTSPromise
                         }
-                        val userInfo = (result.PostContent as UTSJSONObject).parse<UserInfo>()!!
+                        val userInfo = (result.PostContent as UTSJSONObject).parse<UserInfo>()
                         if (userInfo == null) {
                             showToast(
                                 options = ShowToastOptions(

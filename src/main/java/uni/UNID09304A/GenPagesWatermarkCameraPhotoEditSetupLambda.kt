@@ -219,8 +219,8 @@ internal object GenPagesWatermarkCameraPhotoEditSetupLambda : (GenPagesWatermark
             // with the picture under it.
             canvasRef.value!!.style.setProperty("width", maxWidth + "px")
             canvasRef.value!!.style.setProperty("height", maxHeight + "px")
-            canvasRef.value!!.width = maxWidth
-            canvasRef.value!!.height = maxHeight
+            canvasRef.value!!.width = maxWidth * dpr
+            canvasRef.value!!.height = maxHeight * dpr
             setTimeout(fun() {
                 // The context is created and scaled by dpr only once. A later image load reuses
                 // it, so the scaling never compounds.
@@ -229,9 +229,11 @@ internal object GenPagesWatermarkCameraPhotoEditSetupLambda : (GenPagesWatermark
                         cContext = context
                         canvasContext2d = context.getContext("2d")
                         canvasContext2d!!.scale(dpr, dpr)
+                        draw(true, null)
                     }))
+                } else {
+                    draw(true, null)
                 }
-                draw(true, null)
             }, 100)
         }
         val photoLoadEvent = ::gen_photoLoadEvent_fn
@@ -684,7 +686,7 @@ internal object GenPagesWatermarkCameraPhotoEditSetupLambda : (GenPagesWatermark
                 // new one.
                 if (localFileId != null) {
                     await(updatePhotoInfoHandler(path, thumbPath, fs))
-                    hideLoading()
+                    unlock()
                     return@w
                 }
                 val context = await(getDataBaseContextAsync()) as ISQLiteContext

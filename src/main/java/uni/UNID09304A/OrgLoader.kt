@@ -38,12 +38,14 @@ object OrgLoader : ((pct: Number, txt: String) -> Unit) -> UTSPromise<Unit> {
                     // value is untyped.
                     var curroot = list.find { f -> numberEquals(f.get("Type"), 2) }
                     if (curroot == null) {
-                        curroot = list[0]
+                        curroot = list.getOrNull(0)
                     }
                     console.log("未匹配到, 默认组织，优先选中项目")
                     // Round-tripping through a JSON string turns the untyped row into a
                     // ProjectTreeAppModel.
-                    setCurrentOrgInfo(JSON.parse<ProjectTreeAppModel>(curroot.toJSONObject().toJSONString())!!)
+                    if (curroot != null) {
+                        setCurrentOrgInfo(JSON.parse<ProjectTreeAppModel>(curroot.toJSONObject().toJSONString())!!)
+                    }
                 } else {
                     console.log("匹配成功，更新当前组织")
                     setCurrentOrgInfo(JSON.parse<ProjectTreeAppModel>(current.toJSONObject().toJSONString())!!)
@@ -51,10 +53,12 @@ object OrgLoader : ((pct: Number, txt: String) -> Unit) -> UTSPromise<Unit> {
             } else {
                 var current = list.find { f -> numberEquals(f.get("Type"), 2) }
                 if (current == null) {
-                    current = list[0]
+                    current = list.getOrNull(0)
                 }
                 console.log("当前无选中组织，默认组织，优先选中项目")
-                setCurrentOrgInfo(JSON.parse<ProjectTreeAppModel>(current.toJSONObject().toJSONString())!!)
+                if (current != null) {
+                    setCurrentOrgInfo(JSON.parse<ProjectTreeAppModel>(current.toJSONObject().toJSONString())!!)
+                }
             }
             progress(100, "组织数据 完成")
         })

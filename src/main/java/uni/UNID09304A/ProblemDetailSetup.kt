@@ -249,6 +249,7 @@ private fun loadProblemInfo(problem: Ref<LocalPending_HomeCheckProblem?>, status
             try {
                 val localProblemResult = await(getLocalHomeProblemDetail(id))
                 if (localProblemResult == null) {
+                    hideLoading()
                     showToast(ShowToastOptions(title = "获取失败", position = "bottom"))
                     return@w
                 }

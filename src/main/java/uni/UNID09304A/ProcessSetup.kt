@@ -131,10 +131,10 @@ class SetupResult(
 fun gen_showNodeMoreButton_fn(item: TimelineItem): Boolean {
     val itemData = (item.payload as UTSJSONObject)["item"] as HomeInspectionBatchProcessType
     /**
-     * The more button is hidden for nodes 2, 4 and 5, which are the nodes the header handler
+     * The more button is hidden for nodes 2, 4, 5, 6 and 7, which are the nodes the header handler
      * leaves without a record page.
      */
-    return !numberEquals(itemData.StandardNode, 2) && !numberEquals(itemData.StandardNode, 4) && !numberEquals(itemData.StandardNode, 5)
+    return !numberEquals(itemData.StandardNode, 2) && !numberEquals(itemData.StandardNode, 4) && !numberEquals(itemData.StandardNode, 5) && !numberEquals(itemData.StandardNode, 6) && !numberEquals(itemData.StandardNode, 7)
 }
 fun Ref<ToChildSessionData>.ShowNodeOperateButton(): (item: TimelineItem) -> Boolean {
     val sessionData = this

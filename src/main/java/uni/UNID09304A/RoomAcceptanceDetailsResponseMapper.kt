@@ -31,6 +31,6 @@ object RoomAcceptanceDetailsResponseMapper : (ResponseResult<Any>?) -> RoomAccep
                     null
                 }
             }
-        } as RoomAcceptanceDetailsResponseModel
+        } as RoomAcceptanceDetailsResponseModel?
     }
 }

@@ -242,7 +242,7 @@ open class RoomPageBatchSetup (
         // 从本地数据中，过滤出 对应图片的 问题集
         var curRoomPartProblemList = await( getLocalHomeProblemDataList(where) ) ?:  UTSArray()
         var markers = curRoomPartProblemList.filter(fun(problem): Boolean {
-            return problem.position != null
+            return problem.RoomPartID == (sessionDataBatch.value["part"] as HotAreaType).textId && problem.position != null
         }).map(fun(problem): MarkerInfo {
             return canvasDrawMarker_Point(problem.position!!.x, problem.position!!.y, "red", object : UTSJSONObject() {
                 var position = problem.position!!

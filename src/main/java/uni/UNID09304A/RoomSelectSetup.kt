@@ -295,7 +295,14 @@ internal object RoomSelectSetup : (GenPagesHouseInspectionFollowProblemReviewSel
         }
 
         val refreshHandler = fun() {
-            SetupConfig_methods_getData()
+            wrapUTSPromise(suspend {
+                SetupConfig_methods_getData().await()
+                // Keep the shown rooms in line with the selected tab after reloading.
+                val index = TabFilterIndex.value
+                if (index < tabs.value.length) {
+                    tabItemClick(tabs.value[index], index)
+                }
+            })
         }
 
         onLoad(fun(options) {

@@ -192,9 +192,13 @@ val SetupRoomLambda = fun(__props: GenPagesHouseInspectionFormalDeliverySelectRo
         }, true)
         navigateTo(NavigateToOptions(url = url))
     }
+    val currentTab = ref<Number>(0)
     val refreshHandler = fun(){
         // The promise is not awaited, so the list updates after this returns.
-        getDataHandler()
+        wrapUTSPromise(suspend {
+            await(getDataHandler())
+            tabItemClickEvent(tabOptions.value[currentTab.value.toInt()], currentTab.value)
+        })
     }
     onLoad(fun(options: OnLoadOptions){
         // The name arrives URL-encoded; a missing name keeps the default label.
@@ -209,7 +213,6 @@ val SetupRoomLambda = fun(__props: GenPagesHouseInspectionFormalDeliverySelectRo
             refreshHandler()
         }
     })
-    val currentTab = ref<Number>(0)
     return fun(): Any? {
         return _cV(resolveEasyComponent("BaseContainer", GenComponentsBaseContainerBaseContainerClass), _uM("title" to roomName.value, "scrollView" to false), _uM("other-btn" to withSlotCtx(NavOtherButtonSlot(navOtherBtnClickEvent)), "default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(

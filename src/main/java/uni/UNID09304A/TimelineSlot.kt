@@ -28,7 +28,7 @@ fun TimelineSlot(
 	// Only "items" is flagged dynamic (patch flag 8), so a change to businessSteps updates the
 	// timeline while both STABLE slots are reused.
 	val timelineNode = _cV(timelineComponent, _uM("items" to unref(businessSteps)), _uM(
-		"header" to withScopedSlotCtx(TimelineNodeSlot(showNodeMoreButton as KFunction<Boolean>, headerMoreBtnClickEvent as KFunction<Unit>)),
+		"header" to withScopedSlotCtx(TimelineNodeSlot(showNodeMoreButton::invoke, headerMoreBtnClickEvent::invoke)),
 		"default" to withScopedSlotCtx(TimelineItemSlot(showNodeOperateButton, normalButtonComponent, getLogOperationName, getLogOperationTime, btnClickEvent, getNodeButtonText)),
 		"_" to 1 /* STABLE */
 	), 8, _uA(

@@ -28,7 +28,7 @@ internal object WarningTemplateLogGetPage : (ResponseResult<Any?>?) -> ResponseP
         } catch (e: Exception) {
             globalError.put(Thread.currentThread().name, e);
         }
-        return parsed!!;
+        return parsed;
     }
 }
 

@@ -9,6 +9,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniFileSystemManager.CopyFileOptions
 import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
@@ -44,12 +45,15 @@ fun removeLocalHomeProblem(localHomeProblemId: String): UTSPromise<Boolean> {
 }
 
 /**
- * Copies the photos into dir (the record's own folder), so they outlive the camera's temporary
- * files; resolves the copies as the JSON a pending record keeps in _Local_ImgList.
+ * Copies the photos into dir (the record's own folder, made first), so they outlive the camera's
+ * temporary files; resolves the copies as the JSON a pending record keeps in _Local_ImgList.
  */
 fun savePendingPhotos(photos: UTSArray<PhotoUploadItem>, dir: String): UTSPromise<String> {
     return wrapUTSPromise {
         val fs = uni_getFileSystemManager()
+        if (photos.length > 0) {
+            await(UTSPromise(FileDirCreator(fs, dir)))
+        }
         val saved = UTSArray<PhotoUploadItem>()
         for (photo in photos) {
             val src = photo.path ?: photo.thumb

@@ -162,6 +162,7 @@ open class SQLiteContext(
         if (options.params != null) {
           // toRaw unwraps the params before they are passed as bind arguments.
           db.execSQL(options.sql, (toRaw(options.params!!) as Collection<Any?>).toTypedArray())
+          (result.result as UTSArray<Boolean>)[index] = true
         } else {
           db.execSQL(options.sql)
           (result.result as UTSArray<Boolean>)[index] = true

@@ -29,6 +29,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
@@ -110,7 +111,7 @@ open class GenPagesHouseInspectionConstructionOpeningSelectBuilding: Page {
                 setSession(SESSION_NAME_KEY, finalCacheData)
                 // The item's display text goes to the next page as its name parameter; the item
                 // itself travels through the session.
-                navigateTo(NavigateToOptions(url = "/pages/houseInspection/constructionOpening/selectRoom?name=${data._showText}"))
+                navigateTo(NavigateToOptions(url = "/pages/houseInspection/constructionOpening/selectRoom?name=" + encodeURIComponent(data._showText)))
             }
             val itemClickHandler = ::gen_itemClickHandler_fn
             onLoad(fun(_options: OnLoadOptions){

@@ -29,6 +29,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
@@ -122,7 +123,7 @@ open class GenPagesHouseInspectionSimulatedHouseInspectionSelectBuilding : Page 
                 setSession(SESSION_NAME_KEY, data2)
                 // The name passed on is the building's display text built during grouping. The
                 // selected copy travels through the session, not the URL.
-                navigateTo(NavigateToOptions(url = "/pages/houseInspection/simulatedHouseInspection/selectRoom?name=" + data._showText))
+                navigateTo(NavigateToOptions(url = "/pages/houseInspection/simulatedHouseInspection/selectRoom?name=" + encodeURIComponent(data._showText)))
             }
             val itemClickHandler = ::gen_itemClickHandler_fn
             // Data is fetched only on page load, not each time the page is shown again.

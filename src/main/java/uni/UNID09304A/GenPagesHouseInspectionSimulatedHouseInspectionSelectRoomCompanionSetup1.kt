@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts.await
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
@@ -61,7 +62,7 @@ internal class GenPagesHouseInspectionSimulatedHouseInspectionSelectRoomCompanio
         onLoad(fun(options) {
             val pageName = options["name"]
             if (pageName != null) {
-                name.value = pageName.toString()
+                name.value = decodeURIComponent(pageName) ?: pageName
             }
             // The default ToChildSessionData is kept when no session was stored.
             val session = getSession(SESSION_NAME_KEY) as ToChildSessionData?

@@ -43,14 +43,17 @@ class FormalDeliveryTest {
     /** Waits out a submit's toast and its delayed navigateBack. */
     private fun settle() = repeat(4) { app.exec("wait 400") }
 
-    /** Draws the owner's signature on the board and submits the form. */
-    private fun signAndSubmit() {
+    /** Draws the owner's signature on the board and submits the form, tapping 提交 [taps] times. */
+    private fun signAndSubmit(taps: Int = 1) {
         app.tap("+ 添加签名")
         val canvas = Regex("canvas.*\\[(\\d+)]").find(app.screen())!!.groupValues[1]
         app.exec("touch $canvas 40 40 160 90")
         app.tap("确定")
         app.exec("wait 500")
-        app.tap("提交")
+        repeat(taps) {
+            app.tap("提交")
+            app.exec("wait 300")
+        }
         settle()
     }
 
@@ -249,14 +252,19 @@ class FormalDeliveryTest {
             app.tap("正式交付")
             app.tap("1#楼1单元")
             assertTrue(app.screen(), Regex("\"待交付\"[^\"]*\"\\(1\\)\"").containsMatchIn(app.screen()))
+            app.tap("待交付")
             app.tap("201")
             app.exec("wait 500")
             app.tap("收楼确认")
-            signAndSubmit()
-            // back from the process page, the room list has moved 201 to 已交付 without reopening the building
+            val accepted = app.server.rows("RoomAcceptances").size
+            // a second 提交 while the success toast shows sends nothing more
+            signAndSubmit(taps = 2)
+            assertEquals(accepted + 1, app.server.rows("RoomAcceptances").size)
+            // back from the process page, the room list has moved 201 to 已交付 without reopening the
+            // building, and the 待交付 tab still lists only rooms to deliver
             app.exec("back")
             val rooms = app.screen()
-            assertTrue(rooms, rooms.contains("== /pages/houseInspection/formalDelivery/selectRoom") && Regex("\"待交付\"[^\"]*\"\\(0\\)\"").containsMatchIn(rooms) && Regex("\"已交付\"[^\"]*\"\\(1\\)\"").containsMatchIn(rooms))
+            assertTrue(rooms, rooms.contains("== /pages/houseInspection/formalDelivery/selectRoom") && Regex("\"待交付\"[^\"]*\"\\(0\\)\"").containsMatchIn(rooms) && Regex("\"已交付\"[^\"]*\"\\(1\\)\"").containsMatchIn(rooms) && !rooms.contains("\"201\""))
         } finally {
             removeStorageSync("last_account")
             app.close()

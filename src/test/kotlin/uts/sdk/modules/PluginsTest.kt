@@ -42,7 +42,10 @@ class PluginsTest {
     fun sqliteBindsReadsThroughTemplateAndHonoursTransactions() {
         val db = createSQLiteContext(DataBaseContext(path = "_doc/plugins-test.db"))
         db.executeSql(_uA(ExecuteSqlOptions("DROP TABLE IF EXISTS t"), ExecuteSqlOptions("CREATE TABLE t (id INTEGER, name TEXT, done INTEGER)")))
-        assertFalse(db.executeSql(_uA(ExecuteSqlOptions("INSERT INTO t VALUES (?, ?, ?)", _uA(1, "a'b", 1)))).hasError)
+        val inserted = db.executeSql(_uA(ExecuteSqlOptions("INSERT INTO t VALUES (?, ?, ?)", _uA(1, "a'b", 1))))
+        // a statement with bind parameters reports its success like one without
+        assertFalse(inserted.hasError)
+        assertEquals(listOf(true), inserted.result)
 
         val select = { db.selectSql(_uA(SelectSqlOptions("SELECT * FROM t WHERE name = ? OR id > ?", _uA("a'b", "1"))), _uA("done", "boolean", "id", "long")) }
         val rows = (select().result as List<*>)[0] as List<*>

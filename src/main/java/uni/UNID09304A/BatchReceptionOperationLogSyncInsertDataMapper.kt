@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 object BatchReceptionOperationLogSyncInsertDataMapper : (UTSJSONObject) -> UTSJSONObject {
     override fun invoke(item: UTSJSONObject): UTSJSONObject {
-        // Reshapes item according to the field template tableFieldTemplate20.
-        return fieldTemplateToObject(tableFieldTemplate20,item)
+        // Reshapes item according to the field template tableFieldTemplate_ReceptionProcessOperationLog.
+        return fieldTemplateToObject(tableFieldTemplate_ReceptionProcessOperationLog,item)
     }
 }

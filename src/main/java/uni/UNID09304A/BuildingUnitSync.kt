@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 val default2 : (progress : (progress:Number,info:String)->Unit) -> UTSPromise<Unit> = { progress -> wrapUTSPromise {
 	progress(0,"楼栋单元");
 	val orgInfo = currentOrgInfo;
-	val syncLastTime = getSyncLastTime(syncLastTimeKey1,orgInfo.value?.OrgID);
+	val syncLastTime = getSyncLastTime(syncLastTimeKey_buildingUnit,orgInfo.value?.OrgID);
 	var servicedate : String? = null;
 	// servicedate comes from the response header, so the next sync time follows the server clock,
 	// not the device.
@@ -23,16 +23,16 @@ val default2 : (progress : (progress:Number,info:String)->Unit) -> UTSPromise<Un
 	if(res == null || res.PostContent == null) return@wrapUTSPromise;
 	//数据转换,预处理
 	val objs = (res.PostContent as UTSArray<UTSJSONObject>).map{ item -> InsertDataTemplate4Mapper(item); }
-	await(writeToDatabase1(tableName4,tablePrimaryKey2,createTableString4,objs,false));//写入数据库
+	await(writeToDatabase1(tableName_BuildingUnit,tablePrimaryKey_BuildingUnit,createTableString_BuildingUnit,objs,false));//写入数据库
 	// Runs only after the awaited write; if the write throws, the old sync time stays and the rows
 	// are fetched again.
-	setSyncLastTime(syncLastTimeKey1,orgInfo.value?.OrgID,servicedate);//更新同步记录
+	setSyncLastTime(syncLastTimeKey_buildingUnit,orgInfo.value?.OrgID,servicedate);//更新同步记录
 	progress(100,"楼栋单元 完成");
 } }
 
 /** 楼栋单元 */
-const val tableName4 = "BuildingUnit"
-const val tablePrimaryKey2 = "BuildingUnitID"
-val tableFieldTemplate4 = fields("BuildingUnitID BuildingUnitName BuildingID ProjectID ObjIndex:number IsDeleted:boolean UpdateTime ProjectName BuildingName")
-val createTableString4 = createTableSql(tableName4, tableFieldTemplate4, tablePrimaryKey2)
-const val syncLastTimeKey1 = "buildingUnit"
+const val tableName_BuildingUnit = "BuildingUnit"
+const val tablePrimaryKey_BuildingUnit = "BuildingUnitID"
+val tableFieldTemplate_BuildingUnit = fields("BuildingUnitID BuildingUnitName BuildingID ProjectID ObjIndex:number IsDeleted:boolean UpdateTime ProjectName BuildingName")
+val createTableString_BuildingUnit = createTableSql(tableName_BuildingUnit, tableFieldTemplate_BuildingUnit, tablePrimaryKey_BuildingUnit)
+const val syncLastTimeKey_buildingUnit = "buildingUnit"

@@ -10,7 +10,7 @@ import uts.sdk.modules.tlunionSqlite.ISQLiteContext
 suspend fun ClearLocalHomeProblemCoroutine(progress: (process: Number, message: String) -> Unit) {
     progress(0, "清除已处理的验房问题")
     val Obj15 = currentOrgInfo
-    val lastTime = getSyncLastTime(syncLastTimeKey15, Obj15.value?.OrgID);
+    val lastTime = getSyncLastTime(syncLastTimeKey_clearHomeCheckProblem, Obj15.value?.OrgID);
     // Filled by the header callback with the server's servicedate.
     val serviceDateHistory = kotlin.jvm.internal.Ref.ObjectRef<String?>()
     val url = app.globalData.apiHost + "/InspectionMobile/HomeCheckProblem/ClearHomeCheckProblemList";
@@ -37,8 +37,8 @@ suspend fun ClearLocalHomeProblemCoroutine(progress: (process: Number, message: 
         )
     );
     try {
-        await(deleteTableUsePrimaryKey(tableName18, tablePrimaryKey14, deleteIds, dbContext));
-        await(deleteTableUsePrimaryKey(tableName_Tracking, tablePrimaryKey14, deleteIds, dbContext));
+        await(deleteTableUsePrimaryKey(tableName_HomeCheckProblem, tablePrimaryKey_HomeCheckProblem, deleteIds, dbContext));
+        await(deleteTableUsePrimaryKey(tableName_Tracking, tablePrimaryKey_HomeCheckProblem, deleteIds, dbContext));
         dbContext.transaction(
             DBTransactionOptions(
                 type = "write",
@@ -59,9 +59,9 @@ suspend fun ClearLocalHomeProblemCoroutine(progress: (process: Number, message: 
         dbContext.closeAndDestroy();
     }
     // Reached only after commit; saves the server date, which may be null.
-    setSyncLastTime(syncLastTimeKey15, Obj15.value?.OrgID, serviceDateHistory.element);
+    setSyncLastTime(syncLastTimeKey_clearHomeCheckProblem, Obj15.value?.OrgID, serviceDateHistory.element);
     progress(100, "清除已处理的验房问题 完成")
 }
 
 /** 清除已处理的验房问题 */
-const val syncLastTimeKey15 = "clearHomeCheckProblem"
+const val syncLastTimeKey_clearHomeCheckProblem = "clearHomeCheckProblem"

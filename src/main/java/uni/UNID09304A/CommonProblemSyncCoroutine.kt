@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 internal suspend fun commonProblemSyncCoroutine(progress: (Number, String) -> Unit) {
 	progress(0, "验房常见问题")
 	val result: ResponseResult<Any>?;
-	val lastTime: String? = getSyncLastTime(syncLastTimeKey10)
+	val lastTime: String? = getSyncLastTime(syncLastTimeKey_homeCommonProblem)
 	val url: String = (app.globalData.apiHost + "/InspectionMobile/HomeCommonProblem/List");
 	var newServicedate: String? = null;
 	val p =request2(RequestOptions<Any>(url, getRequestObject(CommonProblemRequestObject(lastTime)), method = "POST"),  
@@ -26,23 +26,23 @@ internal suspend fun commonProblemSyncCoroutine(progress: (Number, String) -> Un
 	}
 	
 	val postContent = (result.PostContent as UTSArray<UTSJSONObject>).map<UTSJSONObject>(fun(it): UTSJSONObject {
-		return fieldTemplateToObject(tableFieldTemplate14, it)
+		return fieldTemplateToObject(tableFieldTemplate_HomeCommonProblem, it)
 	})
 	writeToDatabase1(
-		tableName14,
-		tablePrimaryKey10,
-		createTableString14, 
+		tableName_HomeCommonProblem,
+		tablePrimaryKey_HomeCommonProblem,
+		createTableString_HomeCommonProblem, 
 		postContent, 
 		false
 	).await()
 	// Saved only after the write finishes, so an interrupted run resumes from the previous time.
-	setSyncLastTime(syncLastTimeKey10, null, newServicedate);
+	setSyncLastTime(syncLastTimeKey_homeCommonProblem, null, newServicedate);
 	progress(100, "验房常见问题")
 }
 
 /** 验房常见问题 */
-const val tableName14 = "HomeCommonProblem"
-const val tablePrimaryKey10 = "HomeCommonProblemID"
-val tableFieldTemplate14 = fields("CreaterID CreateTime DeliveryLatterRectificationDayCount:number DeliveryRectificationDayBlankCount:number DeliveryRectificationDayCount:number HomeCheckItemID HomeCheckItemName HomeCommonProblemID InspectionCriteria InternalRectificationDayBlankCount:number InternalRectificationDayCount:number IsDeleted:number ProblemAttribute:number ProblemDescription ScopeOfApplication UpdateID UpdateTime")
-val createTableString14 = createTableSql(tableName14, tableFieldTemplate14, tablePrimaryKey10)
-const val syncLastTimeKey10 = "homeCommonProblem"
+const val tableName_HomeCommonProblem = "HomeCommonProblem"
+const val tablePrimaryKey_HomeCommonProblem = "HomeCommonProblemID"
+val tableFieldTemplate_HomeCommonProblem = fields("CreaterID CreateTime DeliveryLatterRectificationDayCount:number DeliveryRectificationDayBlankCount:number DeliveryRectificationDayCount:number HomeCheckItemID HomeCheckItemName HomeCommonProblemID InspectionCriteria InternalRectificationDayBlankCount:number InternalRectificationDayCount:number IsDeleted:number ProblemAttribute:number ProblemDescription ScopeOfApplication UpdateID UpdateTime")
+val createTableString_HomeCommonProblem = createTableSql(tableName_HomeCommonProblem, tableFieldTemplate_HomeCommonProblem, tablePrimaryKey_HomeCommonProblem)
+const val syncLastTimeKey_homeCommonProblem = "homeCommonProblem"

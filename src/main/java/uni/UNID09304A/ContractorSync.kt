@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 val default3 : (progress : (progress:Number,info:String)->Unit) -> UTSPromise<Unit> = { progress -> wrapUTSPromise {
 	progress(0,"参建单位");
 	val orgInfo = currentOrgInfo;
-	val syncLastTime = getSyncLastTime(syncLastTimeKey5,orgInfo.value?.OrgID);
+	val syncLastTime = getSyncLastTime(syncLastTimeKey_contractors,orgInfo.value?.OrgID);
 	var servicedate : String? = null;
 	val res = await(request2(RequestOptions<Any>(app.globalData.apiHost + "/Organization/Contractor/List", getRequestObject(object : UTSJSONObject() {
 		var PostContent = object : UTSJSONObject(){
@@ -27,16 +27,16 @@ val default3 : (progress : (progress:Number,info:String)->Unit) -> UTSPromise<Un
 	progress(50,"参建单位");
 	if(res == null || res.PostContent == null) return@wrapUTSPromise;
 	//数据转换,预处理
-	val objs = (res.PostContent as UTSArray<UTSJSONObject>).map { item ->  fieldTemplateToObject(tableFieldTemplate5,item);}
-	await(writeToDatabase1(tableName5,tablePrimaryKey3,createTableString5,objs,false));
+	val objs = (res.PostContent as UTSArray<UTSJSONObject>).map { item ->  fieldTemplateToObject(tableFieldTemplate_Contractors,item);}
+	await(writeToDatabase1(tableName_Contractors,tablePrimaryKey_Contractors,createTableString_Contractors,objs,false));
 	// Advanced only after the rows are written, using the server time from the header.
-	setSyncLastTime(syncLastTimeKey5,orgInfo.value?.OrgID,servicedate);
+	setSyncLastTime(syncLastTimeKey_contractors,orgInfo.value?.OrgID,servicedate);
 	progress(100,"参建单位 完成");
 } }
 
 /** 参建单位 */
-const val tableName5 = "Contractors"
-const val tablePrimaryKey3 = "ContractorsID"
-val tableFieldTemplate5 = fields("ContractorsID CreaterID CreateTime UpdateID UpdateTime IsDeleted:boolean ContractorsType:number ContractorsName OrgID ProID Phone Contact TopOrgID ShortName IsErp:boolean sid SupplierCategoryID SupplierCategoryName")
-val createTableString5 = createTableSql(tableName5, tableFieldTemplate5, tablePrimaryKey3)
-const val syncLastTimeKey5 = "contractors"
+const val tableName_Contractors = "Contractors"
+const val tablePrimaryKey_Contractors = "ContractorsID"
+val tableFieldTemplate_Contractors = fields("ContractorsID CreaterID CreateTime UpdateID UpdateTime IsDeleted:boolean ContractorsType:number ContractorsName OrgID ProID Phone Contact TopOrgID ShortName IsErp:boolean sid SupplierCategoryID SupplierCategoryName")
+val createTableString_Contractors = createTableSql(tableName_Contractors, tableFieldTemplate_Contractors, tablePrimaryKey_Contractors)
+const val syncLastTimeKey_contractors = "contractors"

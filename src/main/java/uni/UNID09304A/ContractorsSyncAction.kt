@@ -21,7 +21,7 @@ val default4 = fun(progress: (progress: Number, stepName: String) -> Unit): UTSP
 		val orgId = orgInfo.value?.OrgID
 		// Serves as the UpdateTimeGe lower bound, so only records changed since the last sync are
 		// requested.
-		val updateTimeGeStr = getSyncLastTime(syncLastTimeKey6, orgId)
+		val updateTimeGeStr = getSyncLastTime(syncLastTimeKey_contractorsRelationship, orgId)
 
 		// 由请求回调写入，同步完成后保存为本次同步时间
 		var lastOperationTime: String? = null
@@ -65,7 +65,7 @@ val default4 = fun(progress: (progress: Number, stepName: String) -> Unit): UTSP
 			// Old rows are deleted before new rows are written. On failure the transaction is
 			// rolled back, the context is closed and the error is rethrown, so the sync time is
 			// not saved.
-			await(deleteTableUsePrimaryKey(tableName_Contractors_Building, tablePrimaryKey3, dataIdList, dbContext5))
+			await(deleteTableUsePrimaryKey(tableName_Contractors_Building, tablePrimaryKey_Contractors, dataIdList, dbContext5))
 			// 2.2提交事务
 			dbContext5.transaction(
 				DBTransactionOptions("write",
@@ -115,7 +115,7 @@ val default4 = fun(progress: (progress: Number, stepName: String) -> Unit): UTSP
 				DBTransactionOptions("write",
 				"begin")
 			)
-			await(deleteTableUsePrimaryKey(tableName_Contractors_HomeCheckItem, tablePrimaryKey3, dataIdList, dbContext5))
+			await(deleteTableUsePrimaryKey(tableName_Contractors_HomeCheckItem, tablePrimaryKey_Contractors, dataIdList, dbContext5))
 			// 4.2提交事务
 			dbContext5.transaction(
 				DBTransactionOptions("write",
@@ -158,7 +158,7 @@ val default4 = fun(progress: (progress: Number, stepName: String) -> Unit): UTSP
 		val orgId10 = orgInfo.value?.OrgID
 		// Saved only after every delete and write has succeeded. This is null if the response had
 		// no LastOperationTime.
-		setSyncLastTime(syncLastTimeKey6, orgId10, lastOperationTime)
+		setSyncLastTime(syncLastTimeKey_contractorsRelationship, orgId10, lastOperationTime)
 
 		progress(100, "参建单位关系 完成")
 
@@ -180,4 +180,4 @@ const val tableName_Contractors_HomeCheckItem = "Contractors_HomeCheckItem"
 const val tablePrimaryKey_Contractors_HomeCheckItem = "ID"
 val tableFieldTemplate_Contractors_HomeCheckItem = fields("ID ContractorsID HomeCheckItemID ProID UpdateTime HomeCheckItemName ContractorsName")
 val createTableString_Contractors_HomeCheckItem = createTableSql(tableName_Contractors_HomeCheckItem, tableFieldTemplate_Contractors_HomeCheckItem, tablePrimaryKey_Contractors_HomeCheckItem)
-const val syncLastTimeKey6 = "contractorsRelationship"
+const val syncLastTimeKey_contractorsRelationship = "contractorsRelationship"

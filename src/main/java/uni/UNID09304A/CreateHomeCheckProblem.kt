@@ -39,7 +39,7 @@ fun CreateHomeCheckProblem(file: LocalPending_HomeCheckProblem, imgs: UTSArray<P
 fun writeHomeCheckProblems(items: UTSArray<UTSJSONObject>): UTSPromise<Unit> {
     return wrapUTSPromise {
         items.forEach { p -> (p["HomeProblemTrackingList"] as UTSArray<UTSJSONObject>).forEach { t -> t["HomeCheckProblemID"] = p["HomeCheckProblemID"] } }
-        await(writeToDatabase1(tableName18, tablePrimaryKey14, createTableString18, items.map(InsertDataMapper), false))
+        await(writeToDatabase1(tableName_HomeCheckProblem, tablePrimaryKey_HomeCheckProblem, createTableString_HomeCheckProblem, items.map(InsertDataMapper), false))
         await(writeToDatabase1(tableName_Tracking, "HomeProblemTrackingID", createTableString_Tracking, items.reduce(TrackingListConcat, UTSArray()), false))
     }
 }

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 internal suspend fun customPeriodSyncCoroutine(progress: (Number, String) -> Unit) {
 	progress(0, "验房常见问题自定义期限")
 	val result: ResponseResult<Any>?;
-	val lastTime: String? = getSyncLastTime(syncLastTimeKey11)
+	val lastTime: String? = getSyncLastTime(syncLastTimeKey_homeCommonProblemCustomPeriod)
 	val url: String = (app.globalData.apiHost + "/InspectionMobile/HomeCommonProblemCustomPeriod/List");
 	var newServicedate: String? = null;
 	val p =request2(RequestOptions<Any>(url, getRequestObject(CustomPeriodRequestObject(lastTime)), method = "POST"),  
@@ -26,23 +26,23 @@ internal suspend fun customPeriodSyncCoroutine(progress: (Number, String) -> Uni
 	}
 	
 	val postContent = (result.PostContent as UTSArray<UTSJSONObject>).map<UTSJSONObject>(fun(it): UTSJSONObject {
-		return fieldTemplateToObject(tableFieldTemplate15, it)
+		return fieldTemplateToObject(tableFieldTemplate_HomeCommonProblemCustomPeriod, it)
 	})
 	writeToDatabase1(
-		tableName15,
-		tablePrimaryKey11,
-		createTableString15, 
+		tableName_HomeCommonProblemCustomPeriod,
+		tablePrimaryKey_HomeCommonProblemCustomPeriod,
+		createTableString_HomeCommonProblemCustomPeriod, 
 		postContent, 
 		false
 	).await()
 	// Saved only after the write finishes, so an interrupted run resumes from the previous time.
-	setSyncLastTime(syncLastTimeKey11, null, newServicedate);
+	setSyncLastTime(syncLastTimeKey_homeCommonProblemCustomPeriod, null, newServicedate);
 	progress(100, "验房常见问题自定义期限")
 }
 
 /** 验房常见问题自定义期限 */
-const val tableName15 = "HomeCommonProblemCustomPeriod"
-const val tablePrimaryKey11 = "HomeCommonProblemCustomPeriodID"
-val tableFieldTemplate15 = fields("HomeCommonProblemCustomPeriodID HomeCommonProblemID ProjectID InternalRectificationDayCount:number InternalRectificationDayBlankCount:number DeliveryRectificationDayCount:number DeliveryRectificationDayBlankCount:number DeliveryLatterRectificationDayCount:number IsDeleted:number UpdateTime ProjectName")
-val createTableString15 = createTableSql(tableName15, tableFieldTemplate15, tablePrimaryKey11)
-const val syncLastTimeKey11 = "homeCommonProblemCustomPeriod"
+const val tableName_HomeCommonProblemCustomPeriod = "HomeCommonProblemCustomPeriod"
+const val tablePrimaryKey_HomeCommonProblemCustomPeriod = "HomeCommonProblemCustomPeriodID"
+val tableFieldTemplate_HomeCommonProblemCustomPeriod = fields("HomeCommonProblemCustomPeriodID HomeCommonProblemID ProjectID InternalRectificationDayCount:number InternalRectificationDayBlankCount:number DeliveryRectificationDayCount:number DeliveryRectificationDayBlankCount:number DeliveryLatterRectificationDayCount:number IsDeleted:number UpdateTime ProjectName")
+val createTableString_HomeCommonProblemCustomPeriod = createTableSql(tableName_HomeCommonProblemCustomPeriod, tableFieldTemplate_HomeCommonProblemCustomPeriod, tablePrimaryKey_HomeCommonProblemCustomPeriod)
+const val syncLastTimeKey_homeCommonProblemCustomPeriod = "homeCommonProblemCustomPeriod"

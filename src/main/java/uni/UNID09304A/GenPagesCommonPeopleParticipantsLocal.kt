@@ -81,10 +81,10 @@ open class GenPagesCommonPeopleParticipantsLocal : Page {
                         val sqlCode = `$DB`.selectSql(_uA(SelectSqlOptions(
                             sql = """
 					SELECT AccountID,ParticipantsName,OrgName,FirstLetter,HeadImg
-					FROM ${tableName8}
+					FROM ${tableName_Participants}
 					${if(selectSqlArr.length < 1) "" else ("WHERE " + selectSqlArr.join(" AND "))}
 				""", params = selectParamsArr
-                        )), tableFieldTemplate8)
+                        )), tableFieldTemplate_Participants)
                         
                         if (sqlCode.hasError) {
                             toastError(buildDBError(sqlCode))

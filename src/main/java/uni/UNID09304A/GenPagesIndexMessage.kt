@@ -28,8 +28,8 @@ open class GenPagesIndexMessage : Page {
 					// finishing, including on the error path.
 					val db = await(dataBaseContextAsync)
 					val opt = db.selectSql(_uA(
-						SelectSqlOptions("SELECT * from " + tableName1 + " ORDER BY time DESC", null)
-					), tableFieldTemplate1)
+						SelectSqlOptions("SELECT * from " + tableName_Message + " ORDER BY time DESC", null)
+					), tableFieldTemplate_Message)
 					if (opt.hasError) {
 						console.error(opt.errorStr)
 						db.close()
@@ -73,7 +73,7 @@ open class GenPagesIndexMessage : Page {
 					}
 					val db = await(dataBaseContextAsync)
 					db.executeSql(_uA(
-						ExecuteSqlOptions("UPDATE " + tableName1 + " SET isRead=? WHERE messageId=?", _uA(true, target.obj.messageId!!))
+						ExecuteSqlOptions("UPDATE " + tableName_Message + " SET isRead=? WHERE messageId=?", _uA(true, target.obj.messageId!!))
 					))
 					db.close()
 					db.destroy()
@@ -90,7 +90,7 @@ open class GenPagesIndexMessage : Page {
 				return wrapUTSPromise(suspend w@{
 					val db = await(dataBaseContextAsync)
 					db.executeSql(_uA(
-						ExecuteSqlOptions("UPDATE " + tableName1 + " SET isRead=?", _uA(true))
+						ExecuteSqlOptions("UPDATE " + tableName_Message + " SET isRead=?", _uA(true))
 					))
 					updateMessageCount()
 					db.close()
@@ -106,7 +106,7 @@ open class GenPagesIndexMessage : Page {
 						return
 					}
 					dataBaseContextAsync.then(fun(db: ISQLiteContext) {
-						deleteTable(tableName1, object : UTSJSONObject() {
+						deleteTable(tableName_Message, object : UTSJSONObject() {
 							var isRead: Boolean = true
 						}, db)
 						db.close()

@@ -533,7 +533,7 @@ internal object GenPagesWatermarkCameraPhotoEditSetupLambda : (GenPagesWatermark
                 val fileName = path.substring(path.lastIndexOf("/") + 1)
                 val context = await(getDataBaseContextAsync()) as ISQLiteContext
                 val result = context.executeSql(_uA(ExecuteSqlOptions(
-                    "UPDATE " + tableName12 + " SET localUrl=?, thumb=?, UpdateTime=?, FileName=?, FileSuffix=? WHERE localId=?",
+                    "UPDATE " + tableName_WatermarkCameraPhoto + " SET localUrl=?, thumb=?, UpdateTime=?, FileName=?, FileSuffix=? WHERE localId=?",
                     _uA<Any?>(path, thumbPath, formatDate(Date(), "yyyy/MM/dd hh:mm:ss"), fileName, fileName.substring(Math.max(0, fileName.lastIndexOf("."))), localFileId) as UTSArray<Any>
                 )))
                 // The connection is closed before the result is checked. Only the returned result
@@ -707,11 +707,11 @@ internal object GenPagesWatermarkCameraPhotoEditSetupLambda : (GenPagesWatermark
                 context.transaction(DBTransactionOptions("write", "begin"))
                 try {
                     console.log("初始化表")
-                    initTable(tableName12, createTableString12, context)
+                    initTable(tableName_WatermarkCameraPhoto, createTableString_WatermarkCameraPhoto, context)
                     console.log("写入数据")
                     // The JSON round trip turns the data object into the UTSJSONObject that insert
                     // takes.
-                    insert(JSON.parse<UTSJSONObject>(JSON.stringify(data))!!, tableName12, context)
+                    insert(JSON.parse<UTSJSONObject>(JSON.stringify(data))!!, tableName_WatermarkCameraPhoto, context)
                     context.transaction(DBTransactionOptions("write", "commit"))
                 } catch (e: Throwable) {
                     context.transaction(DBTransactionOptions("write", "rollback"))

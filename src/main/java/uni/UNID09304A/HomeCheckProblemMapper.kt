@@ -6,7 +6,7 @@ internal object HomeCheckProblemMapper : (UTSJSONObject) -> UTSJSONObject {
     override fun invoke(item: UTSJSONObject): UTSJSONObject {
         // Maps the nested HomeCheckProblem object, not the item itself; a missing one throws.
         return fieldTemplateToObject(
-            tableFieldTemplate18,
+            tableFieldTemplate_HomeCheckProblem,
             item["HomeCheckProblem"] as UTSJSONObject
         );
     }

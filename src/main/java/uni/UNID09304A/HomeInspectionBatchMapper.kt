@@ -5,8 +5,8 @@ import io.dcloud.uts.UTSJSONObject
 internal object HomeInspectionBatchMapper : (UTSJSONObject
 ) -> UTSJSONObject {
     /**
-     * A missing HomeInspectionBatch throws; the rest goes through tableFieldTemplate16.
+     * A missing HomeInspectionBatch throws; the rest goes through tableFieldTemplate_HomeInspectionBatch.
      */
     override fun invoke(item: UTSJSONObject
-): UTSJSONObject = fieldTemplateToObject(tableFieldTemplate16, item.get("HomeInspectionBatch") as UTSJSONObject)
+): UTSJSONObject = fieldTemplateToObject(tableFieldTemplate_HomeInspectionBatch, item.get("HomeInspectionBatch") as UTSJSONObject)
 }

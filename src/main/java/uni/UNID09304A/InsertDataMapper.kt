@@ -5,5 +5,5 @@ import io.dcloud.uts.UTSJSONObject
 val InsertDataMapper = fun(item: UTSJSONObject): UTSJSONObject {
     // Shapes one row with TableFieldTemplate18; InsertData2Mapper uses the tracking template
     // instead.
-    return fieldTemplateToObject(tableFieldTemplate18, item)
+    return fieldTemplateToObject(tableFieldTemplate_HomeCheckProblem, item)
 }

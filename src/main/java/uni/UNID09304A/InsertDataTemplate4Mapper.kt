@@ -3,10 +3,10 @@ package uni.UNID09304A
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Reshapes each server row into the columns of tableFieldTemplate4.
+ * Reshapes each server row into the columns of tableFieldTemplate_BuildingUnit.
  */
 object InsertDataTemplate4Mapper : (UTSJSONObject) -> UTSJSONObject {
     override operator fun invoke(item: UTSJSONObject): UTSJSONObject {
-        return fieldTemplateToObject(tableFieldTemplate4, item);
+        return fieldTemplateToObject(tableFieldTemplate_BuildingUnit, item);
     }
 }

@@ -18,7 +18,7 @@ fun InspectionMobileHomeInspectionBatchReceptionProcessOperationLogSyncOperation
             return@w UTSArray()
         }
         val list = res.PostContent as UTSArray<UTSJSONObject>
-        await(writeToDatabase1(tableName20, tablePrimaryKey16, createTableString20, list.map(BatchReceptionOperationLogSyncInsertDataMapper), false))
+        await(writeToDatabase1(tableName_ReceptionProcessOperationLog, tablePrimaryKey_ReceptionProcessOperationLog, createTableString_ReceptionProcessOperationLog, list.map(BatchReceptionOperationLogSyncInsertDataMapper), false))
         return@w list.map(BatchReceptionOperationLogSyncItemMapper)
     })
 }

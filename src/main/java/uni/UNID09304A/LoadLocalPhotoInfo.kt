@@ -22,7 +22,7 @@ internal class LoadLocalPhotoInfo(private val localFileId: Ref.ObjectRef<String>
     Function1<ISQLiteContext, Unit> {
     override fun invoke(db: ISQLiteContext) {
         // localFileId must be set. Only the first returned row is read.
-        val res0: FnResult = db.selectSql(_uA(SelectSqlOptions("SELECT localUrl,thumb from " + tableName12 + " WHERE localId=?", _uA(localFileId.element!!))), tableFieldTemplate12)
+        val res0: FnResult = db.selectSql(_uA(SelectSqlOptions("SELECT localUrl,thumb from " + tableName_WatermarkCameraPhoto + " WHERE localId=?", _uA(localFileId.element!!))), tableFieldTemplate_WatermarkCameraPhoto)
         // The connection is closed and destroyed right after the query, before the result is
         // examined.
         db.close();

@@ -46,7 +46,7 @@ val default5 = fun(progress: (progress: Number, stepName: String) -> Unit): UTSP
 		val resultData = (result.PostContent!!) as UTSArray<UTSJSONObject>
 		val insertData = (resultData.map(fun(item): UTSJSONObject {
 			return fieldTemplateToObject(
-				tableFieldTemplate17,
+				tableFieldTemplate_ParameterSettingsExt,
 				item
 			)
 		}
@@ -55,9 +55,9 @@ val default5 = fun(progress: (progress: Number, stepName: String) -> Unit): UTSP
 		// 2. 把新数据写库
 		await(
 			writeToDatabase1(
-				tableName17,
-				tablePrimaryKey13,
-				createTableString17,
+				tableName_ParameterSettingsExt,
+				tablePrimaryKey_ParameterSettingsExt,
+				createTableString_ParameterSettingsExt,
 				insertData,
 				true
 			)
@@ -73,7 +73,7 @@ val default5 = fun(progress: (progress: Number, stepName: String) -> Unit): UTSP
 }
 
 /** 参数设置 */
-const val tableName17 = "ParameterSettingsExt"
-const val tablePrimaryKey13 = "ParameterExtID"
-val tableFieldTemplate17 = fields("ParameterExtID ParameterExtName ParentID ItemName ParameterID ParameterValueID Number:number ParameterExtValue IsMust:boolean Value ExtValue1 ExtValue2 IsSystem:number OriginalParameterID UpdateTime")
-val createTableString17 = createTableSql(tableName17, tableFieldTemplate17, tablePrimaryKey13)
+const val tableName_ParameterSettingsExt = "ParameterSettingsExt"
+const val tablePrimaryKey_ParameterSettingsExt = "ParameterExtID"
+val tableFieldTemplate_ParameterSettingsExt = fields("ParameterExtID ParameterExtName ParentID ItemName ParameterID ParameterValueID Number:number ParameterExtValue IsMust:boolean Value ExtValue1 ExtValue2 IsSystem:number OriginalParameterID UpdateTime")
+val createTableString_ParameterSettingsExt = createTableSql(tableName_ParameterSettingsExt, tableFieldTemplate_ParameterSettingsExt, tablePrimaryKey_ParameterSettingsExt)

@@ -27,7 +27,7 @@ internal class  PhotoInfoRefresher (private val needRefresh: BooleanRef, private
         val photo = photos.value[currentSwiperIndex.element]
         console.log("查询图片信息")
         getDataBaseContextAsync().then { db: ISQLiteContext ->
-            val result = db.selectSql(_uA<SelectSqlOptions>(SelectSqlOptions("SELECT localUrl FROM " + tableName12 + " WHERE localId=?", _uA(photo.localId!!))), tableFieldTemplate12)
+            val result = db.selectSql(_uA<SelectSqlOptions>(SelectSqlOptions("SELECT localUrl FROM " + tableName_WatermarkCameraPhoto + " WHERE localId=?", _uA(photo.localId!!))), tableFieldTemplate_WatermarkCameraPhoto)
             // The connection is closed and destroyed right after the query, before any result
             // check, so every later path has already released it.
             db.close()

@@ -5,9 +5,9 @@ import io.dcloud.uts.UTSJSONObject
 internal object ProjectPicTaskInsertData {
 
     /**
-     * Maps one server item to a row using tableFieldTemplate9.
+     * Maps one server item to a row using tableFieldTemplate_ProjectPic.
      */
     operator fun invoke(item: UTSJSONObject): UTSJSONObject {
-        return fieldTemplateToObject(tableFieldTemplate9, item)
+        return fieldTemplateToObject(tableFieldTemplate_ProjectPic, item)
     }
 }

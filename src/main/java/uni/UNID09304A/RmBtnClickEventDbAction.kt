@@ -10,7 +10,7 @@ import uts.sdk.modules.tlunionSqlite.ISQLiteContext
 
 internal class RmBtnClickEventDbAction(val photos: Ref<UTSArray<WatermarkCarmeraData>>, val initSwiperIndex: Ref<Number>) : (ISQLiteContext) -> Unit {
     override fun invoke(db: ISQLiteContext) {
-        val result1 = deleteTable(tableName12, GenRmBtnClickEventResult(photos, initSwiperIndex), db)
+        val result1 = deleteTable(tableName_WatermarkCameraPhoto, GenRmBtnClickEventResult(photos, initSwiperIndex), db)
         // Closed and destroyed before the result is checked, so the connection is released on both
         // paths.
         db.close()

@@ -127,7 +127,7 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 			remark.focus = false
 
 			getDataBaseContextAsync().then( fun(db: ISQLiteContext){
-				var updateSQL = "UPDATE $tableName12 " +
+				var updateSQL = "UPDATE $tableName_WatermarkCameraPhoto " +
 						"SET Remark=?, UpdateTime=? WHERE localId=?"
 				db.executeSql( _uA(
 					ExecuteSqlOptions(
@@ -224,7 +224,7 @@ internal object SetupLambda : (GenPagesWatermarkCameraPhotoInfo) -> Any?
 		return fun(db: ISQLiteContext) {
 			val photo = watermarkCarmerasData.value[swiperIndex.value]
 			// the files as stored now: an edit since the page loaded replaced them
-			val rows = db.selectSql(_uA(SelectSqlOptions("SELECT localUrl, thumb FROM " + tableName12 + " WHERE localId=?", _uA(photo.localId!!))), tableFieldTemplate12).result as UTSArray<UTSArray<UTSJSONObject>>?
+			val rows = db.selectSql(_uA(SelectSqlOptions("SELECT localUrl, thumb FROM " + tableName_WatermarkCameraPhoto + " WHERE localId=?", _uA(photo.localId!!))), tableFieldTemplate_WatermarkCameraPhoto).result as UTSArray<UTSArray<UTSJSONObject>>?
 			val fs = getFileSystemManager()
 			for (row in rows?.get(0) ?: _uA()) {
 				for (path in _uA(row["localUrl"] as String?, row["thumb"] as String?)) {

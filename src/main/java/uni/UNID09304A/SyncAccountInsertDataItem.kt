@@ -6,5 +6,5 @@ import io.dcloud.uts.UTSJSONObject
  * Output fields come from the template, not from the item's own keys.
  */
 val SyncAccountInsertDataItem = fun(item: UTSJSONObject): UTSJSONObject {
-    return fieldTemplateToObject(tableFieldTemplate2, item)
+    return fieldTemplateToObject(tableFieldTemplate_Account, item)
 }

@@ -43,9 +43,9 @@ val SyncAccountTask = fun(progress: (Number, String) -> Unit): UTSPromise<Unit> 
 	
 	// 写入数据库
 	await(writeToDatabase1(
-		tableName2,
+		tableName_Account,
 		tablePrimaryKey,
-		createTableString2,
+		createTableString_Account,
 		insertValues1,
 		true
 	))
@@ -54,7 +54,7 @@ val SyncAccountTask = fun(progress: (Number, String) -> Unit): UTSPromise<Unit> 
 }
 
 /** 项目下公司人员 */
-const val tableName2 = "Account"
+const val tableName_Account = "Account"
 const val tablePrimaryKey = "AccountID"
-val tableFieldTemplate2 = fields("AccountID AccountName acnt CompanyOrgID CompanyOrgName EMail firstletter HeadImg thumb IsThirdParty:number MainPosName Number:number OrgID OrgName Phone SSID TopOrgID UserCode Checked:boolean UpdateTime")
-val createTableString2 = createTableSql(tableName2, tableFieldTemplate2, tablePrimaryKey)
+val tableFieldTemplate_Account = fields("AccountID AccountName acnt CompanyOrgID CompanyOrgName EMail firstletter HeadImg thumb IsThirdParty:number MainPosName Number:number OrgID OrgName Phone SSID TopOrgID UserCode Checked:boolean UpdateTime")
+val createTableString_Account = createTableSql(tableName_Account, tableFieldTemplate_Account, tablePrimaryKey)

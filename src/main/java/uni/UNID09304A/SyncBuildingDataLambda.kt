@@ -25,7 +25,7 @@ suspend fun syncBuildingDataLambda(progress: (Number, String) -> Unit) {
     // progress stops at 50.
     if (response == null || response.PostContent == null) return;
     val updateRows = (response.PostContent as UTSArray<UTSJSONObject>).map(TableFieldMapper3);
-    writeToDatabase1(tableName3, tablePrimaryKey1, createTableString3, updateRows, false).await();
+    writeToDatabase1(tableName_Building, tablePrimaryKey_Building, createTableString_Building, updateRows, false).await();
     // Saved only after the write completes, using the server's date from the header rather than
     // the device clock.
     setSyncLastTime(syncLastTimeKey, orgInfo.value?.OrgID, serviceDate.element);
@@ -33,8 +33,8 @@ suspend fun syncBuildingDataLambda(progress: (Number, String) -> Unit) {
 }
 
 /** 楼栋 */
-const val tableName3 = "Building"
-const val tablePrimaryKey1 = "BuildingID"
-val tableFieldTemplate3 = fields("AboveGroundArea:number ActualCompleteTime BeCompletedTime BuildingGroupID BuildingID BuildingName BuildingNo BuildingType:number BuildTime BusinessTypeID BusinessTypeName ConstructionArea:number CreaterID CreateTime FloorCount:number FloorForSale:number GroupName IsBasement:number IsDeleted:boolean ObjIndex:number ProductPropertieCode ProjectID ProjectName Remark SID SourceBuildingID Status:number UnderGroundArea:number UpdateID UpdateTime FromSource")
-val createTableString3 = createTableSql(tableName3, tableFieldTemplate3, tablePrimaryKey1)
+const val tableName_Building = "Building"
+const val tablePrimaryKey_Building = "BuildingID"
+val tableFieldTemplate_Building = fields("AboveGroundArea:number ActualCompleteTime BeCompletedTime BuildingGroupID BuildingID BuildingName BuildingNo BuildingType:number BuildTime BusinessTypeID BusinessTypeName ConstructionArea:number CreaterID CreateTime FloorCount:number FloorForSale:number GroupName IsBasement:number IsDeleted:boolean ObjIndex:number ProductPropertieCode ProjectID ProjectName Remark SID SourceBuildingID Status:number UnderGroundArea:number UpdateID UpdateTime FromSource")
+val createTableString_Building = createTableSql(tableName_Building, tableFieldTemplate_Building, tablePrimaryKey_Building)
 const val syncLastTimeKey = "building"

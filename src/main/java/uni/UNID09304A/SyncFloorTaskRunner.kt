@@ -13,7 +13,7 @@ val SyncFloorTask = fun(progress: (Number, String) -> Unit): UTSPromise<Unit> = 
 	
 	// 从网络获取数据
 	val syncPostData = SyncFloorTaskResult(
-		getSyncLastTime(syncLastTimeKey2, currentOrgInfo.value?.OrgID),
+		getSyncLastTime(syncLastTimeKey_floor, currentOrgInfo.value?.OrgID),
 		currentOrgInfo
 	)
 
@@ -45,27 +45,27 @@ val SyncFloorTask = fun(progress: (Number, String) -> Unit): UTSPromise<Unit> = 
 	}
 	
 	val insertValues1 = postContent.map { item ->
-		fieldTemplateToObject(tableFieldTemplate6, item)
+		fieldTemplateToObject(tableFieldTemplate_Floor, item)
 	}
 	
 	// 写入数据库
 	await(writeToDatabase1(
-		tableName6,
-		tablePrimaryKey4,
-		createTableString6,
+		tableName_Floor,
+		tablePrimaryKey_Floor,
+		createTableString_Floor,
 		insertValues1,
 		false
 	))
 	
 	// 保存最后更新时间
-	setSyncLastTime(syncLastTimeKey2, currentOrgInfo.value?.OrgID, serviceDateNew)
+	setSyncLastTime(syncLastTimeKey_floor, currentOrgInfo.value?.OrgID, serviceDateNew)
 	
 	progress(100, "楼层数据 完成")
 }
 
 /** 楼层 */
-const val tableName6 = "Floor"
-const val tablePrimaryKey4 = "FloorID"
-val tableFieldTemplate6 = fields("BuildingID CreaterID CreateTime FloorID FloorImg FloorImgName FloorName IsDeleted:boolean IsStandrad:boolean ObjIndex:number ProjectID ProjectPicID Remark SID SignFloorType:number SourceFloorID StandFloorIndex:number Status:number UpdateID UpdateTime ProjectName BuildingName ProjectPicUrl")
-val createTableString6 = createTableSql(tableName6, tableFieldTemplate6, tablePrimaryKey4)
-const val syncLastTimeKey2 = "floor"
+const val tableName_Floor = "Floor"
+const val tablePrimaryKey_Floor = "FloorID"
+val tableFieldTemplate_Floor = fields("BuildingID CreaterID CreateTime FloorID FloorImg FloorImgName FloorName IsDeleted:boolean IsStandrad:boolean ObjIndex:number ProjectID ProjectPicID Remark SID SignFloorType:number SourceFloorID StandFloorIndex:number Status:number UpdateID UpdateTime ProjectName BuildingName ProjectPicUrl")
+val createTableString_Floor = createTableSql(tableName_Floor, tableFieldTemplate_Floor, tablePrimaryKey_Floor)
+const val syncLastTimeKey_floor = "floor"

@@ -12,13 +12,13 @@ val SyncHomeCheckProblemTask = fun(progress: (Number, String) -> Unit): UTSPromi
 	val result = await(getSinglePageHandler2(
 		currentOrgInfo.value,
 		PageInfoType2(1, 1000, 0),
-		getSyncLastTime(syncLastTimeKey14, currentOrgInfo.value?.OrgID),
+		getSyncLastTime(syncLastTimeKey_homeCheckProblem, currentOrgInfo.value?.OrgID),
 		progress
 	))
 	
-	setSyncLastTime(syncLastTimeKey14, currentOrgInfo.value?.OrgID, result)
+	setSyncLastTime(syncLastTimeKey_homeCheckProblem, currentOrgInfo.value?.OrgID, result)
 	
 	progress(100, "验房问题 完成")
 }
 
-const val syncLastTimeKey14 = "homeCheckProblem"
+const val syncLastTimeKey_homeCheckProblem = "homeCheckProblem"

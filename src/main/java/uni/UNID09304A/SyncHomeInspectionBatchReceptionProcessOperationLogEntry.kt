@@ -14,7 +14,7 @@ object SyncHomeInspectionBatchReceptionProcessOperationLogEntry:((percentageComp
             progress(0, "验房接待数据");
             val orgInfo = currentOrgInfo;
             // Passed as CreateTimeGe, limiting the fetch to records since the last sync.
-            val lastTime = getSyncLastTime(syncLastTimeKey16);
+            val lastTime = getSyncLastTime(syncLastTimeKey_receptionProcessOperationLog);
             // server date from the response header, stored as the next sync time
             val servicedate = Ref.ObjectRef<String?>();
 
@@ -36,19 +36,19 @@ object SyncHomeInspectionBatchReceptionProcessOperationLogEntry:((percentageComp
             
             val data = (res.PostContent as UTSArray<UTSJSONObject>).map(SyncHomeInspectionInsertData);
 
-            await(writeToDatabase1(tableName20, tablePrimaryKey16, createTableString20, data, false));
+            await(writeToDatabase1(tableName_ReceptionProcessOperationLog, tablePrimaryKey_ReceptionProcessOperationLog, createTableString_ReceptionProcessOperationLog, data, false));
 
             // Stored only after the write completes, so a failed write leaves the old sync point
             // in place.
-            setSyncLastTime(syncLastTimeKey16, null, servicedate.element);
+            setSyncLastTime(syncLastTimeKey_receptionProcessOperationLog, null, servicedate.element);
             progress(100, "验房接待数据 完成");
         });
     }
 }
 
 /** 验房接待数据 */
-const val tableName20 = "ReceptionProcessOperationLog"
-const val tablePrimaryKey16 = "ID"
-val tableFieldTemplate20 = fields("AIRID CreaterID CreaterName CreateTime HIBRPID HomeInspectionBatchID ID ProcessPointName RoomID StandardNode:number UpdateTime ProjectID BuildingID BuildingUnitID FloorID ProjectName BuildingName BuildingUnitName FloorName RoomName HomeInspectionBatchName")
-val createTableString20 = createTableSql(tableName20, tableFieldTemplate20, tablePrimaryKey16)
-const val syncLastTimeKey16 = "receptionProcessOperationLog"
+const val tableName_ReceptionProcessOperationLog = "ReceptionProcessOperationLog"
+const val tablePrimaryKey_ReceptionProcessOperationLog = "ID"
+val tableFieldTemplate_ReceptionProcessOperationLog = fields("AIRID CreaterID CreaterName CreateTime HIBRPID HomeInspectionBatchID ID ProcessPointName RoomID StandardNode:number UpdateTime ProjectID BuildingID BuildingUnitID FloorID ProjectName BuildingName BuildingUnitName FloorName RoomName HomeInspectionBatchName")
+val createTableString_ReceptionProcessOperationLog = createTableSql(tableName_ReceptionProcessOperationLog, tableFieldTemplate_ReceptionProcessOperationLog, tablePrimaryKey_ReceptionProcessOperationLog)
+const val syncLastTimeKey_receptionProcessOperationLog = "receptionProcessOperationLog"

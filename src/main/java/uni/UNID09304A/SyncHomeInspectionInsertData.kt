@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 object SyncHomeInspectionInsertData : (UTSJSONObject) -> UTSJSONObject {
 	override operator fun invoke(item: UTSJSONObject): UTSJSONObject {
-		val insertValue = fieldTemplateToObject(tableFieldTemplate20, item)
+		val insertValue = fieldTemplateToObject(tableFieldTemplate_ReceptionProcessOperationLog, item)
 		
 		return insertValue;
 	}

@@ -13,7 +13,7 @@ internal object SyncParticipantsTask {
 
     operator fun invoke(progress: (Number, String) -> Unit): UTSPromise<Unit> = wrapUTSPromise {
         progress(0, "项目下参建人员")
-        val lastTime = getSyncLastTime(syncLastTimeKey7, currentOrgInfo.value?.OrgID)
+        val lastTime = getSyncLastTime(syncLastTimeKey_participants, currentOrgInfo.value?.OrgID)
         var servicedate: String? = null
         val url = "${app.globalData.apiHost}/Organization/Participants/GetSynchronizeParticipantsList"
         val res = await(request2<Any>(RequestOptions(url = url, data = getRequestObject(SyncParticipantsTaskRequestObject(lastTime, currentOrgInfo)), method = "POST"), fun(fullResult: RequestSuccess<Any>) {
@@ -29,17 +29,17 @@ internal object SyncParticipantsTask {
         val filtered = (res.PostContent as UTSArray<UTSJSONObject>).filter(SyncParticipantsTaskFilter)
         filtered.forEach(SyncParticipantsTaskItemCallback)
         val insertArr: UTSArray<UTSJSONObject> = filtered.map(SyncParticipantsTaskInsertData)
-        await(writeToDatabase1(tableName8, tablePrimaryKey5, createTableString8, insertArr, false))
+        await(writeToDatabase1(tableName_Participants, tablePrimaryKey_Participants, createTableString_Participants, insertArr, false))
         // Saved only after the write succeeds, so a failed write refetches the same range next
         // run.
-        setSyncLastTime(syncLastTimeKey7, currentOrgInfo.value?.OrgID, servicedate)
+        setSyncLastTime(syncLastTimeKey_participants, currentOrgInfo.value?.OrgID, servicedate)
         progress(100, "项目下参建人员 完成")
     }
 }
 
 /** 项目下参建人员 */
-const val tableName8 = "Participants"
-const val tablePrimaryKey5 = "ParticipantsID"
-val tableFieldTemplate8 = fields("AccountID ContractorsID CreaterID CreateTime Description EMail FirstLetter HeadImg IsDeleted:boolean IsProManager:boolean OrgID OrgName OrgType:number ParticipantsID ParticipantsName Phone ProID sid UpdateID UpdateTime ContractorsName")
-val createTableString8 = createTableSql(tableName8, tableFieldTemplate8, tablePrimaryKey5)
-const val syncLastTimeKey7 = "participants"
+const val tableName_Participants = "Participants"
+const val tablePrimaryKey_Participants = "ParticipantsID"
+val tableFieldTemplate_Participants = fields("AccountID ContractorsID CreaterID CreateTime Description EMail FirstLetter HeadImg IsDeleted:boolean IsProManager:boolean OrgID OrgName OrgType:number ParticipantsID ParticipantsName Phone ProID sid UpdateID UpdateTime ContractorsName")
+val createTableString_Participants = createTableSql(tableName_Participants, tableFieldTemplate_Participants, tablePrimaryKey_Participants)
+const val syncLastTimeKey_participants = "participants"

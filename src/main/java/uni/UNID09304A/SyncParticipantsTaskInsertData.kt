@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 object SyncParticipantsTaskInsertData : (UTSJSONObject) -> UTSJSONObject {
     override fun invoke (item: UTSJSONObject): UTSJSONObject {
-        // Reshapes each server record by tableFieldTemplate8.
-        return fieldTemplateToObject(tableFieldTemplate8, item);
+        // Reshapes each server record by tableFieldTemplate_Participants.
+        return fieldTemplateToObject(tableFieldTemplate_Participants, item);
     }
 }

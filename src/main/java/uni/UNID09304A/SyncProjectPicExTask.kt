@@ -15,7 +15,7 @@ internal object SyncProjectPicExTask {
 
     operator fun invoke(progress: (Number, String) -> Unit): UTSPromise<Unit> = wrapUTSPromise {
         progress(0, "房间平面图关系")
-        val lastTime = getSyncLastTime(syncLastTimeKey4, currentOrgInfo.value?.OrgID)
+        val lastTime = getSyncLastTime(syncLastTimeKey_roomProjectPic, currentOrgInfo.value?.OrgID)
         var servicedate: String? = null
         val url = "${app.globalData.apiHost}/Organization/Room/GetRoomProjectPicList"
         val res = await(request2<Any>(RequestOptions(url = url, data = getRequestObject(object : UTSJSONObject() {
@@ -36,19 +36,19 @@ internal object SyncProjectPicExTask {
             return@wrapUTSPromise
         }
         val insertArr: UTSArray<UTSJSONObject> = (res.PostContent as UTSArray<UTSJSONObject>).map(fun(item: UTSJSONObject): UTSJSONObject {
-            return fieldTemplateToObject(tableFieldTemplate10, item)
+            return fieldTemplateToObject(tableFieldTemplate_RoomProjectPic, item)
         }
         )
-        await(writeToDatabase1(tableName10, tablePrimaryKey7, createTableString10, insertArr, false))
+        await(writeToDatabase1(tableName_RoomProjectPic, tablePrimaryKey_RoomProjectPic, createTableString_RoomProjectPic, insertArr, false))
         // Advanced only after the database write resolves, so a thrown write keeps the old time.
-        setSyncLastTime(syncLastTimeKey4, currentOrgInfo.value?.OrgID, servicedate)
+        setSyncLastTime(syncLastTimeKey_roomProjectPic, currentOrgInfo.value?.OrgID, servicedate)
         progress(100, "房间平面图关系 完成")
     }
 }
 
 /** 房间平面图关系 */
-const val tableName10 = "RoomProjectPic"
-const val tablePrimaryKey7 = "ID"
-val tableFieldTemplate10 = fields("ID RoomID ProjectPicID UpdateTime ProjectID BuildingID BuildingUnitID FloorID ProjectName BuildingName BuildingUnitName FloorName RoomName ProjectPicUrl")
-val createTableString10 = createTableSql(tableName10, tableFieldTemplate10, tablePrimaryKey7)
-const val syncLastTimeKey4 = "roomProjectPic"
+const val tableName_RoomProjectPic = "RoomProjectPic"
+const val tablePrimaryKey_RoomProjectPic = "ID"
+val tableFieldTemplate_RoomProjectPic = fields("ID RoomID ProjectPicID UpdateTime ProjectID BuildingID BuildingUnitID FloorID ProjectName BuildingName BuildingUnitName FloorName RoomName ProjectPicUrl")
+val createTableString_RoomProjectPic = createTableSql(tableName_RoomProjectPic, tableFieldTemplate_RoomProjectPic, tablePrimaryKey_RoomProjectPic)
+const val syncLastTimeKey_roomProjectPic = "roomProjectPic"

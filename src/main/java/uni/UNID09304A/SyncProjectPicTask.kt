@@ -62,7 +62,7 @@ val SyncProjectPicTask = fun(progress: (progress: Number, message: String) -> Un
         /** 插入数据*/
         val savePair = list.map(ProjectPicTaskInsertData::invoke)
         //#region 数据库操作
-        writeToDatabase1(tableName9, tablePrimaryKey6, createTableString9, savePair, false).await()
+        writeToDatabase1(tableName_ProjectPic, tablePrimaryKey_ProjectPic, createTableString_ProjectPic, savePair, false).await()
         //#endregion
 
         progress(100, "项目平面图 完成")
@@ -70,7 +70,7 @@ val SyncProjectPicTask = fun(progress: (progress: Number, message: String) -> Un
 }
 
 /** 项目平面图 */
-const val tableName9 = "ProjectPic"
-const val tablePrimaryKey6 = "ProjectPicID"
-val tableFieldTemplate9 = fields("ContractName CreaterID CreaterName CreateTime DecorationStandard:number DrawingAreaJson FileType HaveIncContract:number HotArea HouseTypeID IncContractID IsDeleted:boolean IsHotArea:number IsStandard:boolean PartyBID PartyBName PicName PicType:number PicUrl ProID ProjectPicID ProName RevisionTime SettingJson sid StandardPicID Status:number UpdateID UpdateName UpdateTime VersionDescribe VersionID VersionNumber:number VersionStatus:number WallJson ProjectPicUrl")
-val createTableString9 = createTableSql(tableName9, tableFieldTemplate9, tablePrimaryKey6)
+const val tableName_ProjectPic = "ProjectPic"
+const val tablePrimaryKey_ProjectPic = "ProjectPicID"
+val tableFieldTemplate_ProjectPic = fields("ContractName CreaterID CreaterName CreateTime DecorationStandard:number DrawingAreaJson FileType HaveIncContract:number HotArea HouseTypeID IncContractID IsDeleted:boolean IsHotArea:number IsStandard:boolean PartyBID PartyBName PicName PicType:number PicUrl ProID ProjectPicID ProName RevisionTime SettingJson sid StandardPicID Status:number UpdateID UpdateName UpdateTime VersionDescribe VersionID VersionNumber:number VersionStatus:number WallJson ProjectPicUrl")
+val createTableString_ProjectPic = createTableSql(tableName_ProjectPic, tableFieldTemplate_ProjectPic, tablePrimaryKey_ProjectPic)

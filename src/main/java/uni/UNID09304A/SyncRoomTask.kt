@@ -18,7 +18,7 @@ val SyncRoomTask = fun(progress: (progress: Number, message: String) -> Unit): U
         val orgInfo = currentOrgInfo
 
         /** 最后一次同步 时间 */
-        val lastSyncTime = getSyncLastTime(syncLastTimeKey3, orgInfo.value?.OrgID)
+        val lastSyncTime = getSyncLastTime(syncLastTimeKey_room, orgInfo.value?.OrgID)
 
         /** 服务器时间 */
         var serviceTime : String? = null
@@ -55,13 +55,13 @@ val SyncRoomTask = fun(progress: (progress: Number, message: String) -> Unit): U
         //#endregion
 
         /** 插入数据*/
-        val savePair = list.map { value -> fieldTemplateToObject(tableFieldTemplate11, value) }
+        val savePair = list.map { value -> fieldTemplateToObject(tableFieldTemplate_Room, value) }
         //#region 数据库操作
-        writeToDatabase1(tableName11, tablePrimaryKey8, createTableString11, savePair, false).await()
+        writeToDatabase1(tableName_Room, tablePrimaryKey_Room, createTableString_Room, savePair, false).await()
         //#endregion
 
         // 设置 同步时间
-        setSyncLastTime(syncLastTimeKey3, orgInfo.value?.OrgID, serviceTime)
+        setSyncLastTime(syncLastTimeKey_room, orgInfo.value?.OrgID, serviceTime)
 
         // When the request gives no result, the task returns before setSyncLastTime, so the stored
         // time stays unchanged.
@@ -70,8 +70,8 @@ val SyncRoomTask = fun(progress: (progress: Number, message: String) -> Unit): U
 }
 
 /** 房间 */
-const val tableName11 = "Room"
-const val tablePrimaryKey8 = "RoomID"
-val tableFieldTemplate11 = fields("Ammeter:number BuildingID BuildingName BuildingUnitID CreaterID CreateTime FloorID FloorName GasMeter:number HouseTypeArea:number HouseTypeID HouseTypeName HouseTypePic IsDeleted:boolean IsDelivery:number IsPublicArea:number IsSale:boolean ObjIndex:number PicName ProjectID ProjectName ProjectPicID Remark RoomFullName RoomID RoomName RoomOwnerMobile RoomOwnerName SID SourceRoomID Status:number Structure UnitName UpdateID UpdateTime UseArea:number WaterMeter:number DeliveryTime BuildingUnitName ProjectPicUrl")
-val createTableString11 = createTableSql(tableName11, tableFieldTemplate11, tablePrimaryKey8)
-const val syncLastTimeKey3 = "room"
+const val tableName_Room = "Room"
+const val tablePrimaryKey_Room = "RoomID"
+val tableFieldTemplate_Room = fields("Ammeter:number BuildingID BuildingName BuildingUnitID CreaterID CreateTime FloorID FloorName GasMeter:number HouseTypeArea:number HouseTypeID HouseTypeName HouseTypePic IsDeleted:boolean IsDelivery:number IsPublicArea:number IsSale:boolean ObjIndex:number PicName ProjectID ProjectName ProjectPicID Remark RoomFullName RoomID RoomName RoomOwnerMobile RoomOwnerName SID SourceRoomID Status:number Structure UnitName UpdateID UpdateTime UseArea:number WaterMeter:number DeliveryTime BuildingUnitName ProjectPicUrl")
+val createTableString_Room = createTableSql(tableName_Room, tableFieldTemplate_Room, tablePrimaryKey_Room)
+const val syncLastTimeKey_room = "room"

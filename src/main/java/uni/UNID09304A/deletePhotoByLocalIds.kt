@@ -17,11 +17,11 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun deletePhotoByLocalIds(ids: UTSArray<String>): UTSPromise<Unit> {
     return wrapUTSPromise {
         val db = await(getDataBaseContextAsync())
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT localUrl, thumb FROM " + tableName12 + " WHERE localId IN (" + ids.map { _ -> "?" }.join(",") + ")", ids)), tableFieldTemplate12)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT localUrl, thumb FROM " + tableName_WatermarkCameraPhoto + " WHERE localId IN (" + ids.map { _ -> "?" }.join(",") + ")", ids)), tableFieldTemplate_WatermarkCameraPhoto)
         if (res.hasError) {
             throw UTSError(res.errorStr)
         }
-        await(deleteTableUsePrimaryKey(tableName12, "localId", ids, db))
+        await(deleteTableUsePrimaryKey(tableName_WatermarkCameraPhoto, "localId", ids, db))
         val fs = getFileSystemManager()
         for (row in (res.result as UTSArray<UTSArray<UTSJSONObject>>)[0]) {
             for (path in _uA(row["localUrl"] as String?, row["thumb"] as String?)) {

@@ -19,9 +19,9 @@ fun getBuildingTreeItems(orgID: String?, node: TreeDataNode?): UTSPromise<UTSArr
         val db = await(getDataBaseContextAsync())
         val type = if (node == null) "project" else (node.obj as UTSJSONObject)["type"] as String
         val sql = when (type) {
-            "project" -> "SELECT * FROM " + tableName3 + " WHERE ProjectID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex"
-            "building" -> "SELECT * FROM " + tableName6 + " WHERE BuildingID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex"
-            "floor" -> "SELECT * FROM " + tableName11 + " WHERE FloorID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex"
+            "project" -> "SELECT * FROM " + tableName_Building + " WHERE ProjectID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex"
+            "building" -> "SELECT * FROM " + tableName_Floor + " WHERE BuildingID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex"
+            "floor" -> "SELECT * FROM " + tableName_Room + " WHERE FloorID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex"
             else -> return@w UTSArray<TreeDataNode>()
         }
         val res = db.selectSql(_uA(SelectSqlOptions(sql, _uA(if (node == null) orgID ?: "" else node.id))), null)

@@ -13,7 +13,7 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun getFloorSimpleItemsByBuildingId(buildingID: String): UTSPromise<UTSArray<PrFloorModel>> {
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT FloorID, FloorName, BuildingID, ObjIndex FROM " + tableName6 + " WHERE BuildingID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex", _uA(buildingID))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT FloorID, FloorName, BuildingID, ObjIndex FROM " + tableName_Floor + " WHERE BuildingID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex", _uA(buildingID))), null)
         if (res.hasError) {
             return@w UTSArray<PrFloorModel>()
         }

@@ -16,7 +16,7 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun getLocalBatchBuildingDataList(orgID: String, checkType: Number): UTSPromise<UTSArray<ToChildSessionData>?> {
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT DISTINCT b.HomeInspectionBatchID, b.HomeInspectionBatchName, b.HomeInspectionBatchMainID, b.HomeInspectionBatchMainName, b.CheckType, b.HomeInspectionEngineerID, b.HomeInspectionEngineerName, b.ProcessingPersonID, b.ProcessingPersonName, s.BuildingID, s.BuildingName, s.BuildingUnitID, s.BuildingUnitName FROM " + tableName16 + " b JOIN " + tableName_Site + " s ON s.HomeInspectionBatchID = b.HomeInspectionBatchID WHERE b.ProjectID = ? AND b.HomeCheckProblemType = ? AND IFNULL(b.IsDeleted, 0) = 0 AND IFNULL(s.IsDeleted, 0) = 0 ORDER BY b.CreateTime, b.HomeInspectionBatchID, s.BuildingName, s.BuildingUnitName", _uA(orgID, checkType.toString()))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT DISTINCT b.HomeInspectionBatchID, b.HomeInspectionBatchName, b.HomeInspectionBatchMainID, b.HomeInspectionBatchMainName, b.CheckType, b.HomeInspectionEngineerID, b.HomeInspectionEngineerName, b.ProcessingPersonID, b.ProcessingPersonName, s.BuildingID, s.BuildingName, s.BuildingUnitID, s.BuildingUnitName FROM " + tableName_HomeInspectionBatch + " b JOIN " + tableName_Site + " s ON s.HomeInspectionBatchID = b.HomeInspectionBatchID WHERE b.ProjectID = ? AND b.HomeCheckProblemType = ? AND IFNULL(b.IsDeleted, 0) = 0 AND IFNULL(s.IsDeleted, 0) = 0 ORDER BY b.CreateTime, b.HomeInspectionBatchID, s.BuildingName, s.BuildingUnitName", _uA(orgID, checkType.toString()))), null)
         if (res.hasError) {
             return@w null
         }

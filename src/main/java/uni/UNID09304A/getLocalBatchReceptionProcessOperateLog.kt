@@ -15,7 +15,7 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun getLocalBatchReceptionProcessOperateLog(homeInspectionBatchID: String, roomID: String): UTSPromise<UTSArray<HomeInspectionBatchReceptionProcessOperationLogSyncResponseModel>?> {
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName20 + " WHERE HomeInspectionBatchID = ? AND RoomID = ? ORDER BY CreateTime DESC", _uA(homeInspectionBatchID, roomID))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName_ReceptionProcessOperationLog + " WHERE HomeInspectionBatchID = ? AND RoomID = ? ORDER BY CreateTime DESC", _uA(homeInspectionBatchID, roomID))), null)
         if (res.hasError) {
             return@w null
         }

@@ -18,7 +18,7 @@ fun getLocalBatchRoomHomeProblemDataList(homeInspectionBatchID: String, roomID: 
         val db = await(getDataBaseContextAsync())
         val cols = "HomeCheckProblemID, RoomPartName, HomeCheckItemName, ProblemDescription, SupplementaryExplanation, Status, CreateTime"
         val where = " WHERE HomeInspectionBatchID = ? AND RoomID = ? AND IFNULL(IsDeleted, 0) = 0"
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT " + cols + " FROM " + tableName18 + where + " UNION ALL SELECT " + cols + " FROM " + tableName_Local_HomeProblem + where + " ORDER BY CreateTime", _uA(homeInspectionBatchID, roomID, homeInspectionBatchID, roomID))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT " + cols + " FROM " + tableName_HomeCheckProblem + where + " UNION ALL SELECT " + cols + " FROM " + tableName_Local_HomeProblem + where + " ORDER BY CreateTime", _uA(homeInspectionBatchID, roomID, homeInspectionBatchID, roomID))), null)
         if (res.hasError) {
             return@w null
         }

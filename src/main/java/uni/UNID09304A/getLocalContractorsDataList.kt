@@ -15,7 +15,7 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun getLocalContractorsDataList(projectId: String): UTSPromise<UTSArray<PrContractorsModel>?> {
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName5 + " WHERE (? = '' OR ProID = ?) AND IFNULL(IsDeleted, 0) = 0 ORDER BY ContractorsName", _uA(projectId, projectId))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName_Contractors + " WHERE (? = '' OR ProID = ?) AND IFNULL(IsDeleted, 0) = 0 ORDER BY ContractorsName", _uA(projectId, projectId))), null)
         if (res.hasError) {
             return@w null
         }

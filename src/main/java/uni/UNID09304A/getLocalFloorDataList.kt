@@ -15,7 +15,7 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun getLocalFloorDataList(buildingID: String): UTSPromise<UTSArray<BatchBuildingFloor>?> {
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT FloorID, FloorName FROM " + tableName6 + " WHERE BuildingID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex", _uA(buildingID))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT FloorID, FloorName FROM " + tableName_Floor + " WHERE BuildingID = ? AND IFNULL(IsDeleted, 0) = 0 ORDER BY ObjIndex", _uA(buildingID))), null)
         if (res.hasError) {
             return@w null
         }

@@ -17,7 +17,7 @@ fun getLocalHistoryHomeProblemDataList(homeCheckItemID: String, decorationStanda
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
         val where = "HomeCheckItemID = ? AND ProjectID = ? AND (? = '' OR DecorationStandard = ?)"
-        val sql = "SELECT ProblemDescription, ProblemDescriptionID, SupplementaryExplanation FROM (SELECT ProblemDescription, ProblemDescriptionID, SupplementaryExplanation, CreateTime FROM " + tableName18 + " WHERE " + where + " AND IFNULL(IsDeleted, 0) = 0 UNION ALL SELECT ProblemDescription, ProblemDescriptionID, SupplementaryExplanation, CreateTime FROM " + tableName_Local_HomeProblem + " WHERE " + where + ") ORDER BY CreateTime DESC"
+        val sql = "SELECT ProblemDescription, ProblemDescriptionID, SupplementaryExplanation FROM (SELECT ProblemDescription, ProblemDescriptionID, SupplementaryExplanation, CreateTime FROM " + tableName_HomeCheckProblem + " WHERE " + where + " AND IFNULL(IsDeleted, 0) = 0 UNION ALL SELECT ProblemDescription, ProblemDescriptionID, SupplementaryExplanation, CreateTime FROM " + tableName_Local_HomeProblem + " WHERE " + where + ") ORDER BY CreateTime DESC"
         val p = _uA(homeCheckItemID, projectID, decorationStandard, decorationStandard)
         val res = db.selectSql(_uA(SelectSqlOptions(sql, p.concat(p))), null)
         if (res.hasError) {

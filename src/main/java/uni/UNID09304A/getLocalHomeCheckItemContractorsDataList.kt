@@ -13,7 +13,7 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun getLocalHomeCheckItemContractorsDataList(projectID: String, homeCheckItemID: String): UTSPromise<UTSArray<PrContractorsModel>> {
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT r.ContractorsID, IFNULL(c.ContractorsName, r.ContractorsName) AS ContractorsName FROM " + tableName_Contractors_HomeCheckItem + " r LEFT JOIN " + tableName5 + " c ON c.ContractorsID = r.ContractorsID WHERE r.HomeCheckItemID = ? AND (? = '' OR IFNULL(r.ProID, '') = '' OR r.ProID = ?)", _uA(homeCheckItemID, projectID, projectID))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT r.ContractorsID, IFNULL(c.ContractorsName, r.ContractorsName) AS ContractorsName FROM " + tableName_Contractors_HomeCheckItem + " r LEFT JOIN " + tableName_Contractors + " c ON c.ContractorsID = r.ContractorsID WHERE r.HomeCheckItemID = ? AND (? = '' OR IFNULL(r.ProID, '') = '' OR r.ProID = ?)", _uA(homeCheckItemID, projectID, projectID))), null)
         if (res.hasError) {
             return@w UTSArray<PrContractorsModel>()
         }

@@ -17,7 +17,7 @@ fun getLocalHomeCommonProblemDataList(keyword: String, decorationStandard: Strin
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
         val marks = homeCheckItemIDs.map { _ -> "?" }.join(",")
-        val sql = "SELECT p.HomeCommonProblemID, p.HomeCheckItemID, IFNULL(p.HomeCheckItemName, i.HomeCheckItemName) AS HomeCheckItemName, p.ProblemDescription, p.InternalRectificationDayCount, p.InternalRectificationDayBlankCount, p.DeliveryRectificationDayCount, p.DeliveryLatterRectificationDayCount FROM " + tableName14 + " p LEFT JOIN " + homeCheckItemTableName + " i ON i.HomeCheckItemID = p.HomeCheckItemID WHERE p.HomeCheckItemID IN (" + marks + ") AND IFNULL(p.IsDeleted, 0) = 0 AND p.ProblemDescription LIKE '%' || ? || '%' AND (IFNULL(p.ScopeOfApplication, '') = '' OR ',' || p.ScopeOfApplication || ',' LIKE '%,' || ? || ',%') ORDER BY p.CreateTime"
+        val sql = "SELECT p.HomeCommonProblemID, p.HomeCheckItemID, IFNULL(p.HomeCheckItemName, i.HomeCheckItemName) AS HomeCheckItemName, p.ProblemDescription, p.InternalRectificationDayCount, p.InternalRectificationDayBlankCount, p.DeliveryRectificationDayCount, p.DeliveryLatterRectificationDayCount FROM " + tableName_HomeCommonProblem + " p LEFT JOIN " + homeCheckItemTableName + " i ON i.HomeCheckItemID = p.HomeCheckItemID WHERE p.HomeCheckItemID IN (" + marks + ") AND IFNULL(p.IsDeleted, 0) = 0 AND p.ProblemDescription LIKE '%' || ? || '%' AND (IFNULL(p.ScopeOfApplication, '') = '' OR ',' || p.ScopeOfApplication || ',' LIKE '%,' || ? || ',%') ORDER BY p.CreateTime"
         val res = db.selectSql(_uA(SelectSqlOptions(sql, homeCheckItemIDs.concat(_uA(keyword, decorationStandard)))), null)
         if (res.hasError) {
             return@w null

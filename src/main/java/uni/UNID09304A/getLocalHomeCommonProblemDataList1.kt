@@ -13,7 +13,7 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun getLocalHomeCommonProblemDataList1(homeCheckItemID: String, decorationStandard: String): UTSPromise<UTSArray<ImHomeCommonProblemModel>?> {
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName14 + " WHERE HomeCheckItemID = ? AND IFNULL(IsDeleted, 0) = 0 AND (IFNULL(ScopeOfApplication, '') = '' OR ',' || ScopeOfApplication || ',' LIKE '%,' || ? || ',%') ORDER BY CreateTime", _uA(homeCheckItemID, decorationStandard))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName_HomeCommonProblem + " WHERE HomeCheckItemID = ? AND IFNULL(IsDeleted, 0) = 0 AND (IFNULL(ScopeOfApplication, '') = '' OR ',' || ScopeOfApplication || ',' LIKE '%,' || ? || ',%') ORDER BY CreateTime", _uA(homeCheckItemID, decorationStandard))), null)
         if (res.hasError) {
             return@w null
         }

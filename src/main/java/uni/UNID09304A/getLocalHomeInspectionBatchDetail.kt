@@ -17,8 +17,8 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun getLocalHomeInspectionBatchDetail(homeInspectionBatchID: String, fields: UTSArray<String>): UTSPromise<ImHomeInspectionBatchModel?> {
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
-        val cols = if (fields.length > 0) fields.filter { f -> tableFieldTemplate16.contains(f) }.join(", ") else "*"
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT " + cols + " FROM " + tableName16 + " WHERE HomeInspectionBatchID = ?", _uA(homeInspectionBatchID))), null)
+        val cols = if (fields.length > 0) fields.filter { f -> tableFieldTemplate_HomeInspectionBatch.contains(f) }.join(", ") else "*"
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT " + cols + " FROM " + tableName_HomeInspectionBatch + " WHERE HomeInspectionBatchID = ?", _uA(homeInspectionBatchID))), null)
         if (res.hasError) {
             return@w null
         }

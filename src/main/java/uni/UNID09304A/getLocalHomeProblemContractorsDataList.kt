@@ -10,7 +10,7 @@ import io.dcloud.uts.wrapUTSPromise
 fun getLocalHomeProblemContractorsDataList(filter: FilterHomeProblemListByRoomType1): UTSPromise<UTSArray<LocalPending_HomeCheckProblem>> {
     return wrapUTSPromise {
         val p = _uA(filter.HomeInspectionBatchID, filter.RoomID)
-        val list = await(selectHomeProblems("SELECT q.ContractorsID, IFNULL(q.ContractorsName, c.ContractorsName) AS ContractorsName FROM (" + selectHomeProblemsSql("HomeInspectionBatchID = ? AND RoomID = ? AND IFNULL(ContractorsID, '') <> ''", "ContractorsID") + ") q LEFT JOIN " + tableName5 + " c ON c.ContractorsID = q.ContractorsID", p.concat(p))) ?: UTSArray()
+        val list = await(selectHomeProblems("SELECT q.ContractorsID, IFNULL(q.ContractorsName, c.ContractorsName) AS ContractorsName FROM (" + selectHomeProblemsSql("HomeInspectionBatchID = ? AND RoomID = ? AND IFNULL(ContractorsID, '') <> ''", "ContractorsID") + ") q LEFT JOIN " + tableName_Contractors + " c ON c.ContractorsID = q.ContractorsID", p.concat(p))) ?: UTSArray()
         arrayUnique(list, fun(item: LocalPending_HomeCheckProblem): String {
             return item.ContractorsID!!
         })

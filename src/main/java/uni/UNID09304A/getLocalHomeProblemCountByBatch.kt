@@ -17,7 +17,7 @@ fun getLocalHomeProblemCountByBatch(orgID: String, status: Number, rectification
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
         val rid = rectificationID ?: ""
-        val sql = "SELECT p.HomeInspectionBatchID AS HomeInspectionBatchID, b.HomeInspectionBatchName AS HomeInspectionBatchName, b.HomeInspectionBatchMainName AS HomeInspectionBatchMainName, COUNT(*) AS Count FROM " + tableName18 + " p LEFT JOIN " + tableName16 + " b ON b.HomeInspectionBatchID = p.HomeInspectionBatchID WHERE p.ProjectID = ? AND p.Status = ? AND (? = '' OR p.RectificationID = ?) AND IFNULL(p.IsDeleted, 0) = 0 AND p.HomeCheckProblemID NOT IN (SELECT CheckProblemID FROM " + tableName_Local_Tracking + ") GROUP BY p.HomeInspectionBatchID ORDER BY b.CreateTime DESC"
+        val sql = "SELECT p.HomeInspectionBatchID AS HomeInspectionBatchID, b.HomeInspectionBatchName AS HomeInspectionBatchName, b.HomeInspectionBatchMainName AS HomeInspectionBatchMainName, COUNT(*) AS Count FROM " + tableName_HomeCheckProblem + " p LEFT JOIN " + tableName_HomeInspectionBatch + " b ON b.HomeInspectionBatchID = p.HomeInspectionBatchID WHERE p.ProjectID = ? AND p.Status = ? AND (? = '' OR p.RectificationID = ?) AND IFNULL(p.IsDeleted, 0) = 0 AND p.HomeCheckProblemID NOT IN (SELECT CheckProblemID FROM " + tableName_Local_Tracking + ") GROUP BY p.HomeInspectionBatchID ORDER BY b.CreateTime DESC"
         val res = db.selectSql(_uA(SelectSqlOptions(sql, _uA(orgID, status.toString(), rid, rid))), null)
         if (res.hasError) {
             return@w null

@@ -15,11 +15,11 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
  */
 internal fun selectHomeProblemsSql(where: String, orderBy: String): String {
     val cols = UTSArray<String>()
-    for (i in 0 until tableFieldTemplate18.length.toInt() step 2) {
-        cols.push(tableFieldTemplate18[i])
+    for (i in 0 until tableFieldTemplate_HomeCheckProblem.length.toInt() step 2) {
+        cols.push(tableFieldTemplate_HomeCheckProblem[i])
     }
     val c = cols.join(", ")
-    return "SELECT * FROM (SELECT NULL AS _Local_HomeProblemID, NULL AS _Local_ImgList, " + c + " FROM " + tableName18 + " WHERE " + where + " AND IFNULL(IsDeleted, 0) = 0 UNION ALL SELECT _Local_HomeProblemID, _Local_ImgList, " + c + " FROM " + tableName_Local_HomeProblem + " WHERE " + where + ") ORDER BY " + orderBy
+    return "SELECT * FROM (SELECT NULL AS _Local_HomeProblemID, NULL AS _Local_ImgList, " + c + " FROM " + tableName_HomeCheckProblem + " WHERE " + where + " AND IFNULL(IsDeleted, 0) = 0 UNION ALL SELECT _Local_HomeProblemID, _Local_ImgList, " + c + " FROM " + tableName_Local_HomeProblem + " WHERE " + where + ") ORDER BY " + orderBy
 }
 
 /** Runs a query of selectHomeProblemsSql; null when it fails. */

@@ -41,8 +41,8 @@ fun getLocalHomeProblemDataList3(filter: ImHomeCheckProblemModel, pageNumber: Nu
         val w = homeProblemFilterWhere(filter)
         val where = w[0] as String
         val params = w[1] as UTSArray<String>
-        val count = db.selectSql(_uA(SelectSqlOptions("SELECT COUNT(*) AS n FROM " + tableName18 + " WHERE " + where, params)), null)
-        val page = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName18 + " WHERE " + where + " ORDER BY CreateTime DESC LIMIT ? OFFSET ?", params.concat(_uA(pageSize.toString(), ((pageNumber.toInt() - 1) * pageSize.toInt()).toString())))), null)
+        val count = db.selectSql(_uA(SelectSqlOptions("SELECT COUNT(*) AS n FROM " + tableName_HomeCheckProblem + " WHERE " + where, params)), null)
+        val page = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName_HomeCheckProblem + " WHERE " + where + " ORDER BY CreateTime DESC LIMIT ? OFFSET ?", params.concat(_uA(pageSize.toString(), ((pageNumber.toInt() - 1) * pageSize.toInt()).toString())))), null)
         if (count.hasError || page.hasError) {
             return@w null
         }

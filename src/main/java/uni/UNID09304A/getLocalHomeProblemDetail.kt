@@ -13,7 +13,7 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun getLocalHomeProblemDetail(id: String): UTSPromise<LocalPending_HomeCheckProblem?> {
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName18 + " WHERE HomeCheckProblemID = ?", _uA(id))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName_HomeCheckProblem + " WHERE HomeCheckProblemID = ?", _uA(id))), null)
         if (res.hasError) {
             return@w null
         }

@@ -16,7 +16,7 @@ fun getLocalHomeProblemFieldCountDataList(filter: ImHomeCheckProblemModel, field
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
         val w = homeProblemFilterWhere(filter)
-        val sql = "SELECT " + fields[0] + " AS key, MAX(" + fields[1] + ") AS title, COUNT(*) AS count FROM " + tableName18 + " WHERE " + (w[0] as String) + " GROUP BY " + groupField + " ORDER BY title"
+        val sql = "SELECT " + fields[0] + " AS key, MAX(" + fields[1] + ") AS title, COUNT(*) AS count FROM " + tableName_HomeCheckProblem + " WHERE " + (w[0] as String) + " GROUP BY " + groupField + " ORDER BY title"
         val res = db.selectSql(_uA(SelectSqlOptions(sql, w[1] as UTSArray<String>)), null)
         if (res.hasError) {
             return@w null

@@ -15,7 +15,7 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun getLocalParameterExList_Fields(parameterID: String, fields: UTSArray<String>): UTSPromise<UTSArray<PrParameterSettingsExtModel>?> {
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT " + fields.join(", ") + " FROM " + tableName17 + " WHERE ParameterID = ? ORDER BY Number", _uA(parameterID))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT " + fields.join(", ") + " FROM " + tableName_ParameterSettingsExt + " WHERE ParameterID = ? ORDER BY Number", _uA(parameterID))), null)
         if (res.hasError) {
             return@w null
         }

@@ -17,7 +17,7 @@ fun getLocalRoomDataList(homeInspectionBatchID: String, buildingID: String, buil
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
         val unitID = if (isInvalidValue(buildingUnitID)) "" else buildingUnitID!!
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT s.FloorID, IFNULL(r.FloorName, s.FloorName) AS FloorName, s.RoomID, IFNULL(r.RoomName, s.RoomName) AS RoomName, r.RoomOwnerName, r.HouseTypeID, r.HouseTypeName, CASE WHEN s.IsDelivery = 2 AND ? = '0' THEN 0 ELSE s.IsDelivery END AS IsDelivery FROM " + tableName_Site + " s LEFT JOIN " + tableName11 + " r ON r.RoomID = s.RoomID WHERE s.HomeInspectionBatchID = ? AND s.BuildingID = ? AND (? = '' OR s.BuildingUnitID = ?) AND IFNULL(s.IsDeleted, 0) = 0 ORDER BY r.ObjIndex, RoomName", _uA(if (withChecking) "1" else "0", homeInspectionBatchID, buildingID, unitID, unitID))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT s.FloorID, IFNULL(r.FloorName, s.FloorName) AS FloorName, s.RoomID, IFNULL(r.RoomName, s.RoomName) AS RoomName, r.RoomOwnerName, r.HouseTypeID, r.HouseTypeName, CASE WHEN s.IsDelivery = 2 AND ? = '0' THEN 0 ELSE s.IsDelivery END AS IsDelivery FROM " + tableName_Site + " s LEFT JOIN " + tableName_Room + " r ON r.RoomID = s.RoomID WHERE s.HomeInspectionBatchID = ? AND s.BuildingID = ? AND (? = '' OR s.BuildingUnitID = ?) AND IFNULL(s.IsDeleted, 0) = 0 ORDER BY r.ObjIndex, RoomName", _uA(if (withChecking) "1" else "0", homeInspectionBatchID, buildingID, unitID, unitID))), null)
         if (res.hasError) {
             return@w null
         }

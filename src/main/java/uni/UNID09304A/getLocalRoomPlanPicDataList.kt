@@ -20,7 +20,7 @@ fun getLocalRoomPlanPicDataList(roomID: String): UTSPromise<UTSArray<RoomPicType
 fun getLocalRoomPlanPicRows(roomID: String): UTSPromise<UTSArray<UTSJSONObject>?> {
     return wrapUTSPromise w@{
         val db = await(getDataBaseContextAsync())
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT p.HotArea, p.ProjectPicID, p.PicUrl, p.PicName, p.DecorationStandard FROM " + tableName10 + " r JOIN " + tableName9 + " p ON p.ProjectPicID = r.ProjectPicID WHERE r.RoomID = ? AND IFNULL(p.IsDeleted, 0) = 0 ORDER BY p.PicName", _uA(roomID))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT p.HotArea, p.ProjectPicID, p.PicUrl, p.PicName, p.DecorationStandard FROM " + tableName_RoomProjectPic + " r JOIN " + tableName_ProjectPic + " p ON p.ProjectPicID = r.ProjectPicID WHERE r.RoomID = ? AND IFNULL(p.IsDeleted, 0) = 0 ORDER BY p.PicName", _uA(roomID))), null)
         if (res.hasError) {
             return@w null
         }

@@ -20,7 +20,7 @@ fun getLocalRoomProblemStatusData(homeInspectionBatchID: String, buildingID: Str
         val unitID = if (isInvalidValue(buildingUnitID)) "" else buildingUnitID!!
         val where = " WHERE HomeInspectionBatchID = ? AND BuildingID = ? AND (? = '' OR BuildingUnitID = ?) AND Status IN (" + statusList.map { _ -> "?" }.join(",") + ") AND IFNULL(IsDeleted, 0) = 0"
         val params = _uA(homeInspectionBatchID, buildingID, unitID, unitID).concat(statusList.map { s -> s.toString() })
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT RoomID, Status FROM " + tableName18 + where + " UNION SELECT RoomID, Status FROM " + tableName_Local_HomeProblem + where, params.concat(params))), null)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT RoomID, Status FROM " + tableName_HomeCheckProblem + where + " UNION SELECT RoomID, Status FROM " + tableName_Local_HomeProblem + where, params.concat(params))), null)
         if (res.hasError) {
             return@w null
         }

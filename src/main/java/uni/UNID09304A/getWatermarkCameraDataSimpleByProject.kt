@@ -16,8 +16,8 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun getWatermarkCameraDataSimpleByProject(projectID: String, withLocalUrl: Boolean): UTSPromise<UTSArray<WatermarkCarmeraData>> {
     return wrapUTSPromise {
         val db = await(getDataBaseContextAsync())
-        initTable(tableName12, createTableString12, db)
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT localId, thumb, photo_group, CloudAlbumID, FileUrl, FileName, FileSuffix" + (if (withLocalUrl) ", localUrl" else "") + " FROM " + tableName12 + " WHERE ProjectID = ? ORDER BY addTime DESC", _uA(projectID))), tableFieldTemplate12)
+        initTable(tableName_WatermarkCameraPhoto, createTableString_WatermarkCameraPhoto, db)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT localId, thumb, photo_group, CloudAlbumID, FileUrl, FileName, FileSuffix" + (if (withLocalUrl) ", localUrl" else "") + " FROM " + tableName_WatermarkCameraPhoto + " WHERE ProjectID = ? ORDER BY addTime DESC", _uA(projectID))), tableFieldTemplate_WatermarkCameraPhoto)
         if (res.hasError) {
             throw UTSError(res.errorStr)
         }

@@ -15,8 +15,8 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun getWatermarkCameraOriginalPhotoByProject(projectID: String): UTSPromise<UTSArray<WatermarkCarmeraData>> {
     return wrapUTSPromise {
         val db = await(getDataBaseContextAsync())
-        initTable(tableName12, createTableString12, db)
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName12 + " WHERE ProjectID = ? ORDER BY addTime DESC", _uA(projectID))), tableFieldTemplate12)
+        initTable(tableName_WatermarkCameraPhoto, createTableString_WatermarkCameraPhoto, db)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName_WatermarkCameraPhoto + " WHERE ProjectID = ? ORDER BY addTime DESC", _uA(projectID))), tableFieldTemplate_WatermarkCameraPhoto)
         if (res.hasError) {
             throw UTSError(res.errorStr)
         }

@@ -12,12 +12,12 @@ fun initGlobalTable(): UTSPromise<Unit> {
     return wrapUTSPromise {
         val db = await(getDataBaseContextAsync())
         _uM(
-            tableName to createTableString, tableName1 to createTableString1, tableName2 to createTableString2,
-            tableName3 to createTableString3, tableName4 to createTableString4, tableName5 to createTableString5,
-            tableName6 to createTableString6, tableName8 to createTableString8, tableName9 to createTableString9,
-            tableName10 to createTableString10, tableName11 to createTableString11, tableName12 to createTableString12,
-            tableName14 to createTableString14, tableName15 to createTableString15, tableName16 to createTableString16,
-            tableName17 to createTableString17, tableName18 to createTableString18, tableName20 to createTableString20,
+            tableName to createTableString, tableName_Message to createTableString_Message, tableName_Account to createTableString_Account,
+            tableName_Building to createTableString_Building, tableName_BuildingUnit to createTableString_BuildingUnit, tableName_Contractors to createTableString_Contractors,
+            tableName_Floor to createTableString_Floor, tableName_Participants to createTableString_Participants, tableName_ProjectPic to createTableString_ProjectPic,
+            tableName_RoomProjectPic to createTableString_RoomProjectPic, tableName_Room to createTableString_Room, tableName_WatermarkCameraPhoto to createTableString_WatermarkCameraPhoto,
+            tableName_HomeCommonProblem to createTableString_HomeCommonProblem, tableName_HomeCommonProblemCustomPeriod to createTableString_HomeCommonProblemCustomPeriod, tableName_HomeInspectionBatch to createTableString_HomeInspectionBatch,
+            tableName_ParameterSettingsExt to createTableString_ParameterSettingsExt, tableName_HomeCheckProblem to createTableString_HomeCheckProblem, tableName_ReceptionProcessOperationLog to createTableString_ReceptionProcessOperationLog,
             tableName_Tracking to createTableString_Tracking, tableName_CheckItem to createTableString_CheckItem,
             tableName_Process to createTableString_Process, tableName_Role to createTableString_Role,
             tableName_Site to createTableString_Site, homeCheckItemTableName to homeCheckItemCreateTableString,

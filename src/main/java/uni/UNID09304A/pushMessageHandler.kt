@@ -43,7 +43,7 @@ fun pushMessageHandler(res: OnPushMessageCallbackResult) {
     }
     wrapUTSPromise {
         val db = await(getDataBaseContextAsync())
-        initTable(tableName1, createTableString1, db)
+        initTable(tableName_Message, createTableString_Message, db)
         insert(object : UTSJSONObject() {
             var messageId = target.messageId
             var title = target.title
@@ -52,7 +52,7 @@ fun pushMessageHandler(res: OnPushMessageCallbackResult) {
             var isRead = false
             var payload = target.payload
             var tag = target.tag
-        }, tableName1, db)
+        }, tableName_Message, db)
         await(updateMessageCount())
     }
 }

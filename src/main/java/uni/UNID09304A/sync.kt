@@ -19,8 +19,8 @@ import uts.sdk.modules.tlunionSqlite.SelectSqlOptions
 fun sync(progress: (cur: Number, step: String) -> Unit): UTSPromise<Number> {
     return wrapUTSPromise {
         val db = await(getDataBaseContextAsync())
-        initTable(tableName12, createTableString12, db)
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName12 + " WHERE CloudAlbumID IS NULL ORDER BY addTime")), tableFieldTemplate12)
+        initTable(tableName_WatermarkCameraPhoto, createTableString_WatermarkCameraPhoto, db)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName_WatermarkCameraPhoto + " WHERE CloudAlbumID IS NULL ORDER BY addTime")), tableFieldTemplate_WatermarkCameraPhoto)
         if (res.hasError) {
             throw UTSError(res.errorStr)
         }
@@ -39,7 +39,7 @@ fun sync(progress: (cur: Number, step: String) -> Unit): UTSPromise<Number> {
                     continue
                 }
                 photo.CloudAlbumID = result.PostContent
-                val update = db.executeSql(_uA(ExecuteSqlOptions("UPDATE " + tableName12 + " SET CloudAlbumID=?, FileUrl=? WHERE localId=?", _uA<Any>(photo.CloudAlbumID!!, photo.FileUrl!!, photo.localId!!))))
+                val update = db.executeSql(_uA(ExecuteSqlOptions("UPDATE " + tableName_WatermarkCameraPhoto + " SET CloudAlbumID=?, FileUrl=? WHERE localId=?", _uA<Any>(photo.CloudAlbumID!!, photo.FileUrl!!, photo.localId!!))))
                 if (update.hasError) {
                     throw UTSError(update.errorStr)
                 }

@@ -47,8 +47,8 @@ fun updateTodoCount(): UTSPromise<Unit> {
 fun updateMessageCount(): UTSPromise<Unit> {
     return wrapUTSPromise {
         val db = await(getDataBaseContextAsync())
-        initTable(tableName1, createTableString1, db)
-        val res = db.selectSql(_uA(SelectSqlOptions("SELECT COUNT(*) AS count FROM " + tableName1 + " WHERE isRead IS NULL OR isRead = ?", _uA("0"))), null)
+        initTable(tableName_Message, createTableString_Message, db)
+        val res = db.selectSql(_uA(SelectSqlOptions("SELECT COUNT(*) AS count FROM " + tableName_Message + " WHERE isRead IS NULL OR isRead = ?", _uA("0"))), null)
         if (!res.hasError) {
             todoBubbleCount.value.message = (res.result as UTSArray<UTSArray<UTSJSONObject>>)[0][0]["count"] as Number
         }

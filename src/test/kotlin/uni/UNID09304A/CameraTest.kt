@@ -35,7 +35,7 @@ class CameraTest {
         wrapUTSPromise {
             val db = await(getDataBaseContextAsync())
             @Suppress("UNCHECKED_CAST")
-            (db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName12)), tableFieldTemplate12).result as UTSArray<UTSArray<UTSJSONObject>>)[0]
+            (db.selectSql(_uA(SelectSqlOptions("SELECT * FROM " + tableName_WatermarkCameraPhoto)), tableFieldTemplate_WatermarkCameraPhoto).result as UTSArray<UTSArray<UTSJSONObject>>)[0]
         }
     }
 

@@ -121,7 +121,7 @@ class MineTest {
         app.tap("清空已读消息")
         app.exec("modal ok")
         assertFalse(app.screen().contains("在线考试通知"))
-        val rows = app.await({ wrapUTSPromise { await(getDataBaseContextAsync()).selectSql(_uA(SelectSqlOptions("SELECT COUNT(*) AS n FROM " + tableName1)), null) } })
+        val rows = app.await({ wrapUTSPromise { await(getDataBaseContextAsync()).selectSql(_uA(SelectSqlOptions("SELECT COUNT(*) AS n FROM " + tableName_Message)), null) } })
         assertEquals(0L, (rows.result as UTSArray<UTSArray<UTSJSONObject>>)[0][0]["n"])
     }
 }

@@ -72,7 +72,7 @@ class ProblemCreateTest {
             val created = uploaded[0]
             assertTrue(created.str("Pics")!!.split(",").all { app.server.files["/" + it.trim('/')] != null })
             assertEquals(0, run { getLocalPendingDataCount() }.toInt())
-            assertEquals("59000000-0000-0000-0000-000000000101", rows("SELECT HomeCheckItemID FROM $tableName18 WHERE HomeCheckProblemID = ?", created.str("HomeCheckProblemID")!!)[0]["HomeCheckItemID"])
+            assertEquals("59000000-0000-0000-0000-000000000101", rows("SELECT HomeCheckItemID FROM $tableName_HomeCheckProblem WHERE HomeCheckProblemID = ?", created.str("HomeCheckProblemID")!!)[0]["HomeCheckItemID"])
         } finally {
             app.exec("net wifi")
             removeStorageSync("last_account")

@@ -68,7 +68,7 @@ class ScanTest {
         // the room's operation logs were synced: the batch's sign-in node (签到登记) is logged, by zhangsan
         val logs = run {
             wrapUTSPromise {
-                val res = await(getDataBaseContextAsync()).selectSql(_uA(SelectSqlOptions("SELECT HIBRPID, CreaterName FROM $tableName20 WHERE RoomID = ?", _uA(room))), null)
+                val res = await(getDataBaseContextAsync()).selectSql(_uA(SelectSqlOptions("SELECT HIBRPID, CreaterName FROM $tableName_ReceptionProcessOperationLog WHERE RoomID = ?", _uA(room))), null)
                 (res.result as UTSArray<UTSArray<UTSJSONObject>>)[0]
             }
         }

@@ -69,19 +69,19 @@ class SyncTest {
         // the staff: accounts of the project's org or of an org above it (not the contractor's 赵工)
         val orgs = generateSequence(project) { o -> all("Orgs").first { it["OrgID"].asString == o }["ParentOrgID"]?.takeUnless { it.isJsonNull }?.asString }.toSet()
         val expected = linkedMapOf(
-            tableName to n("Orgs"), tableName2 to all("Accounts").count { it["OrgID"].asString in orgs },
-            tableName3 to n("Buildings"), tableName4 to n("BuildingUnits"),
-            tableName6 to n("Floors"), tableName11 to n("Rooms"), tableName9 to n("ProjectPics"), tableName10 to n("RoomProjectPics"),
-            tableName5 to n("Contractors"), tableName_Contractors_Building to n("ContractorsBuildings"),
-            tableName_Contractors_HomeCheckItem to n("ContractorsHomeCheckItems"), tableName17 to n("ParameterSettingsExt"),
-            tableName8 to n("Participants"), homeCheckItemTableName to n("HomeCheckItems"), tableName14 to n("HomeCommonProblems"),
-            tableName15 to n("HomeCommonProblemCustomPeriods"), roomPartTableName to n("RoomParts"),
-            tableName_relation to n("RoomPartHomeCheckItems"), tableName20 to n("ReceptionOperationLogs"),
+            tableName to n("Orgs"), tableName_Account to all("Accounts").count { it["OrgID"].asString in orgs },
+            tableName_Building to n("Buildings"), tableName_BuildingUnit to n("BuildingUnits"),
+            tableName_Floor to n("Floors"), tableName_Room to n("Rooms"), tableName_ProjectPic to n("ProjectPics"), tableName_RoomProjectPic to n("RoomProjectPics"),
+            tableName_Contractors to n("Contractors"), tableName_Contractors_Building to n("ContractorsBuildings"),
+            tableName_Contractors_HomeCheckItem to n("ContractorsHomeCheckItems"), tableName_ParameterSettingsExt to n("ParameterSettingsExt"),
+            tableName_Participants to n("Participants"), homeCheckItemTableName to n("HomeCheckItems"), tableName_HomeCommonProblem to n("HomeCommonProblems"),
+            tableName_HomeCommonProblemCustomPeriod to n("HomeCommonProblemCustomPeriods"), roomPartTableName to n("RoomParts"),
+            tableName_relation to n("RoomPartHomeCheckItems"), tableName_ReceptionProcessOperationLog to n("ReceptionOperationLogs"),
             // zhangsan inspects every batch; each batch holds all 8 check items
-            tableName16 to n("HomeInspectionBatches"), tableName_CheckItem to n("HomeInspectionBatches") * n("HomeCheckItems"),
+            tableName_HomeInspectionBatch to n("HomeInspectionBatches"), tableName_CheckItem to n("HomeInspectionBatches") * n("HomeCheckItems"),
             tableName_Process to n("ReceptionProcesses"), tableName_Role to roles, tableName_Site to n("HomeInspectionBatchSites"),
             // the closed problem is cleared with its tracking records
-            tableName18 to open.size,
+            tableName_HomeCheckProblem to open.size,
             tableName_Tracking to seed.getAsJsonArray("HomeProblemTrackings").count { it.asJsonObject["CheckProblemID"].asString in open },
         )
         assertEquals(expected, expected.mapValues { count(it.key) })
@@ -89,7 +89,7 @@ class SyncTest {
         assertEquals("滨江花园", currentOrgInfo.value!!.OrgName)
         assertEquals("滨江花园", run { getLocalOrgDataHandler() }[0].children!![0].title) // the TreeList page's tree
         assertEquals(0, run { getLocalPendingDataCount() }.toInt())
-        assertNotNull(getSyncLastTime(syncLastTimeKey3, orgID))
+        assertNotNull(getSyncLastTime(syncLastTimeKey_room, orgID))
         assertEquals(setOf("Floor/plan.png", "Room/plan.png", "Account/avatar.png"), plans.walk().filter { it.name.endsWith(".png") }.map { it.relativeTo(plans).path }.toSet())
 
         // Incremental: a room changed server-side comes again; a room changed only here does not
@@ -99,6 +99,6 @@ class SyncTest {
         run { start { _, _ -> } }
         assertEquals("1-101 changed", rows("SELECT RoomName FROM Room WHERE RoomID = '${room[0]}'")[0]["RoomName"])
         assertEquals("local", rows("SELECT RoomName FROM Room WHERE RoomID = '${room[1]}'")[0]["RoomName"])
-        assertEquals(n("Rooms"), count(tableName11))
+        assertEquals(n("Rooms"), count(tableName_Room))
     }
 }

@@ -99,8 +99,8 @@ class UploadTest {
         assertEquals(listOf("59000000-0000-0000-0000-000000000101"), s.rows("CheckSchedules").filter { it.str("RoomID") == room }.map { it.str("HomeCheckItemID") })
 
         // what was uploaded came back with the sync; only the refused records wait, on the banner too
-        assertEquals("地面起砂", rows("SELECT ProblemDescription FROM $tableName18 WHERE HomeCheckProblemID = ?", created.str("HomeCheckProblemID")!!)[0]["ProblemDescription"])
-        assertEquals(3, (rows("SELECT Status FROM $tableName18 WHERE HomeCheckProblemID = ?", problem)[0]["Status"] as Number).toInt())
+        assertEquals("地面起砂", rows("SELECT ProblemDescription FROM $tableName_HomeCheckProblem WHERE HomeCheckProblemID = ?", created.str("HomeCheckProblemID")!!)[0]["ProblemDescription"])
+        assertEquals(3, (rows("SELECT Status FROM $tableName_HomeCheckProblem WHERE HomeCheckProblemID = ?", problem)[0]["Status"] as Number).toInt())
         val site = rows("SELECT IsDelivery, CheckScheduleJson FROM $tableName_Site WHERE HomeInspectionBatchID = ? AND RoomID = ?", batch, room)[0]
         assertEquals(1, (site["IsDelivery"] as Number).toInt())
         assertEquals("[\"59000000-0000-0000-0000-000000000101\"]", site["CheckScheduleJson"])

@@ -9,15 +9,15 @@ import uts.sdk.modules.tlunionSqlite.ISQLiteContext
 
 suspend fun ClearLocalHomeProblemCoroutine(progress: (process: Number, message: String) -> Unit) {
     progress(0, "清除已处理的验房问题")
-    val Obj15 = currentOrgInfo
-    val lastTime = getSyncLastTime(syncLastTimeKey_clearHomeCheckProblem, Obj15.value?.OrgID);
+    val orgInfo = currentOrgInfo
+    val lastTime = getSyncLastTime(syncLastTimeKey_clearHomeCheckProblem, orgInfo.value?.OrgID);
     // Filled by the header callback with the server's servicedate.
     val serviceDateHistory = kotlin.jvm.internal.Ref.ObjectRef<String?>()
     val url = app.globalData.apiHost + "/InspectionMobile/HomeCheckProblem/ClearHomeCheckProblemList";
     val resultOp = await(request2<Any>(
         RequestOptions(
             url,
-            getRequestObject(ClearLocalHomeProblemResult(lastTime, Obj15)),
+            getRequestObject(ClearLocalHomeProblemResult(lastTime, orgInfo)),
             method = "POST",
         ),
         ClearLocalHomeProblemHeaderCallback(serviceDateHistory),
@@ -59,7 +59,7 @@ suspend fun ClearLocalHomeProblemCoroutine(progress: (process: Number, message: 
         dbContext.closeAndDestroy();
     }
     // Reached only after commit; saves the server date, which may be null.
-    setSyncLastTime(syncLastTimeKey_clearHomeCheckProblem, Obj15.value?.OrgID, serviceDateHistory.element);
+    setSyncLastTime(syncLastTimeKey_clearHomeCheckProblem, orgInfo.value?.OrgID, serviceDateHistory.element);
     progress(100, "清除已处理的验房问题 完成")
 }
 

@@ -112,18 +112,18 @@ open class GenComponentsFilterBarTreePanel : VueComponent {
             // columns to one and the selection to [1], then ends with selection [3] and that
             // node's children as column 1.
             treeNodeClickEvent = fun(node: TreeDataNode, index: Number, groupIndex: Number){
-                if (((groupIndex + 1) as Number) < treeGroupItems.value.length) {
-                    treeGroupItems.value.splice(((groupIndex + 1) as Number))
+                if (groupIndex + 1 < treeGroupItems.value.length) {
+                    treeGroupItems.value.splice(groupIndex + 1)
                 }
-                if (((groupIndex + 1) as Number) < treeGroupSelected.value.length) {
-                    treeGroupSelected.value.splice(((groupIndex + 1) as Number))
+                if (groupIndex + 1 < treeGroupSelected.value.length) {
+                    treeGroupSelected.value.splice(groupIndex + 1)
                 }
                 // This is a plain variable, not a ref, because it is only read when confirm emits.
                 // Until a node is clicked, or after a reset, confirm emits a placeholder.
                 selectedNode = node
                 // The selection holds no entry at this depth yet, so the index is appended. In
                 // this branch a non-null but empty children list still adds an empty column.
-                if (treeGroupSelected.value.length < ((groupIndex + 1) as Number)) {
+                if (treeGroupSelected.value.length < groupIndex + 1) {
                     treeGroupSelected.value.push(index)
                     if (node.children == null) {
                         loadChildNodes(node, index, groupIndex)
@@ -134,13 +134,13 @@ open class GenComponentsFilterBarTreePanel : VueComponent {
                     // After the truncation above, this replaces the entry at groupIndex and the
                     // slice keeps the array at groupIndex + 1 entries.
                     treeGroupSelected.value.splice(groupIndex, 1, index)
-                    treeGroupSelected.value = treeGroupSelected.value.slice(0, ((groupIndex + 1) as Number))
+                    treeGroupSelected.value = treeGroupSelected.value.slice(0, groupIndex + 1)
                     // An empty, non-null children list adds no column and triggers no load. Only
                     // null children are fetched.
                     if (node.children != null && node.children!!.length >= 1) {
-                        treeGroupItems.value.splice(((groupIndex + 1) as Number), 1, node.children!!)
+                        treeGroupItems.value.splice(groupIndex + 1, 1, node.children!!)
                     } else {
-                        treeGroupItems.value = treeGroupItems.value.slice(0, ((groupIndex + 1) as Number))
+                        treeGroupItems.value = treeGroupItems.value.slice(0, groupIndex + 1)
                         if (node.children == null) {
                             loadChildNodes(node, index, groupIndex)
                         }

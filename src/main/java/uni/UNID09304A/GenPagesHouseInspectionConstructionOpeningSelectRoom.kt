@@ -103,18 +103,6 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : Page {
                     // allData keeps the unfiltered tree. tabItemClickEvent always filters from it,
                     // never from floorList.
                     allData.value = floorList.value
-                    if (!numberEquals(currentTabIndex.value, 0)) {
-                        floorList.value = allData.value.map(fun(floor): FloorNode {
-                            return FloorNode(obj = floor.obj, children = floor.children.filter(fun(room): Boolean {
-                                return numberEquals(room.status + 1, currentTabIndex.value)
-                            }
-                            ))
-                        }
-                        ).filter(fun(floor): Boolean {
-                            return floor.children.length > 0
-                        }
-                        )
-                    }
                     // Bubble slots 1 to 4 line up with the tab order in sliderTabList. Tab 0 keeps
                     // its null bubble and shows no count.
                     sliderTabList.value[1].bubble = receptionCount.toString(10)
@@ -222,7 +210,13 @@ open class GenPagesHouseInspectionConstructionOpeningSelectRoom : Page {
             }
             )
             var refreshHandler = fun () {
-                getDataHandler()
+                // A selected tab other than 全部 is applied again once the data is in, so the list
+                // still matches it.
+                getDataHandler().then(fun(_: Unit) {
+                    if (!numberEquals(currentTabIndex.value, 0)) {
+                        tabItemClickEvent(sliderTabList.value[currentTabIndex.value], currentTabIndex.value)
+                    }
+                })
             }
             // This runs every time the page becomes visible, so counts refresh after returning
             // from the reception page.

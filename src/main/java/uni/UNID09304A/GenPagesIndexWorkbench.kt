@@ -124,7 +124,8 @@ open class GenPagesIndexWorkbench : VueComponent {
                 val value = res.result
                 if (value.startsWith("http")) {
                   /* 网址 */
-                  val examFlag = value.includes("Exam/index?id")
+                  /* only the app's own server gets the session token */
+                  val examFlag = value.startsWith(getServerHost() + "/") && value.includes("Exam/index?id")
                   if (examFlag) {
                     var examUrl = "" + value + "&token=" + getUser().value?.token
                     navigateTo(NavigateToOptions("/pages/common/webview/index?url=" + encodeURIComponent(examUrl) + "&name=" + encodeURIComponent("在线考试")))

@@ -114,6 +114,11 @@ class ScanTest {
         val exam = app.screen()
         assertTrue(exam, exam.contains("\"在线考试\"") && exam.contains("Exam/index?id=5&token=" + user.value!!.token))
         app.exec("back")
+        // an exam address on another host opens without the session token
+        scan(app.server.url.replace("127.0.0.1", "localhost") + "/MobileWeb/#/Exam/index?id=6")
+        val outside = app.screen()
+        assertTrue(outside, outside.contains("Exam/index?id=6") && !outside.contains("token="))
+        app.exec("back")
         app.server.files["/web/a.html"] = "<script>uni.postMessage({ data: { action: 'mobileweb-request-refresh', refreshKey: 'rfkey-web' } });</script>".toByteArray()
         app.server.files["/web/b.html"] = "<p>b</p>".toByteArray()
         scan(app.server.url + "/web/a.html")

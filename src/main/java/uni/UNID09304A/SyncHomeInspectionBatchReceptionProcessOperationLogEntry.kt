@@ -13,8 +13,8 @@ object SyncHomeInspectionBatchReceptionProcessOperationLogEntry:((percentageComp
         return wrapUTSPromise(suspend w@{
             progress(0, "验房接待数据");
             val orgInfo = currentOrgInfo;
-            // Passed as CreateTimeGe, limiting the fetch to records since the last sync.
-            val lastTime = getSyncLastTime(syncLastTimeKey_receptionProcessOperationLog);
+            // Passed as CreateTimeGe, limiting the fetch to the project's records since its last sync.
+            val lastTime = getSyncLastTime(syncLastTimeKey_receptionProcessOperationLog, orgInfo.value?.OrgID);
             // server date from the response header, stored as the next sync time
             val servicedate = Ref.ObjectRef<String?>();
 
@@ -40,7 +40,7 @@ object SyncHomeInspectionBatchReceptionProcessOperationLogEntry:((percentageComp
 
             // Stored only after the write completes, so a failed write leaves the old sync point
             // in place.
-            setSyncLastTime(syncLastTimeKey_receptionProcessOperationLog, null, servicedate.element);
+            setSyncLastTime(syncLastTimeKey_receptionProcessOperationLog, orgInfo.value?.OrgID, servicedate.element);
             progress(100, "验房接待数据 完成");
         });
     }

@@ -100,5 +100,15 @@ class SyncTest {
         assertEquals("1-101 changed", rows("SELECT RoomName FROM Room WHERE RoomID = '${room[0]}'")[0]["RoomName"])
         assertEquals("local", rows("SELECT RoomName FROM Room WHERE RoomID = '${room[1]}'")[0]["RoomName"])
         assertEquals(n("Rooms"), count(tableName_Room))
+
+        // Another project keeps its own sync time: its older operation log comes on its first sync
+        app.server.table("ReceptionOperationLogs").add(com.google.gson.JsonParser.parseString("""{"ID": "73000000-0000-0000-0000-000000000099",
+            "HomeInspectionBatchID": "e7000000-0000-0000-0000-000000000001", "RoomID": "e6000000-0000-0000-0000-000000000101", "StandardNode": 1,
+            "CreaterID": "20000000-0000-0000-0000-000000000001", "CreateTime": "2024/03/10 14:30:00", "UpdateTime": "2024/03/10 14:30:00"}"""))
+        val synced = currentOrgInfo.value
+        setCurrentOrgInfo(ProjectTreeAppModel(OrgID = "e0000000-0000-0000-0000-000000000001", OrgName = "湖畔名苑"))
+        run { SyncHomeInspectionBatchReceptionProcessOperationLogEntry { _, _ -> } }
+        assertEquals(1, rows("SELECT COUNT(*) AS n FROM $tableName_ReceptionProcessOperationLog WHERE ID = '73000000-0000-0000-0000-000000000099'")[0]["n"].let { (it as Number).toInt() })
+        setCurrentOrgInfo(synced)
     }
 }

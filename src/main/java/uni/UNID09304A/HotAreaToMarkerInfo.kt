@@ -10,7 +10,7 @@ internal object HotAreaToMarkerInfo : (HotAreaType) -> MarkerInfo {
         info.borderWidth = 2;
         info.fillColor = area.bgColor;
         // anotherName replaces text when it is set.
-        info.text = if (area.anotherName != null) area.anotherName else area.text;
+        info.text = area.anotherName ?: area.text;
         info.fontSize = 10;
         // Every point is given as percentages; the area itself is kept as payload.
         info.pathItems = area.points.map(HotAreaPointToMarker) as UTSArray<MarkerPoint>;

@@ -17,8 +17,7 @@ open class HotAreaType(
     open var totalArea: Number,
     @JsonNotNull
     open var bgColor: String,
-	@JsonNotNull
-    open var anotherName: String
+    open var anotherName: String? = null
 ) : UTSReactiveObject(){
     /**
      * Reactive wrapping passes this instance as the raw target, so writes through the wrapper land

@@ -102,7 +102,7 @@ internal class HotAreaTypeReactiveObject(
             __v_raw.bgColor = value
             _tRS(__v_raw, "bgColor", oldValue, value)
         }
-    override var anotherName: String
+    override var anotherName: String?
         get() {
             return _tRG(__v_raw, "anotherName", __v_raw.anotherName, __v_isReadonly, __v_isShallow)
         }

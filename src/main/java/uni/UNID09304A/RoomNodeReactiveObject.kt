@@ -103,4 +103,16 @@ import io.dcloud.uniapp.vue._tRS
             __v_raw.className = value
             _tRS<String>(__v_raw, "className", __v_oldValue, value)
         }
+    open override var status: Number
+        get() {
+            return _tRG<Number>(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("status")) {
+                return
+            }
+            val __v_oldValue = __v_raw.status
+            __v_raw.status = value
+            _tRS<Number>(__v_raw, "status", __v_oldValue, value)
+        }
 }

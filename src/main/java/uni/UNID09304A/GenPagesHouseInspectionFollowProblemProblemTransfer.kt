@@ -67,7 +67,9 @@ open class GenPagesHouseInspectionFollowProblemProblemTransfer : Page {
                     // are unchanged.
                     showParamOptionActionSheet(problemContractorItems as UTSArray<Any>)
                 } else {
-                    getLocalContractorsDataList("")
+                    getLocalContractorsDataList("").then(fun(res: UTSArray<PrContractorsModel>?) {
+                        problemContractorItems = res
+                    })
                 }
             }
             var problemRectificationItemClickEvent = fun() {

@@ -94,6 +94,8 @@ open class GenPagesWatermarkCameraPhotoInfo : Page {
                     }
                     getImageInfo(GetImageInfoOptions(photos.value[0].localUrl!!, fun(res: GetImageInfoSuccess) {
                         console.log(res);
+                        // the canvas keeps the photo's proportions at the fixed width
+                        watermarkHeight.value = (watermarkWidth * res.height / res.width).toInt()
                     }, fun(err: IMediaError) {
                         console.error(err);
                     }))

@@ -13,6 +13,6 @@ class InitTabsAction (
 	val tabOptions: Ref<UTSArray<TabsOption>>
 ) : () -> Unit {
 	override fun invoke() {
-		gen_initTabs_fn(tabOptionMap, sessionData, tabOptions)
+		gen_initTabs_fn(sessionData, tabOptionMap, tabOptions)
 	}
 }

@@ -3,35 +3,20 @@ package uni.UNID09304A
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class AppItem : UTSReactiveObject {
-
+open class AppItem(
     @JsonNotNull
-    open var label: String = ""
-
+    open var label: String,
     @JsonNotNull
-    open var icon: String = ""
-
+    open var icon: String,
     @JsonNotNull
-    open var link: String = ""
-
+    open var link: String,
     /**
      * color, bg and badge are optional and stay null unless passed.
      */
-    open var color: String? = null
-
-    open var bg: String? = null
-
+    open var color: String? = null,
+    open var bg: String? = null,
     open var badge: Number? = null
-
-    constructor(label: String, icon: String, link: String, color: String? = null, bg: String? = null, badge: Number? = null) {
-        this.label = label
-        this.icon = icon
-        this.link = link
-        this.color = color
-        this.bg = bg
-        this.badge = badge
-    }
-
+) : UTSReactiveObject() {
     /**
      * Reactive access goes through a wrapper around this instance, keeping the same three flags.
      */

@@ -6,80 +6,48 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Every field is nullable and defaults to null, so a partly filled response still builds; check
  * each field before use.
  */
-open class AppointmentRoomDetailsResponseModel : UTSReactiveObject {
-    open var APID: String? = null
-    open var ATQID: String? = null
-    open var Contacts: String? = null
-    open var ContactsMobile: String? = null
-    open var CreaterID: String? = null
-    open var CreaterName: String? = null
+open class AppointmentRoomDetailsResponseModel(
+    /**
+     * Every parameter defaults to null, so callers can pass only the fields they have, by name.
+     */
+    open var APID: String? = null,
+    open var ATQID: String? = null,
+    open var Contacts: String? = null,
+    open var ContactsMobile: String? = null,
+    open var CreaterID: String? = null,
+    open var CreaterName: String? = null,
     /**
      * CreateTime, Date, StartTime, EndTime and the other time fields are plain strings; this class
      * never parses or checks their format.
      */
-    open var CreateTime: String? = null
-    open var DAID: String? = null
-    open var Date: String? = null
-    open var EndTime: String? = null
-    open var HomeInspectionBatchID: String? = null
-    open var HomeInspectionBatchMainID: String? = null
-    open var HomeInspectionBatchMainName: String? = null
-    open var HomeInspectionBatchName: String? = null
+    open var CreateTime: String? = null,
+    open var DAID: String? = null,
+    open var Date: String? = null,
+    open var EndTime: String? = null,
+    open var HomeInspectionBatchID: String? = null,
+    open var HomeInspectionBatchMainID: String? = null,
+    open var HomeInspectionBatchMainName: String? = null,
+    open var HomeInspectionBatchName: String? = null,
     /**
      * IsDeleted, SignInNumber, SignInSource, Source and Status are typed Number; this class
      * enforces no range or meaning on them.
      */
-    open var IsDeleted: Number? = null
-    open var RoomFullName: String? = null
-    open var RoomID: String? = null
-    open var RoomOwnerID: String? = null
-    open var RoomOwnerName: String? = null
-    open var SignInNumber: Number? = null
-    open var SignInSource: Number? = null
-    open var SignInTime: String? = null
-    open var Source: Number? = null
-    open var StartTime: String? = null
-    open var Status: Number? = null
-    open var UpdaterID: String? = null
-    open var UpdaterName: String? = null
-    open var UpdateTime: String? = null
+    open var IsDeleted: Number? = null,
+    open var RoomFullName: String? = null,
+    open var RoomID: String? = null,
+    open var RoomOwnerID: String? = null,
+    open var RoomOwnerName: String? = null,
+    open var SignInNumber: Number? = null,
+    open var SignInSource: Number? = null,
+    open var SignInTime: String? = null,
+    open var Source: Number? = null,
+    open var StartTime: String? = null,
+    open var Status: Number? = null,
+    open var UpdaterID: String? = null,
+    open var UpdaterName: String? = null,
+    open var UpdateTime: String? = null,
     open var Week: String? = null
-
-    /**
-     * Every parameter defaults to null, so callers can pass only the fields they have, by name.
-     */
-    constructor(APID: String? = null, ATQID: String? = null, Contacts: String? = null, ContactsMobile: String? = null, CreaterID: String? = null, CreaterName: String? = null, CreateTime: String? = null, DAID: String? = null, Date: String? = null, EndTime: String? = null, HomeInspectionBatchID: String? = null, HomeInspectionBatchMainID: String? = null, HomeInspectionBatchMainName: String? = null, HomeInspectionBatchName: String? = null, IsDeleted: Number? = null, RoomFullName: String? = null, RoomID: String? = null, RoomOwnerID: String? = null, RoomOwnerName: String? = null, SignInNumber: Number? = null, SignInSource: Number? = null, SignInTime: String? = null, Source: Number? = null, StartTime: String? = null, Status: Number? = null, UpdaterID: String? = null, UpdaterName: String? = null, UpdateTime: String? = null, Week: String? = null) {
-        this.APID = APID
-        this.ATQID = ATQID
-        this.Contacts = Contacts
-        this.ContactsMobile = ContactsMobile
-        this.CreaterID = CreaterID
-        this.CreaterName = CreaterName
-        this.CreateTime = CreateTime
-        this.DAID = DAID
-        this.Date = Date
-        this.EndTime = EndTime
-        this.HomeInspectionBatchID = HomeInspectionBatchID
-        this.HomeInspectionBatchMainID = HomeInspectionBatchMainID
-        this.HomeInspectionBatchMainName = HomeInspectionBatchMainName
-        this.HomeInspectionBatchName = HomeInspectionBatchName
-        this.IsDeleted = IsDeleted
-        this.RoomFullName = RoomFullName
-        this.RoomID = RoomID
-        this.RoomOwnerID = RoomOwnerID
-        this.RoomOwnerName = RoomOwnerName
-        this.SignInNumber = SignInNumber
-        this.SignInSource = SignInSource
-        this.SignInTime = SignInTime
-        this.Source = Source
-        this.StartTime = StartTime
-        this.Status = Status
-        this.UpdaterID = UpdaterID
-        this.UpdaterName = UpdaterName
-        this.UpdateTime = UpdateTime
-        this.Week = Week
-    }
-
+) : UTSReactiveObject() {
     /**
      * Reactive access uses a wrapper around this instance, with the three flags passed through
      * unchanged.

@@ -5,19 +5,14 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME")
-open class CommitHomeProblemSessionDataType : UTSReactiveObject {
+open class CommitHomeProblemSessionDataType(
     @JsonNotNull
-    open var homeCheckProblemID_List: UTSArray<String> = UTSArray()
+    open var homeCheckProblemID_List: UTSArray<String>,
     @JsonNotNull
-    open var homeProblemTrackingType: Number = 0
-    open var oldContractorsID: String? = null
+    open var homeProblemTrackingType: Number,
+    open var oldContractorsID: String? = null,
     open var rfkey_sessionkey: String? = null
-    constructor(homeCheckProblemID_List: UTSArray<String>, homeProblemTrackingType: Number, oldContractorsID: String? = null, rfkey_sessionkey: String? = null) : super() {
-        this.homeCheckProblemID_List = homeCheckProblemID_List
-        this.homeProblemTrackingType = homeProblemTrackingType
-        this.oldContractorsID = oldContractorsID
-        this.rfkey_sessionkey = rfkey_sessionkey
-    }
+) : UTSReactiveObject() {
     /**
      * The returned wrapper holds this same instance as its raw object rather than a copy, so
      * changes made through it land here.

@@ -6,30 +6,23 @@ import io.dcloud.uts.JsonNotNull
 /**
  * This holds the data for one piece of drawn text. __v_create wraps it in a reactive proxy.
  */
-open class DrawTextInfo : UTSReactiveObject {
+open class DrawTextInfo(
     @JsonNotNull
-    open var content: String = ""
+    open var content: String,
     @JsonNotNull
-    open var fontSize: Number = 0
+    open var fontSize: Number,
     @JsonNotNull
-    open var x: Number = 0
+    open var x: Number,
     @JsonNotNull
-    open var y: Number = 0
+    open var y: Number,
     @JsonNotNull
-    open var color: String = ""
-    @JsonNotNull
-    open var focus: Boolean = false;
+    open var color: String,
     /**
      * If focus is omitted, it is false.
      */
-    constructor(content: String, fontSize: Number, x: Number, y: Number, color: String, focus: Boolean = false) {
-        this.content = content;
-        this.fontSize = fontSize;
-        this.x = x;
-        this.y = y;
-        this.color = color;
-        this.focus = focus;
-    }
+    @JsonNotNull
+    open var focus: Boolean = false
+) : UTSReactiveObject() {
     open override fun __v_create(isReadonly: Boolean, isShallow: Boolean, skip: Boolean): UTSReactiveObject {
         return DrawTextInfoReactiveObject(this, isReadonly, isShallow, skip);
     }

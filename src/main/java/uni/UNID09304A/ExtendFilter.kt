@@ -5,17 +5,12 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * Every filter defaults to null, so any subset can be supplied.
  */
-open class ExtendFilter : UTSReactiveObject {
-    open var relevant: String? = null;
-    open var problemType: String? = null;
-    open var level: String? = null;
-    open var roomType: String? = null;
-    constructor(relevant: String? = null, problemType: String? = null, level: String? = null, roomType: String? = null) {
-        this.relevant = relevant;
-        this.problemType = problemType;
-        this.level = level;
-        this.roomType = roomType;
-    }
+open class ExtendFilter(
+    open var relevant: String? = null,
+    open var problemType: String? = null,
+    open var level: String? = null,
+    open var roomType: String? = null
+) : UTSReactiveObject() {
     /**
      * __v_create wraps this object in a reactive proxy that forwards to it.
      */

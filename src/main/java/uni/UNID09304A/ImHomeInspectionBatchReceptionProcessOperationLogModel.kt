@@ -6,27 +6,17 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * All nine fields are nullable and default to null, so the no-argument constructor yields an empty
  * log entry. StandardNode is the only Number? field.
  */
-open class ImHomeInspectionBatchReceptionProcessOperationLogModel : UTSReactiveObject {
-    open var AIRID: String? = null
-    open var CreaterID: String? = null
-    open var CreaterName: String? = null
-    open var CreateTime: String? = null
-    open var HIBRPID: String? = null
-    open var HomeInspectionBatchID: String? = null
-    open var ID: String? = null
-    open var RoomID: String? = null
+open class ImHomeInspectionBatchReceptionProcessOperationLogModel(
+    open var AIRID: String? = null,
+    open var CreaterID: String? = null,
+    open var CreaterName: String? = null,
+    open var CreateTime: String? = null,
+    open var HIBRPID: String? = null,
+    open var HomeInspectionBatchID: String? = null,
+    open var ID: String? = null,
+    open var RoomID: String? = null,
     open var StandardNode: Number? = null
-    constructor(AIRID: String? = null, CreaterID: String? = null, CreaterName: String? = null, CreateTime: String? = null, HIBRPID: String? = null, HomeInspectionBatchID: String? = null, ID: String? = null, RoomID: String? = null, StandardNode: Number? = null): super() {
-        this.AIRID = AIRID
-        this.CreaterID = CreaterID
-        this.CreaterName = CreaterName
-        this.CreateTime = CreateTime
-        this.HIBRPID = HIBRPID
-        this.HomeInspectionBatchID = HomeInspectionBatchID
-        this.ID = ID
-        this.RoomID = RoomID
-        this.StandardNode = StandardNode
-    }
+) : UTSReactiveObject() {
     /**
      * Passes this instance itself, with the flags unchanged.
      */

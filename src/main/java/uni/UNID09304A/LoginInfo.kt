@@ -4,21 +4,17 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 /**
- * All three fields are non-nullable, so the only constructor requires every one of them.
+ * All three fields are non-nullable, so the only constructor requires every one of them. It sets
+ * them without the setters, which a reactive wrapper overrides.
  */
-open class LoginInfo : UTSReactiveObject {
+open class LoginInfo(
     @JsonNotNull
-    open var UserName: String = ""
+    open var UserName: String,
     @JsonNotNull
-    open var Password: String = ""
+    open var Password: String,
     @JsonNotNull
-    open var Product: String = ""
-    constructor(UserName: String, Password: String, Product: String) : super() {
-        this.UserName = UserName;
-        this.Password = Password;
-        this.Product = Product;
-        return;
-    }
+    open var Product: String
+) : UTSReactiveObject() {
     /**
      * Wraps this same instance, not a copy.
      */

@@ -3,28 +3,20 @@ package uni.UNID09304A
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class MessageCardOption: UTSReactiveObject {
+open class MessageCardOption(
     @JsonNotNull
-    open var title: String = ""
+    open var title: String,
     @JsonNotNull
-    open var time: String = ""
+    open var time: String,
     @JsonNotNull
-    open var desc: String = ""
+    open var desc: String,
     @JsonNotNull
-    open var tag: String = ""
+    open var tag: String,
     @JsonNotNull
-    open var isRead: Boolean = false;
+    open var isRead: Boolean = false,
     @JsonNotNull
-    open lateinit var obj: PushMessageTarget;
-    
-    constructor(title: String, time: String, desc: String, tag: String, isRead: Boolean = false, obj: PushMessageTarget) {
-    	this.title = title
-    	this.time = time
-    	this.desc = desc
-    	this.tag = tag
-    	this.isRead = isRead
-    	this.obj = obj
-    }
+    open var obj: PushMessageTarget
+) : UTSReactiveObject() {
      /**
       * Returns a reactive proxy around this instance. The proxy reads and writes through to this
       * object, so its changes and direct changes land in the same fields.

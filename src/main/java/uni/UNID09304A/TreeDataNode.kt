@@ -5,31 +5,22 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-open class TreeDataNode : UTSReactiveObject {
+open class TreeDataNode(
     @JsonNotNull
-    open var title: String = ""
+    open var title: String,
     @JsonNotNull
-    open var id: String = ""
+    open var id: String,
     @JsonNotNull
-    open var parentId: String = ""
+    open var parentId: String,
     @JsonNotNull
-    open lateinit var obj: Any
-    open var children: UTSArray<TreeDataNode>? = null
+    open var obj: Any,
+    open var children: UTSArray<TreeDataNode>? = null,
     @JsonNotNull
-    open var index: String = ""
+    open var index: String,
     @JsonNotNull
-    open var expanded: Boolean = false
+    open var expanded: Boolean = false,
     open var extendAttr: UTSJSONObject? = null
-    constructor(title: String, id: String, parentId: String, obj: Any, children: UTSArray<TreeDataNode>? = null, index: String, expanded: Boolean = false, extendAttr: UTSJSONObject? = null) : super() {
-        this.title = title
-        this.id = id
-        this.parentId = parentId
-        this.obj = obj
-        this.children = children
-        this.index = index
-        this.expanded = expanded
-        this.extendAttr = extendAttr
-    }
+) : UTSReactiveObject() {
     /**
      * Wraps this very instance, so writes through the wrapper change this node.
      */

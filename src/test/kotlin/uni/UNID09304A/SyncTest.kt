@@ -107,8 +107,11 @@ class SyncTest {
             "CreaterID": "20000000-0000-0000-0000-000000000001", "CreateTime": "2024/03/10 14:30:00", "UpdateTime": "2024/03/10 14:30:00"}"""))
         val synced = currentOrgInfo.value
         setCurrentOrgInfo(ProjectTreeAppModel(OrgID = "e0000000-0000-0000-0000-000000000001", OrgName = "湖畔名苑"))
-        run { SyncHomeInspectionBatchReceptionProcessOperationLogEntry { _, _ -> } }
-        assertEquals(1, rows("SELECT COUNT(*) AS n FROM $tableName_ReceptionProcessOperationLog WHERE ID = '73000000-0000-0000-0000-000000000099'")[0]["n"].let { (it as Number).toInt() })
-        setCurrentOrgInfo(synced)
+        try {
+            run { SyncHomeInspectionBatchReceptionProcessOperationLogEntry { _, _ -> } }
+            assertEquals(1, rows("SELECT ID FROM $tableName_ReceptionProcessOperationLog WHERE ID = '73000000-0000-0000-0000-000000000099'").length.toInt())
+        } finally {
+            setCurrentOrgInfo(synced) // the stored choice outlives the test
+        }
     }
 }

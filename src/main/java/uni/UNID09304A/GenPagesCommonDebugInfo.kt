@@ -24,7 +24,7 @@ import uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult
 import uts.sdk.modules.tlunionNativeHelper.getPackageVersionInfo
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-open class GenPagesCommonDebugInfo(__ins: ComponentInternalInstance, __renderer: String): Page(__ins, __renderer) {
+open class GenPagesCommonDebugInfo(__ins: ComponentInternalInstance, __renderer: String?): Page(__ins, __renderer) {
     companion object {
         var setup: (__props: GenPagesCommonDebugInfo) -> Any? = fun(__props: GenPagesCommonDebugInfo): Any? {
             val __ins = getCurrentInstance()!!;

@@ -17,5 +17,5 @@ val GenPagesCommonDebugInfoClass = CreateVueComponent(GenPagesCommonDebugInfo::c
         setup = GenPagesCommonDebugInfo.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCommonDebugInfo {
-    return GenPagesCommonDebugInfo(instance, renderer!!)
+    return GenPagesCommonDebugInfo(instance, renderer)
 })

@@ -37,7 +37,7 @@ import uts.sdk.modules.utsGetNativeView.canWebViewGoBack
 import uts.sdk.modules.utsOpenSchema.openSchema
 
 open class GenPagesCommonWebviewIndex : io.dcloud.uniapp.framework.Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         var setup = fun(__props: GenPagesCommonWebviewIndex): Any? {
             val __ins = getCurrentInstance()!!

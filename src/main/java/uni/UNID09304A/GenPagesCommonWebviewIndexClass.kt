@@ -17,5 +17,5 @@ val GenPagesCommonWebviewIndexClass = CreateVueComponent(GenPagesCommonWebviewIn
         setup = GenPagesCommonWebviewIndex.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCommonWebviewIndex {
-    return GenPagesCommonWebviewIndex(instance, renderer!!)
+    return GenPagesCommonWebviewIndex(instance, renderer)
 })

@@ -39,7 +39,7 @@ import uts.sdk.modules.utsGetNativeView.canWebViewGoBack
 import uts.sdk.modules.utsOpenSchema.openSchema
 
 open class GenPagesCommonWebviewPdfPreview : Page {
-	constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
+	constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
 	}
 	companion object {
 		var setup: (__props: GenPagesCommonWebviewPdfPreview) -> Any? = fun(__props: GenPagesCommonWebviewPdfPreview): Any? {

@@ -17,5 +17,5 @@ val GenPagesCommonWebviewPdfPreviewClass = CreateVueComponent(GenPagesCommonWebv
         setup = GenPagesCommonWebviewPdfPreview.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCommonWebviewPdfPreview {
-    return GenPagesCommonWebviewPdfPreview(instance, renderer!!)
+    return GenPagesCommonWebviewPdfPreview(instance, renderer)
 })

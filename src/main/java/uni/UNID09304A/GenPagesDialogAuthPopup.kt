@@ -19,7 +19,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 open class GenPagesDialogAuthPopup : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         // Page styles come before the app-wide styles in the merge, and the result is built once,
         // on first access.

@@ -17,5 +17,5 @@ val GenPagesDialogAuthPopupClass = CreateVueComponent(GenPagesDialogAuthPopup::c
         setup = GenPagesDialogAuthPopup.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesDialogAuthPopup {
-    return GenPagesDialogAuthPopup(instance, renderer!!)
+    return GenPagesDialogAuthPopup(instance, renderer)
 })

@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.utsOpenSchema.openSchema as uni_openSchema
 
 open class GenPagesDialogConfirmDialog : Page {
-	constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
 	}
 	companion object {
 		var setup: (__props: GenPagesDialogConfirmDialog) -> Any? = fun(__props: GenPagesDialogConfirmDialog): Any? {

@@ -17,5 +17,5 @@ val GenPagesDialogConfirmDialogClass = CreateVueComponent(GenPagesDialogConfirmD
         setup = GenPagesDialogConfirmDialog.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesDialogConfirmDialog {
-    return GenPagesDialogConfirmDialog(instance, renderer!!)
+    return GenPagesDialogConfirmDialog(instance, renderer)
 })

@@ -10,7 +10,7 @@ import io.dcloud.uts.Math
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesDialogPreviewImage : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         /**
          * Page styles come first and the app-wide styles second when merged; they are built once,

@@ -17,5 +17,5 @@ val GenPagesDialogPreviewImageClass = CreateVueComponent(GenPagesDialogPreviewIm
         setup = GenPagesDialogPreviewImage.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesDialogPreviewImage {
-    return GenPagesDialogPreviewImage(instance, renderer!!)
+    return GenPagesDialogPreviewImage(instance, renderer)
 })

@@ -31,7 +31,7 @@ import io.dcloud.uts._uM
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesDialogTwoFactorAuthentication : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

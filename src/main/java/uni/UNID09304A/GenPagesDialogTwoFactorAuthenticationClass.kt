@@ -17,5 +17,5 @@ val GenPagesDialogTwoFactorAuthenticationClass = CreateVueComponent(GenPagesDial
         setup = GenPagesDialogTwoFactorAuthentication.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesDialogTwoFactorAuthentication {
-    return GenPagesDialogTwoFactorAuthentication(instance, renderer!!)
+    return GenPagesDialogTwoFactorAuthentication(instance, renderer)
 })

@@ -37,7 +37,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesHouseInspectionCommonSignRegisterRecord : Page {
     @Suppress("MISSING_DEPENDENCY_CLASS", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "UNCHECKED_CAST", "ARGUMENT_TYPE_MISMATCH", "CANNOT_INFER_PARAMETER_TYPE", "UNUSED_ANONYMOUS_PARAMETER")
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         var setup: (__props: GenPagesHouseInspectionCommonSignRegisterRecord) -> Any? = fun(__props: GenPagesHouseInspectionCommonSignRegisterRecord): Any? {
             var __ins = getCurrentInstance()!!

@@ -17,5 +17,5 @@ val GenPagesHouseInspectionCommonSignRegisterRecordClass = CreateVueComponent(Ge
         setup = GenPagesHouseInspectionCommonSignRegisterRecord.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHouseInspectionCommonSignRegisterRecord {
-    return GenPagesHouseInspectionCommonSignRegisterRecord(instance, renderer!!)
+    return GenPagesHouseInspectionCommonSignRegisterRecord(instance, renderer)
 })

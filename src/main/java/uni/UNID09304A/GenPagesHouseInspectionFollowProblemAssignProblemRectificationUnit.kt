@@ -30,7 +30,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnit : Page {
-	constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
 	}
 	companion object {
 		var setup: (__props: GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnit) -> Any? = fun(__props): Any? {

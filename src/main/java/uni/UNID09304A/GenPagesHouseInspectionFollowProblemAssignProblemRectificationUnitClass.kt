@@ -17,5 +17,5 @@ val GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnitClass = Cr
         setup = GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnit.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnit {
-    return GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnit(instance, renderer!!)
+    return GenPagesHouseInspectionFollowProblemAssignProblemRectificationUnit(instance, renderer)
 })

@@ -15,7 +15,7 @@ import io.dcloud.uts.utsArrayOf
  * runtime.
  */
 open class GenPagesHouseInspectionFollowProblemProblemListOnline : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         var setup: (__props: GenPagesHouseInspectionFollowProblemProblemListOnline) -> Any? = fun(__props: GenPagesHouseInspectionFollowProblemProblemListOnline): Any? {
             return GenPagesHouseInspectionFollowProblemProblemListOnlineSetup(__props)

@@ -17,5 +17,5 @@ val GenPagesHouseInspectionFollowProblemProblemListOnlineClass = CreateVueCompon
         setup = GenPagesHouseInspectionFollowProblemProblemListOnline.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHouseInspectionFollowProblemProblemListOnline {
-    return GenPagesHouseInspectionFollowProblemProblemListOnline(instance, renderer!!)
+    return GenPagesHouseInspectionFollowProblemProblemListOnline(instance, renderer)
 })

@@ -30,7 +30,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * reason and submit.
  */
 open class GenPagesHouseInspectionFollowProblemProblemTransfer : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer)
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         var setup = fun(__props: GenPagesHouseInspectionFollowProblemProblemTransfer): Any? {

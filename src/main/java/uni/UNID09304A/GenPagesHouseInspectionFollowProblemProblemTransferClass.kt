@@ -17,5 +17,5 @@ val GenPagesHouseInspectionFollowProblemProblemTransferClass = CreateVueComponen
         setup = GenPagesHouseInspectionFollowProblemProblemTransfer.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHouseInspectionFollowProblemProblemTransfer {
-    return GenPagesHouseInspectionFollowProblemProblemTransfer(instance, renderer!!)
+    return GenPagesHouseInspectionFollowProblemProblemTransfer(instance, renderer)
 })

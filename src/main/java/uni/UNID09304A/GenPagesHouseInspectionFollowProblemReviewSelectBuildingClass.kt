@@ -17,5 +17,5 @@ val GenPagesHouseInspectionFollowProblemReviewSelectBuildingClass = CreateVueCom
         setup = GenPagesHouseInspectionFollowProblemReviewSelectBuilding.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHouseInspectionFollowProblemReviewSelectBuilding {
-    return GenPagesHouseInspectionFollowProblemReviewSelectBuilding(instance, renderer!!)
+    return GenPagesHouseInspectionFollowProblemReviewSelectBuilding(instance, renderer)
 })

@@ -23,7 +23,7 @@ import io.dcloud.uts.wrapUTSPromise
  * Page that lists floors for room selection; the state lives in the closures built by setup.
  */
 open class GenPagesHouseInspectionFollowProblemReviewSelectRoom : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         var setup: (__props: GenPagesHouseInspectionFollowProblemReviewSelectRoom) -> Any? = RoomSelectSetup
         // Built once on first access by merging this page's rules with the app-wide GenApp.styles.

@@ -17,5 +17,5 @@ val GenPagesHouseInspectionFollowProblemReviewSelectRoomClass = CreateVueCompone
         setup = GenPagesHouseInspectionFollowProblemReviewSelectRoom.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHouseInspectionFollowProblemReviewSelectRoom {
-    return GenPagesHouseInspectionFollowProblemReviewSelectRoom(instance, renderer!!)
+    return GenPagesHouseInspectionFollowProblemReviewSelectRoom(instance, renderer)
 })

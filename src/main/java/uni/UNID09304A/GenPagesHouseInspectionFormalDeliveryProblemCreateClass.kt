@@ -17,5 +17,5 @@ val GenPagesHouseInspectionFormalDeliveryProblemCreateClass = CreateVueComponent
         setup = GenPagesHouseInspectionFormalDeliveryProblemCreate.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHouseInspectionFormalDeliveryProblemCreate {
-    return GenPagesHouseInspectionFormalDeliveryProblemCreate(instance, renderer!!)
+    return GenPagesHouseInspectionFormalDeliveryProblemCreate(instance, renderer)
 })

@@ -13,7 +13,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 
 open class GenPagesHouseInspectionFormalDeliveryReceptionProcess : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         public var setup: (__props: GenPagesHouseInspectionFormalDeliveryReceptionProcess) -> Any? = ProcessSetup
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -17,5 +17,5 @@ val GenPagesHouseInspectionFormalDeliveryReceptionProcessClass = CreateVueCompon
         setup = GenPagesHouseInspectionFormalDeliveryReceptionProcess.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHouseInspectionFormalDeliveryReceptionProcess {
-    return GenPagesHouseInspectionFormalDeliveryReceptionProcess(instance, renderer!!)
+    return GenPagesHouseInspectionFormalDeliveryReceptionProcess(instance, renderer)
 })

@@ -17,5 +17,5 @@ val GenPagesHouseInspectionFormalDeliveryRoomPageClass = CreateVueComponent(GenP
         setup = GenPagesHouseInspectionFormalDeliveryRoomPage.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHouseInspectionFormalDeliveryRoomPage {
-    return GenPagesHouseInspectionFormalDeliveryRoomPage(instance, renderer!!)
+    return GenPagesHouseInspectionFormalDeliveryRoomPage(instance, renderer)
 })

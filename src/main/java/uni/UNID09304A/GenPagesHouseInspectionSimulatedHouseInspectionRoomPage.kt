@@ -30,7 +30,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesHouseInspectionSimulatedHouseInspectionRoomPage : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
 
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")

@@ -17,5 +17,5 @@ val GenPagesHouseInspectionSimulatedHouseInspectionRoomPageClass = CreateVueComp
         setup = GenPagesHouseInspectionSimulatedHouseInspectionRoomPage.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHouseInspectionSimulatedHouseInspectionRoomPage {
-    return GenPagesHouseInspectionSimulatedHouseInspectionRoomPage(instance, renderer!!)
+    return GenPagesHouseInspectionSimulatedHouseInspectionRoomPage(instance, renderer)
 })

@@ -27,7 +27,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 open class GenPagesIndexDialogTodoWarningModal : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         /**
          * Passing null closes the dialog page that is currently shown.

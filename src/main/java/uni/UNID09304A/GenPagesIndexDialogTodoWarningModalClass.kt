@@ -17,5 +17,5 @@ val GenPagesIndexDialogTodoWarningModalClass = CreateVueComponent(GenPagesIndexD
         setup = GenPagesIndexDialogTodoWarningModal.setup
     )
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesIndexDialogTodoWarningModal {
-    return GenPagesIndexDialogTodoWarningModal(instance, renderer!!)
+    return GenPagesIndexDialogTodoWarningModal(instance, renderer)
 })
